@@ -1,0 +1,15 @@
+package app.text;
+
+public class IntFormat {
+
+    // Delegates to StringDecoder with an empty string and the three given values.
+    public static String formatTriple(int i, int i1, int i2) {
+        return StringDecoder.decode("",
+                i, i1, i2);
+    }
+
+    public static String formatTripleAlt(int i, int i1, int i2) {
+        return StringDecoder.decode("",
+                i, i1, i2);
+    }
+}

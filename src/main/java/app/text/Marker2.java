@@ -1,0 +1,7 @@
+package app.text;
+
+public class Marker2 {
+	public Marker2() {
+
+	}
+}

@@ -1,0 +1,6 @@
+package app.text;
+
+public abstract class Node {
+	public int tag;
+	public Element[] elements;
+}

@@ -1,0 +1,6 @@
+package app.text;
+
+public class StringConstants3 {
+    public static final String message = StringDecoder.decode("",
+            0, 17, 40);
+}

@@ -1,0 +1,14 @@
+package com.elrirel.berain
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+
+/**
+ * The constructor is private, so directions come only from the companion factory.
+ */
+class ChargeYourCreditFragmentDirections private constructor() {
+  companion object {
+    fun actionChargeYourCreditFragmentToSettingFragment2(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_chargeYourCreditFragment_to_settingFragment2)
+  }
+}

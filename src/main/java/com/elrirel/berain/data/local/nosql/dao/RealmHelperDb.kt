@@ -1,0 +1,190 @@
+package com.elrirel.berain.data.local.nosql.dao
+
+import android.util.Log
+
+import androidx.lifecycle.MutableLiveData
+
+import com.elrirel.berain.data.local.nosql.realm.companysettingdb.CompanySettingArea
+import com.elrirel.berain.data.local.nosql.realm.companysettingdb.CompanySettingCity
+import com.elrirel.berain.data.local.nosql.realm.companysettingdb.CompanySettingCountry
+import com.elrirel.berain.data.local.nosql.realm.companysettingdb.CompanySettingMosqueAddressNew
+import com.elrirel.berain.data.local.nosql.realm.companysettingdb.CompanySettingRows
+
+import io.realm.Realm
+import io.realm.RealmList
+import io.realm.RealmResults
+
+class RealmHelperDb {
+    /**
+     * These companion copies let callers read settings without an instance. Each returns only the
+     * first stored row, or null when none exists.
+     */
+    companion object {
+
+        fun getCompanySettingNewMosqueAddress() : CompanySettingMosqueAddressNew?{
+
+            return Realm.getDefaultInstance()
+                .where(CompanySettingMosqueAddressNew::class.java)
+                .findFirst()
+
+        }
+
+        fun getCompanySettingRow() : CompanySettingRows?{
+
+            return Realm.getDefaultInstance()
+                .where(CompanySettingRows::class.java)
+                .findFirst()
+
+        }
+
+    }
+
+
+    /**
+     * Keeps at most one CompanySettingRows. The old row is deleted and the new one inserted in a
+     * single transaction, so a failed insert leaves the old row in place.
+     */
+    fun saveCompanySettingRowsIntoRealm(realm: Realm,companySettingRows: CompanySettingRows) {
+        if (realm.where(CompanySettingRows::class.java).findFirst() == null) {
+            Log.d("checlData", "data is null")
+            realm.executeTransaction {
+                it.insertOrUpdate(companySettingRows)
+            }
+        }
+        else {
+            Log.d("checlData", "sdsadsad  data is not null")
+            realm.executeTransaction {
+                it.delete(CompanySettingRows::class.java)
+                it.insertOrUpdate(companySettingRows)
+            }
+        }
+    }
+
+
+
+    fun getCompanySettingRowData() : CompanySettingRows?{
+        return Realm.getDefaultInstance()
+            .where(CompanySettingRows::class.java)
+            .findFirst()
+
+    }
+
+
+
+
+    /**
+     * Same replace-all rule as the settings row: the stored cities become exactly the given list,
+     * and an empty list clears them.
+     */
+    fun saveCitiesIntoRealm(realm: Realm,companySettingRows: ArrayList<CompanySettingCity>) {
+        if (realm.where(CompanySettingCity::class.java).findFirst() == null) {
+            realm.executeTransaction {
+                val mylist = RealmList<CompanySettingCity>()
+                mylist.addAll(companySettingRows)
+                it.insertOrUpdate(mylist)
+            }
+        }
+        else {
+            realm.executeTransaction {
+                it.delete(CompanySettingCity::class.java)
+                val myList = RealmList<CompanySettingCity>()
+                myList.addAll(companySettingRows)
+                it.insertOrUpdate(myList)
+            }
+        }
+    }
+
+
+    /**
+     * Replaces all stored countries with the given list in one transaction.
+     */
+    fun saveCountriesIntoRealm(realm: Realm,companySettingRows: ArrayList<CompanySettingCountry>) {
+        if (realm.where(CompanySettingCountry::class.java).findFirst() == null) {
+            realm.executeTransaction {
+                val mylist = RealmList<CompanySettingCountry>()
+                mylist.addAll(companySettingRows)
+                it.insertOrUpdate(mylist)
+            }
+        }
+        else {
+            realm.executeTransaction {
+                it.delete(CompanySettingCountry::class.java)
+                val myList = RealmList<CompanySettingCountry>()
+                myList.addAll(companySettingRows)
+                it.insertOrUpdate(myList)
+            }
+        }
+    }
+
+    /**
+     * Replaces all stored areas with the given list in one transaction.
+     */
+    fun saveAreasIntoRealm(realm: Realm,companySettingRows: ArrayList<CompanySettingArea>) {
+        if (realm.where(CompanySettingArea::class.java).findFirst() == null) {
+            realm.executeTransaction {
+                val mylist = RealmList<CompanySettingArea>()
+                mylist.addAll(companySettingRows)
+                it.insertOrUpdate(mylist)
+            }
+        }
+        else {
+            realm.executeTransaction {
+                it.delete(CompanySettingArea::class.java)
+                val myList = RealmList<CompanySettingArea>()
+                myList.addAll(companySettingRows)
+                it.insertOrUpdate(myList)
+            }
+        }
+    }
+
+    /**
+     * Returns live results tied to the given Realm. They can only be used while that Realm is open
+     * and on its thread.
+     */
+    fun getAllCitiesData(realm: Realm): RealmResults<CompanySettingCity> {
+        val userData = realm.where(CompanySettingCity::class.java)
+            .findAll()
+        return userData
+    }
+
+    fun getAllCitiesListData(realm: Realm): MutableLiveData<List<CompanySettingCity>> = MutableLiveData<List<CompanySettingCity>>().apply{
+        val userData = realm.where(CompanySettingCity::class.java)
+            .findAll()
+        value = userData?.subList(0, userData.size)
+    }
+
+    fun getCountriesData(realm: Realm): RealmResults<CompanySettingCountry> {
+        val userData = realm.where(CompanySettingCountry::class.java)
+            .findAll()
+        return userData
+    }
+
+    fun getAllAreas(realm: Realm): MutableLiveData<List<CompanySettingArea>> = MutableLiveData<List<CompanySettingArea>>().apply {
+        val userData = realm.where(CompanySettingArea::class.java)
+            .findAll()
+        value = userData?.subList(0, userData.size)
+    }
+    /**
+     * copyFromRealm detaches the row, so the posted value stays readable after the Realm closes.
+     * With no stored row, the value stays null.
+     */
+    fun getAllCompanySettings(realm: Realm): MutableLiveData<CompanySettingRows> = MutableLiveData<CompanySettingRows>().apply {
+        val userData = realm.where(CompanySettingRows::class.java)
+            .findFirst()
+        if(userData !=null)
+            value = realm.copyFromRealm(userData)
+    }
+
+    /**
+     * Runs the same query as the companion version and returns null when no mosque address is
+     * stored.
+     */
+    fun getCompanySettingNewMosqueAddress() : CompanySettingMosqueAddressNew?{
+
+      return Realm.getDefaultInstance()
+            .where(CompanySettingMosqueAddressNew::class.java)
+            .findFirst()
+
+    }
+
+}

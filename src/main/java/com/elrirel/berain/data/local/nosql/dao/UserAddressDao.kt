@@ -1,0 +1,243 @@
+package com.elrirel.berain.data.local.nosql.dao
+
+import android.util.Log
+
+import androidx.lifecycle.MutableLiveData
+
+import com.elrirel.berain.data.local.nosql.realm.companysettingdb.CompanySettingArea
+import com.elrirel.berain.data.local.nosql.realm.companysettingdb.CompanySettingCity
+import com.elrirel.berain.data.local.nosql.realm.companysettingdb.CompanySettingMosqueAddressNew
+import com.elrirel.berain.data.local.nosql.realm.companysettingdb.CompanySettingRows
+import com.elrirel.berain.data.local.nosql.realm.user.UserAddress
+import com.elrirel.berain.data.remote.response.address.Row
+import com.elrirel.berain.data.remote.response.login.Addres
+
+import io.realm.Realm
+import io.realm.RealmList
+
+class UserAddressDao {
+    /**
+     * Only maps login response addresses to unmanaged UserAddress objects; nothing is saved.
+     * userId and addBlock are turned into strings to fit the stored fields.
+     */
+    fun insertUserAddress(rows: List<Addres>): ArrayList<UserAddress> {
+        val list = ArrayList<UserAddress>()
+
+        for(row in rows){
+            val userOrders = UserAddress()
+            userOrders.add_id = row.addId
+            userOrders.sap_id = row.sapId
+            userOrders.user_id = row.userId.toString()
+            userOrders.add_area = row.addArea
+            userOrders.add_name = row.addName
+            userOrders.add_detail = row.addDetail
+            userOrders.add_street_name = row.addStreetName
+            userOrders.add_latitude = row.addLatitude
+            userOrders.add_longitude = row.addLongitude
+            userOrders.add_building = row.addBuilding
+            userOrders.add_block = row.addBlock.toString()
+            userOrders.add_floor = row.addFloor
+            userOrders.add_google_address = row.addGoogleAddress
+            userOrders.add_city = row.addCity
+            userOrders.add_type = row.addType
+            userOrders.add_country = row.addCountry
+            userOrders.route_id = row.routeId
+            userOrders.lable = row.lable
+            list.add(userOrders)
+        }
+        return list
+    }
+
+    /**
+     * Replaces every stored address with the given list. Delete and insert run in one transaction,
+     * so a failure keeps the previous addresses.
+     */
+    fun saveUserAddress(user: ArrayList<UserAddress>) {
+        val realm = Realm.getDefaultInstance()
+        if(realm.where(UserAddress::class.java).findFirst() == null){
+            realm.executeTransaction {
+                val casesList = RealmList<UserAddress>()
+                casesList.addAll(user)
+                it.insertOrUpdate(casesList)
+            }
+        }else{
+            realm.executeTransaction {
+                it.delete(UserAddress::class.java)
+                val casesList = RealmList<UserAddress>()
+                casesList.addAll(user)
+                it.insertOrUpdate(casesList)
+            }
+        }
+    }
+
+
+    fun getAllUserAddress(): MutableLiveData<List<UserAddress>> = MutableLiveData<List<UserAddress>>().apply {
+        val realm: Realm = Realm.getDefaultInstance()
+        val userData = realm.where(UserAddress::class.java)
+            .findAll()
+        value = userData?.subList(0, userData.size)
+    }
+
+    /**
+     * Splits on the same boundary as getAllMosqueUserAddress: this returns add_type below 2, and
+     * that one returns add_type above 1.
+     */
+    fun getUserAddress(): MutableLiveData<List<UserAddress>> = MutableLiveData<List<UserAddress>>().apply {
+        val realm: Realm = Realm.getDefaultInstance()
+        val userData = realm.where(UserAddress::class.java)
+            .lessThan("add_type", 2)
+            .findAll()
+        value = userData?.subList(0, userData.size)
+    }
+
+    fun getAllMosqueUserAddress(): MutableLiveData<List<UserAddress>> = MutableLiveData<List<UserAddress>>().apply {
+        val realm: Realm = Realm.getDefaultInstance()
+        val userData = realm.where(UserAddress::class.java)
+            .greaterThan("add_type", 1)
+            .findAll()
+        value = userData?.subList(0, userData.size)
+    }
+
+    fun clearUserAddress(){
+        val realm = Realm.getDefaultInstance()
+        realm.executeTransaction {
+            it.where(UserAddress::class.java)
+                .findAll()
+                .deleteAllFromRealm()
+        }
+    }
+
+    /**
+     * Removes every address whose add_id equals id and returns true only if at least one was
+     * found. The transaction runs synchronously, so result is set before it is returned.
+     */
+    fun deleteSpecificAddress(id: String): Boolean {
+        val realm = Realm.getDefaultInstance()
+        var result: Boolean = false
+        realm.executeTransaction {
+            val userData = it.where(UserAddress::class.java)
+                .equalTo("add_id", id)
+                .findAll()
+            result = if(!userData.isEmpty()){
+                userData
+                    .deleteAllFromRealm()
+                true
+            } else {
+                false
+            }
+        }
+        return result
+    }
+
+    /**
+     * Overwrites every field of the first match, including add_id itself, so the row can end up
+     * under a new id. Returns false and changes nothing when no address matches.
+     */
+    fun updateSpecificAddress(id: String, updatedAddress: UserAddress): Boolean {
+        val realm = Realm.getDefaultInstance()
+        var result: Boolean = false
+        realm.executeTransaction {
+            val userData = it.where(UserAddress::class.java)
+                .equalTo("add_id", id)
+                .findFirst()
+
+                userData?.let { user ->
+                    user.add_id = updatedAddress.add_id
+                    user.sap_id = updatedAddress.sap_id
+                    user.user_id = updatedAddress.user_id
+                    user.add_area = updatedAddress.add_area
+                    user.add_name = updatedAddress.add_name
+                    user.add_detail = updatedAddress.add_detail
+                    user.add_street_name = updatedAddress.add_street_name
+                    user.add_latitude = updatedAddress.add_latitude
+                    user.add_longitude = updatedAddress.add_longitude
+                    user.add_building = updatedAddress.add_building
+                    user.add_block = updatedAddress.add_block.toString()
+                    user.add_floor = updatedAddress.add_floor
+                    user.add_google_address = updatedAddress.add_google_address
+                    user.add_city = updatedAddress.add_city
+                    user.add_type = updatedAddress.add_type
+                    user.add_country = updatedAddress.add_country
+                    user.route_id = updatedAddress.route_id
+                    user.lable = updatedAddress.lable
+                    result = true
+                }
+        }
+        return result
+    }
+
+    fun getNewMosqueAddress(): MutableLiveData<List<CompanySettingMosqueAddressNew>> = MutableLiveData<List<CompanySettingMosqueAddressNew>>().apply {
+        val realm: Realm = Realm.getDefaultInstance()
+        val userData = realm.where(CompanySettingMosqueAddressNew::class.java)
+            .findAll()
+        value = userData?.subList(0, userData.size)
+    }
+
+    /**
+     * Searches the cities list of the first CompanySettingRows, not the CompanySettingCity table.
+     * It never returns null: with no settings row or no match, an empty CompanySettingCity comes
+     * back. A non-numeric cityId throws, but only when at least one city is compared.
+     */
+    fun getCityBy(cityId: String) : CompanySettingCity{
+        var city = CompanySettingCity()
+        val realm = Realm.getDefaultInstance()
+
+        city = realm.where(CompanySettingRows::class.java)
+            .findFirst()?.cities?.find {
+                it.city_id == cityId.toInt()
+            } ?: city
+
+
+        realm.close()
+        return city
+    }
+
+    /**
+     * Searches the areas list of the first CompanySettingRows and returns null when nothing
+     * matches. A non-numeric areaId throws inside the transaction, which cancels it.
+     */
+    fun getAreaBy(areaId: String) : CompanySettingArea?{
+        var area : CompanySettingArea? = null
+        val realm = Realm.getDefaultInstance()
+        realm.executeTransaction {
+
+            area = it.where(CompanySettingRows::class.java)
+                .findFirst()?.areas?.find {
+                    Log.d("areadId", "${it.area_id} $areaId")
+                    it.area_id == areaId.toInt()
+                }
+
+
+        }
+
+        realm.close()
+        return area
+    }
+
+    /**
+     * Copies only location fields. sap_id, user_id, route_id, lable and the Google address stay at
+     * their defaults.
+     */
+    fun insertAddressDataGoogleMap(rows: List<com.elrirel.berain.data.remote.response.address.Row>): ArrayList<UserAddress> {
+        val list = ArrayList<UserAddress>()
+
+        for(row in rows){
+            val userOrders = UserAddress()
+            userOrders.add_area = row.add_area
+            userOrders.add_block = row.add_block
+            userOrders.add_city = row.add_city
+            userOrders.add_country = row.add_country
+            userOrders.add_detail = row.add_detail
+            userOrders.add_floor = row.add_floor
+            userOrders.add_id = row.add_id
+            userOrders.add_latitude = row.add_latitude
+            userOrders.add_longitude = row.add_longitude
+            userOrders.add_name = row.add_name
+            userOrders.add_street_name = row.add_street_name
+            userOrders.add_type = row.add_type
+            userOrders.add_city = row.add_city
+            list.add(userOrders)
+        }
+        return list
+    }
+}

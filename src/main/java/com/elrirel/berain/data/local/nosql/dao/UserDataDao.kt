@@ -1,0 +1,165 @@
+package com.elrirel.berain.data.local.nosql.dao
+
+import androidx.lifecycle.MutableLiveData
+
+import com.elrirel.berain.data.local.nosql.realm.getproducts.ProductCategories
+import com.elrirel.berain.data.local.nosql.realm.user.UserData
+import com.elrirel.berain.data.remote.response.login.User
+
+import io.realm.Realm
+import io.realm.RealmList
+import io.realm.RealmResults
+
+class UserDataDao {
+
+    /**
+     * Builds unmanaged UserData objects in input order. Nothing is written to Realm here, and an
+     * empty list gives an empty result.
+     */
+    fun insertUserData(rows: List<User>): ArrayList<UserData> {
+        var userDB: ArrayList<UserData> = arrayListOf()
+        rows.forEach {
+            val user = UserData().apply {
+                user_id = it.user_id
+                account_type_id = it.account_type_id
+                add_address = it.add_address
+                auth_key = it.auth_key
+                force_change_password = it.force_change_password
+                channel_id = it.channel_id
+                credit_limit = it.credit_limit
+                email = it.email
+                email_active = it.email_active
+                first_name = it.first_name
+                last_name = it.last_name
+                group_id = it.group_id
+                // A null hide_price from the response is stored as "0".
+                hide_price = it.hide_price?: "0"
+                identity_num = it.identity_num
+                mobile = it.mobile
+                pass = it.pass
+                phone = it.phone
+                sub_channel_id = it.sub_channel_id
+                user_id = it.user_id
+
+            }
+            userDB.add(user)
+
+        }
+        return userDB
+    }
+
+
+    /**
+     * The whole list is written in a single transaction, so either every row lands or none does.
+     */
+    fun saveUserData(user: ArrayList<UserData>) {
+        val realm = Realm.getDefaultInstance()
+        if (realm.where(UserData::class.java).findFirst() == null) {
+            realm.executeTransaction {
+                val listOfUsers = RealmList<UserData>()
+                listOfUsers.addAll(user)
+                it.insertOrUpdate(listOfUsers)
+            }
+        } else {
+            realm.executeTransaction {
+                it.delete(ProductCategories::class.java)
+                val listOfUsers = RealmList<UserData>()
+                listOfUsers.addAll(user)
+                it.insertOrUpdate(listOfUsers)
+            }
+        }
+    }
+
+
+
+    /**
+     * Only the row whose user_id equals userId is changed, and no match writes nothing. Empty name
+     * or email keeps the stored value, but email_active is always overwritten.
+     */
+    fun updateUserProfile(name: String, email: String, userId: String, email_active: Int) {
+        val realm = Realm.getDefaultInstance()
+        realm.executeTransaction {
+            val user =
+                it.where(UserData::class.java).equalTo("user_id", userId).findFirst()
+            if (user != null) {
+                if (name.isNotEmpty()) {
+                    user.first_name = name
+                }
+                if (email.isNotEmpty()) {
+                    user.email = email
+                }
+                user.email_active = email_active
+                // A profile update always clears the forced password change flag.
+                user.force_change_password = "0"
+                it.insertOrUpdate(user)
+
+            }
+        }
+    }
+
+
+    fun getUserData(): MutableLiveData<List<UserData>> {
+        val liveAcountData: MutableLiveData<List<UserData>> = MutableLiveData()
+        val realm = Realm.getDefaultInstance()
+        val results = realm.where(UserData::class.java).findAll()
+        // subList(0, size) publishes every stored row, and an empty table gives an empty list.
+        liveAcountData.value = results?.subList(0, results.size)
+        return liveAcountData
+
+    }
+
+
+    /**
+     * Returns the first stored row, or null when nobody is stored.
+     */
+    fun getCurrentUserData(): UserData? {
+        val realm = Realm.getDefaultInstance()
+        return realm.where(UserData::class.java).findFirst()
+    }
+
+    fun isUserLogin(): UserData? {
+        val realm = Realm.getDefaultInstance()
+        return realm.where(UserData::class.java).findFirst()
+    }
+
+
+    /**
+     * Deletes every UserData row inside one transaction.
+     */
+    fun clearUserData() {
+        val r = Realm.getDefaultInstance()
+        r.executeTransaction {
+            val users: RealmResults<UserData> = it.where(UserData::class.java).findAll()
+            users.deleteAllFromRealm()
+        }
+    }
+
+    companion object {
+        /**
+         * Does the same work as clearUserData without needing a dao instance.
+         */
+        fun clearUserDataa() {
+            val r = Realm.getDefaultInstance()
+            r.executeTransaction {
+                val users: RealmResults<UserData> = it.where(UserData::class.java).findAll()
+                users.deleteAllFromRealm()
+            }
+        }
+
+        fun getUserId(): String {
+            val realm = Realm.getDefaultInstance()
+            val user_id = realm.where(UserData::class.java).findFirst()
+            // With no stored user this returns the text "null", not an empty string.
+            return user_id?.user_id.toString()
+        }
+
+        fun getUserNumber(): String {
+            val realm = Realm.getDefaultInstance()
+            val user_mobile = realm.where(UserData::class.java).findFirst()
+            // With no stored user or no mobile, this returns the text "null".
+            return user_mobile?.mobile.toString()
+        }
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.elrirel.berain.data.local.nosql.realm.companysettingdb
+
+import io.realm.RealmObject
+import io.realm.annotations.Required
+
+open class CompanyTicketCategoriesTitle(
+) : RealmObject() {
+    @Required
+    var en: String = ""
+    @Required
+    var ar: String = ""
+    @Required
+    var kw: String = ""
+}

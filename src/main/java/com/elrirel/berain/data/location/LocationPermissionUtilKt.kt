@@ -1,0 +1,1 @@
+package com.elrirel.berain.data.location

@@ -1,0 +1,52 @@
+package com.elrirel.berain.data.remote.response.login
+
+/**
+ * Only hide_price, marketing_sms_allowed and the two allow_*_notification fields are nullable, so
+ * every other value must be supplied when building a User. email_active is the only Int, while
+ * flags such as status and mobile_active are Strings.
+ */
+data class User(
+    val account_type_id: String,
+    val activeStatus: String,
+    val add_address: String,
+    val auth_key: String,
+    val status: String,
+    val birth_date: String,
+    val channel_id: String,
+    val city_id: String,
+    val client_sub_type: String,
+    val client_type: String,
+    val company_name: String,
+    val credit_limit: String,
+    val email: String,
+    val email_active: Int,
+    val endPointArn: String,
+    val first_name: String,
+    val frist_name: String,
+    val gender: String,
+    val group_id: String,
+    val hide_price: String?,
+    val identity_num: String,
+    val image: String,
+    val last_name: String,
+    val location_code: String,
+    val login_id: String,
+    val mobile: String,
+    val mobile_active: String,
+    val mobile_active_code: String,
+    val force_change_password: String,
+    val notification: String,
+    val pass: String,
+    val phone: String,
+    val random: String,
+    val register_date: String,
+    val sap_userId: String,
+    val sms_rand: String,
+    val sub_channel_id: String,
+    val toicArn: String,
+    val unique_id: String,
+    val marketing_sms_allowed: String?,
+    val allow_email_notification: String?,
+    val allow_promotion_notification: String?,
+    val user_id: String,
+)

@@ -1,0 +1,55 @@
+package com.elrirel.berain.data.remote.response.profile
+
+/**
+ * Only email and erp_id are nullable. erp_id is typed Any?, so its runtime type must be checked
+ * before use. As a data class, equals and hashCode compare every field listed here, including
+ * credit_limit as a Double.
+ */
+data class Rows(
+    val account_type_id: Int,
+    val add_address: Int,
+    val agent_id: Int,
+    val auth_key: String,
+    val channel: Int,
+    val city_id: String,
+    val client_sub_type: String,
+    val client_type: String,
+    val created_at: String,
+    val customer_id: Int,
+    val email: String?,
+    val email_active: Int,
+    val erp_id: Any?,
+    val first_name: String,
+    val hide_price: Int,
+    val last_name: String,
+    val location_code: String,
+    val login_id: Int,
+    val mobile: String,
+    val mobile_active: Int,
+    val mobile_active_code: Int,
+    val name: String,
+    val notification: Int,
+    val otp: Int,
+    val preferred_communication_id: Int,
+    val preferred_language_id: String,
+    val register_date: String,
+    val sap_userId: String,
+    val sms_rand: String,
+    val source: Int,
+    val staff_id: Int,
+    val status: Int,
+    val toicArn: String,
+    val token: String,
+    val unique_id: Int,
+    val update_customer_sync: Int,
+    val user_id: Int,
+    val force_change_password: Int,
+    val channel_id: Int,
+    val credit_limit: Double,
+    val group_id: Int,
+    val identity_num: Int,
+    val pass: String,
+    val phone: String,
+    val show_registration_form: Int,
+    val sub_channel_id: Int
+)

@@ -1,0 +1,100 @@
+package com.elrirel.berain.ui.adapters
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.Filter
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.elrirel.berain.R
+import java.util.Locale
+
+/**
+ * Autocomplete adapter that keeps rows containing the typed text, ignoring case.
+ */
+class AutoCompleteArrayAdapter(
+    private val mContext: Context,
+    private var items: List<String>,
+    private val isArabic: Boolean
+) : ArrayAdapter<String>(mContext, R.layout.sample_layout, items) {
+
+    var lblName:TextView? = null
+    var arrayAdapter: AutoCompleteArrayAdapter? = null
+    var ll:LinearLayout? = null
+
+    var tempItems: ArrayList<String> = ArrayList()
+    var suggestions: ArrayList<String> = ArrayList()
+    var regexlist: ArrayList<String> = ArrayList()
+
+    init{
+        this.items = items
+        // Kept apart from items because clear() and add() in publishResults change the list the
+        // base adapter holds, which is the same list as items.
+        tempItems = ArrayList(items)
+        suggestions = ArrayList()
+        regexlist = ArrayList()
+    }
+
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        var convertView = convertView
+        if (convertView == null) {
+            val inflater = mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+            convertView = inflater.inflate(R.layout.sample_layout, parent, false)
+
+            ll = convertView.findViewById<View>(R.id.ll) as LinearLayout
+        }
+        val p: String? = items[position]
+
+        if (p != null) {
+            lblName = convertView.findViewById<View>(R.id.tvListItem) as TextView?
+            if (lblName != null)
+                lblName!!.text = p
+        }
+        return convertView
+    }
+
+    override fun getFilter(): Filter {
+        return nameFilter
+    }
+
+    var nameFilter: Filter = object : Filter() {
+        override fun convertResultToString(resultValue: Any): CharSequence {
+            return resultValue as String
+        }
+
+        // Each call also strips spaces from every tempItems entry in place. Matching uses the
+        // entry as it was before stripping. Example: "Al Olaya" is tested as "al olaya" on the
+        // first pass and as "alolaya" on later passes.
+        override fun performFiltering(constraint: CharSequence): FilterResults {
+            suggestions.clear()
+            regexlist.add(tempItems.toString())
+            var l = 0
+            for (s in tempItems) {
+                tempItems[l++] = s.replace(" ".toRegex(), "")
+                if (s.lowercase(Locale.getDefault()).contains(constraint.toString().lowercase(
+                        Locale.getDefault()))) {
+                    suggestions.add(s)
+                }
+            }
+            val filterResults = FilterResults()
+            filterResults.values = suggestions
+            filterResults.count = suggestions.size
+            return filterResults
+        }
+
+        // With no matches the shown list is left unchanged. Otherwise it is replaced by the
+        // suggestions, with notifyDataSetChanged after each add.
+        override fun publishResults(constraint: CharSequence, results: FilterResults) {
+            val filterList = results.values as List<String>
+            if (results.count > 0) {
+                clear()
+                for (p in filterList) {
+                    add(p)
+                    notifyDataSetChanged()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.elrirel.berain.ui.fragments
+
+import androidx.fragment.app.Fragment
+
+class GoogleMapFragmentViewModelsFragment(
+  private val thisViewModels: Fragment,
+) : Function0<Fragment> {
+  /**
+   * Returns the fragment, which serves as its own ViewModel store owner.
+   */
+  override fun invoke(): Fragment = thisViewModels
+}

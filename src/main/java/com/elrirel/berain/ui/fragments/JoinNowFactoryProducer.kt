@@ -1,0 +1,18 @@
+package com.elrirel.berain.ui.fragments
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class JoinNowFactoryProducer(
+    private val receiver: Fragment,
+    private val rwViewModelDelegate: Lazy<ViewModelStoreOwner>,
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        // Prefers the owner's default factory; falls back to the fragment's own when the owner
+        // provides none.
+        return (rwViewModelDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: receiver.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,26 @@
+package com.elrirel.berain.ui.fragments
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+class JoinNowObserver(
+    private val function: Function1<Any?, Unit>,
+) : Observer<Any?>, FunctionAdapter {
+    override fun onChanged(value: Any?) = function.invoke(value)
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Equality follows the wrapped function, so two wrappers of one lambda count as the same
+     * observer.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other !is Observer<*>) return false
+        if (other !is FunctionAdapter) return false
+
+        return functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode() = functionDelegate.hashCode()
+}

@@ -1,0 +1,12 @@
+package com.elrirel.berain.ui.fragments
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class JoinNowStoreProducer(private val receiver: Lazy<ViewModelStoreOwner>) :
+    () -> ViewModelStore {
+    /**
+     * Reading value resolves the lazy owner on first call, not at construction.
+     */
+    override fun invoke(): ViewModelStore = receiver.value.viewModelStore
+}

@@ -1,0 +1,47 @@
+package com.elrirel.berain.ui.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two modules that register AccountReceivableFragmentViewModel in Hilt's view model map.
+ */
+public final class AccountReceivableFragmentViewModel_HiltModules {
+  private AccountReceivableFragmentViewModel_HiltModules() {
+  }
+
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the view model into the map under its class key. KeyModule must use the same key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(AccountReceivableFragmentViewModel.class)
+    public abstract ViewModel binds(AccountReceivableFragmentViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the key's presence matters here; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(AccountReceivableFragmentViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

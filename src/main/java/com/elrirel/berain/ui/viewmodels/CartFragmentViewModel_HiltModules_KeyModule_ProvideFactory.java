@@ -1,0 +1,28 @@
+package com.elrirel.berain.ui.viewmodels;
+
+import dagger.internal.Factory;
+
+public final class CartFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Stateless, so one shared instance serves every call.
+   */
+  public static CartFragmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return CartFragmentViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder idiom: INSTANCE is built on first access, thread-safe by class initialization.
+   */
+  private static final class InstanceHolder {
+    static final CartFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CartFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

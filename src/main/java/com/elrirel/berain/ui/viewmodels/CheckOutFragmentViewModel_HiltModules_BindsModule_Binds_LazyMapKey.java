@@ -1,0 +1,11 @@
+package com.elrirel.berain.ui.viewmodels;
+
+public final class CheckOutFragmentViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the view model's fully qualified name, or lookup misses.
+   */
+  public static String lazyClassKeyName =
+      "com.elrirel.berain.ui.viewmodels.CheckOutFragmentViewModel";
+
+  static CheckOutFragmentViewModel keepFieldType;
+}

@@ -1,0 +1,28 @@
+package com.elrirel.berain.ui.viewmodels;
+
+import dagger.internal.Factory;
+
+/**
+ * Supplies the Boolean entry for the LoyaltyProgramFragmentViewModel key.
+ */
+public final class LoyaltyProgramFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static LoyaltyProgramFragmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return LoyaltyProgramFragmentViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder creates the single shared instance the first time create() is called.
+   */
+  private static final class InstanceHolder {
+    static final LoyaltyProgramFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LoyaltyProgramFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,11 @@
+package com.elrirel.berain.ui.viewmodels;
+
+public final class OffersFragmentViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // Keeps a typed reference to the key class
+  static OffersFragmentViewModel keepFieldType;
+
+  /**
+   * Must equal OffersFragmentViewModel's fully qualified name; update it on rename or move.
+   */
+  public static String lazyClassKeyName = "com.elrirel.berain.ui.viewmodels.OffersFragmentViewModel";
+}

@@ -1,0 +1,29 @@
+package com.elrirel.berain.ui.viewmodels;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless factory. create() always returns the same shared instance.
+ */
+public final class RedeemPointsFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static RedeemPointsFragmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return RedeemPointsFragmentViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder builds the instance on first use, the first time create() is called; JVM class
+   * initialization makes that thread-safe.
+   */
+  private static final class InstanceHolder {
+    static final RedeemPointsFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RedeemPointsFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,13 @@
+package com.elrirel.berain.ui.viewmodels;
+
+public final class SavedCardsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Class name used as the lazy map key; it must match the class.
+   */
+  public static String lazyClassKeyName = "com.elrirel.berain.ui.viewmodels.SavedCardsViewModel";
+
+  /**
+   * Declared only to reference the view model type; never assigned here.
+   */
+  static SavedCardsViewModel keepFieldType;
+}

@@ -1,0 +1,44 @@
+package com.elrirel.berain.ui.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class SettingFragmentViewModel_HiltModules {
+  private SettingFragmentViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts the view model into the ViewModel map under a class key that is resolved lazily.
+   */
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(SettingFragmentViewModel.class)
+    public abstract ViewModel binds(SettingFragmentViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the map key matters here; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(SettingFragmentViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

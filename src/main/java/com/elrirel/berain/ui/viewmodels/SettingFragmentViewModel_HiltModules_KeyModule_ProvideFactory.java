@@ -1,0 +1,28 @@
+package com.elrirel.berain.ui.viewmodels;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless factory. create() always returns the same shared instance.
+ */
+public final class SettingFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static SettingFragmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return SettingFragmentViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder builds the instance on first use; JVM class initialization makes that thread-safe.
+   */
+  private static final class InstanceHolder {
+    static final SettingFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SettingFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

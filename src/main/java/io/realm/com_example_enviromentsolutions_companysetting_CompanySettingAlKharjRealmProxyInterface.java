@@ -1,0 +1,43 @@
+package io.realm;
+
+/**
+ * user_id and add_type are primitive ints that read 0 when unset; coordinates are held twice, as
+ * add_latitude/add_longitude and as latitude/longitude, and the two pairs are stored
+ * independently.
+ */
+public interface com_example_enviromentsolutions_companysetting_CompanySettingAlKharjRealmProxyInterface {
+    public String realmGet$sap_id();
+    public void realmSet$sap_id(String value);
+    public int realmGet$user_id();
+    public void realmSet$user_id(int value);
+    public String realmGet$add_name();
+    public void realmSet$add_name(String value);
+    public String realmGet$add_detail();
+    public void realmSet$add_detail(String value);
+    public String realmGet$add_street_name();
+    public void realmSet$add_street_name(String value);
+    public String realmGet$add_block();
+    public void realmSet$add_block(String value);
+    public String realmGet$add_floor();
+    public void realmSet$add_floor(String value);
+    public String realmGet$add_longitude();
+    public void realmSet$add_longitude(String value);
+    public String realmGet$add_latitude();
+    public void realmSet$add_latitude(String value);
+    public String realmGet$add_country();
+    public void realmSet$add_country(String value);
+    public String realmGet$add_city();
+    public void realmSet$add_city(String value);
+    public String realmGet$add_area();
+    public void realmSet$add_area(String value);
+    public int realmGet$add_type();
+    public void realmSet$add_type(int value);
+    public String realmGet$latitude();
+    public void realmSet$latitude(String value);
+    public String realmGet$longitude();
+    public void realmSet$longitude(String value);
+    public String realmGet$add_id();
+    public void realmSet$add_id(String value);
+    public String realmGet$add_google_address();
+    public void realmSet$add_google_address(String value);
+}
