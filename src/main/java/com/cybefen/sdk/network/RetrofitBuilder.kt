@@ -16,7 +16,7 @@ internal object RetrofitBuilder {
     private const val versionPrefix = "v"
 
     // API Endpoints
-    const val API_LOAD_CONFIG = "https://portal.payments.example/Files/API/config.json"
+    var API_LOAD_CONFIG = "https://portal.payments.example/Files/API/config.json"
     /**
      * These relative paths resolve against baseURL, so this one becomes "v2/InitiateSession".
      */

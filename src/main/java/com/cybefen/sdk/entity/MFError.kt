@@ -1,0 +1,6 @@
+package com.cybefen.sdk.entity
+
+data class MFError(
+    val code: Int,
+    val message: String
+)

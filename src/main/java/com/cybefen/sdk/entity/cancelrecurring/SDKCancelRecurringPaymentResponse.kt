@@ -1,0 +1,5 @@
+package com.cybefen.sdk.entity.cancelrecurring
+
+import com.cybefen.sdk.entity.base.BaseResponseModel
+
+class SDKCancelRecurringPaymentResponse : BaseResponseModel()

@@ -1,0 +1,5 @@
+package com.cybefen.sdk.entity.canceltoken
+
+import com.cybefen.sdk.entity.base.BaseResponseModel
+
+class SDKCancelTokenResponse : BaseResponseModel()

@@ -1,0 +1,3 @@
+package com.cybefen.sdk.entity.sendpayment
+
+class MFSendPaymentResponse
