@@ -1,5 +1,7 @@
 package com.elrirel.berain;
 
+import com.elrirel.berain.ui.fragments.CheckOutFragment;
+
 /**
  * FragmentC implements this, adding an inject method for CheckOutFragment.
  */

@@ -1,7 +1,8 @@
-package com.elrirel.berain
+package com.elrirel.berain.ui.fragments
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import com.elrirel.berain.R
 
 /**
  * Navigation actions out of the checkout screen. Each one only names its action id and carries no

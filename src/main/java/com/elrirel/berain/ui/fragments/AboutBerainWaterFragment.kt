@@ -1,4 +1,4 @@
-package com.elrirel.berain
+package com.elrirel.berain.ui.fragments
 
 import android.graphics.Color
 import android.os.Bundle
@@ -9,6 +9,7 @@ import androidx.core.text.HtmlCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.elrirel.berain.R
 import com.elrirel.berain.data.constant.AppConstant
 import com.elrirel.berain.data.local.nosql.realm.companysettingdb.CompanySettingRows
 import com.elrirel.berain.data.remote.request.AboutUsRequest

@@ -1,4 +1,4 @@
-package com.elrirel.berain
+package com.elrirel.berain.ui.fragments
 
 import android.app.Activity
 import android.content.Intent
@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
+import com.elrirel.berain.R
 import com.elrirel.berain.data.constant.AppConstant
 import com.elrirel.berain.data.local.nosql.realm.companysettingdb.CompanySettingRows
 import com.elrirel.berain.data.remote.request.AdvancePaymentRequest

@@ -1,7 +1,8 @@
-package com.elrirel.berain
+package com.elrirel.berain.ui.fragments
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import com.elrirel.berain.R
 
 /**
  * The constructor is private, so directions come only from the companion factory.

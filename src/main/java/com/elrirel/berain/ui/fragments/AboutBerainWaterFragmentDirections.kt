@@ -1,7 +1,8 @@
-package com.elrirel.berain
+package com.elrirel.berain.ui.fragments
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import com.elrirel.berain.R
 
 /**
  * The private constructor leaves the companion factory as the only entry point.
