@@ -1,6 +1,7 @@
 package com.elrirel.berain
 
 import android.view.View
+import com.elrirel.berain.ui.fragments.CheckOutFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 

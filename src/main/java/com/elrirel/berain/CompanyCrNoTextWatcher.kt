@@ -5,6 +5,7 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import com.elrirel.berain.databinding.AddCompanyBottomSheetBinding
+import com.elrirel.berain.ui.fragments.CheckOutFragment
 
 /**
  * Shows or hides the VAT validation message as the CR number changes, and turns Arabic digits into

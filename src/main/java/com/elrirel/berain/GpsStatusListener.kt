@@ -1,6 +1,7 @@
 package com.elrirel.berain
 
 import com.elrirel.berain.data.location.GpsUtils
+import com.elrirel.berain.ui.fragments.CheckOutFragment
 import com.elrirel.berain.utils.AppStates
 
 internal class GpsStatusListener(private val fragment: CheckOutFragment) : GpsUtils.OnGpsListener {

@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.util.Log
 import android.widget.Toast
 import com.elrirel.berain.databinding.FragmentCheckOutBinding
+import com.elrirel.berain.ui.fragments.CheckOutFragment
 import com.elrirel.berain.utils.DecimalDigitsInputFilter
 import com.elrirel.berain.utils.InputFilterMinMax
 import java.util.Locale

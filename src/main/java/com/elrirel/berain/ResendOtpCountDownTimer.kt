@@ -2,6 +2,7 @@ package com.elrirel.berain
 
 import android.os.CountDownTimer
 import com.elrirel.berain.databinding.OtpVerificationBottomDialogLayoutBinding
+import com.elrirel.berain.ui.fragments.CheckOutFragment
 import com.elrirel.berain.utils.AppUtils
 import android.view.View
 

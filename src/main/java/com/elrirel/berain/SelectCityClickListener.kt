@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.widget.TextView
 import com.elrirel.berain.data.local.nosql.realm.companysettingdb.CompanySettingCity
 import com.elrirel.berain.ui.adapters.SelectCitiesListAdapter
+import com.elrirel.berain.ui.fragments.CheckOutFragment
 
 internal class SelectCityClickListener (
 
@@ -18,7 +19,7 @@ internal class SelectCityClickListener (
      */
     override fun onAreaClicked(area: CompanySettingCity) {
         // Only a true result picks Arabic, so a null result falls back to the English title.
-        textview.text = if (fragment.isArabic() == true) {
+        textview.text = if (fragment.isArabic == true) {
             area.city_title_ar
         } else {
             area.city_title_en
