@@ -18,7 +18,7 @@ import io.realm.Realm
 import io.realm.RealmConfiguration
 
 @HiltAndroidApp
-class BaseApplication : LifecycleObserver, Application() {
+class BaseApplication : LifecycleObserver, Hilt_BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()

@@ -77,7 +77,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @AndroidEntryPoint
-class CheckOutNewActivity : BaseActivity() {
+class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
     private lateinit var totalAmounttxt : TextView
     private lateinit var mfPaymentView: MFPaymentCardView
     private lateinit var fatoorahLayout: LinearLayout

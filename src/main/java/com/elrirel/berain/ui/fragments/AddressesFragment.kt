@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * address and label set here remain available after navigating to another fragment.
  */
 @AndroidEntryPoint
-class AddressesFragment : Fragment(R.layout.fragment_addresses), RecyclerItemViewClickListener {
+class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), RecyclerItemViewClickListener {
 
     private val binding by viewBinding(FragmentAddressesBinding::bind)
     private val viewModel: AddressesFragmentViewModel by activityViewModels()

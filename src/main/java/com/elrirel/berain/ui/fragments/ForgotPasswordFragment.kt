@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.toast
 
 @AndroidEntryPoint
-class ForgotPasswordFragment : Fragment(R.layout.fragment_forgot_password) {
+class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(R.layout.fragment_forgot_password) {
     private val binding by viewBinding(FragmentForgotPasswordBinding::bind)
     private val viewModel by viewModels<LoginFragmentViewModel>()
     var isArabic : Boolean? = null

@@ -72,7 +72,7 @@ import java.util.Locale
  * delivery photos, rating, reorder and cancellation.
  */
 @AndroidEntryPoint
-class OrderDetailFragment : Fragment() {
+class OrderDetailFragment : Hilt_OrderDetailFragment() {
 
     private val viewModel: OrderDetailViewModel by viewModels()
     private lateinit var binding: FragmentOrderDetailBinding

@@ -51,7 +51,7 @@ import unnamed.disableUI
 import unnamed.toast
 
 @AndroidEntryPoint
-class ProfileFragment : Fragment(R.layout.fragment_profile) {
+class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
     private val binding by viewBinding(FragmentProfileBinding::bind)
     private val viewModel by viewModels<ProfileFragmentViewModel>()
 

@@ -17,7 +17,7 @@ import com.elrirel.berain.utils.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShareAppFragment : Fragment(R.layout.fragment_share_app) {
+class ShareAppFragment : Hilt_ShareAppFragment(R.layout.fragment_share_app) {
 
     private val binding by viewBinding(FragmentShareAppBinding::bind)
     var isArabic: Boolean? = null

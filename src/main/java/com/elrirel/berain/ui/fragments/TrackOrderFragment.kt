@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.toast
 
 @AndroidEntryPoint
-class TrackOrderFragment() : Fragment(R.layout.fragment_track_order) {
+class TrackOrderFragment() : Hilt_TrackOrderFragment(R.layout.fragment_track_order) {
     private val binding by viewBinding(FragmentTrackOrderBinding::bind)
     lateinit var orderId: String
     private val viewModel: TrackOrderFragmentViewModel by viewModels()
