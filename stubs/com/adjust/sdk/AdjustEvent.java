@@ -1,0 +1,10 @@
+// Stands in for Adjust's AdjustEvent: an event token with its callback parameters.
+package com.adjust.sdk;
+
+public class AdjustEvent {
+    public AdjustEvent(String eventToken) {
+    }
+
+    public void addCallbackParameter(String key, String value) {
+    }
+}

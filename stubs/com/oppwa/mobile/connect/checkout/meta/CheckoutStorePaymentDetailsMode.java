@@ -1,0 +1,6 @@
+// Stands in for HyperPay's (OPPWA) CheckoutStorePaymentDetailsMode.
+package com.oppwa.mobile.connect.checkout.meta;
+
+public enum CheckoutStorePaymentDetailsMode {
+    PROMPT
+}
