@@ -592,7 +592,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             addCompanyBottomSheet {
                 // The button reads "change company" in both cases. Only the visibility of the
                 // company line depends on whether the returned text is empty.
-                if (it.isNotEmpty()) {
+                if (!it.isNullOrEmpty()) {
                     binding.addCompanyBtn.text = getString(R.string.change_company)
                     binding.compnayInvoiceData.text = it
                     binding.compnayInvoiceData.visibility = View.VISIBLE
@@ -4253,7 +4253,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 fragment.citiesSelectionBottomSheet(
                     chooseItems = cities!!,
                     textview = sheetBinding.companyCityEdt,
-                    areaTextView = sheetBinding.companyDistrictEdt
+                    textviewarea = sheetBinding.companyDistrictEdt
                 )
             })
         }
