@@ -103,6 +103,11 @@ import org.json.JSONObject
 import unnamed.navigateSafe
 import unnamed.toast
 
+/**
+ * This is the cart screen. It reacts to cart item changes, payment method, saved card and address
+ * selections, and promotion clicks. It extends the Hilt-generated base so the injected members are
+ * ready before use.
+ */
 @AndroidEntryPoint
 class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.CalculationCAllBack ,
     PaymentBottomSheetAdapter.OnPaymentMethodClickListener ,SelectSavedCardBottomSheetAdapter.SelectedCardCallBack,

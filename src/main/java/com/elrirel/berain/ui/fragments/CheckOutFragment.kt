@@ -175,6 +175,10 @@ import org.json.JSONObject
 import unnamed.navigateSafe
 import unnamed.toast
 
+/**
+ * This is the checkout screen, which also answers item, payment-method, slot and corporate-promo
+ * callbacks. Hilt injects its dependencies.
+ */
 @AndroidEntryPoint
 class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
     OnItemClicklistener,
