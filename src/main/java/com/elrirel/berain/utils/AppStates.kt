@@ -15,6 +15,7 @@ import android.graphics.PorterDuff
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.InsetDrawable
 import android.graphics.drawable.LayerDrawable
 import android.graphics.drawable.StateListDrawable
 import android.text.InputFilter
@@ -784,6 +785,8 @@ object AppStates {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics)
     }
 
+    fun dpToPx(context: Context, dp: Float): Int = dpToPx(dp, context).toInt()
+
     // Accepts hex with or without '#'; a 6-digit value gets a fully opaque alpha channel
     fun parseOpaqueColor(hex: String): Int {
         var cleaned = hex.trim()
@@ -930,6 +933,16 @@ object AppStates {
         selector.addState(intArrayOf(), uncheckedDrawable)
         return selector
     }
+
+    /**
+     * The square selector set in from its bounds (vertical above and below, start and end at the
+     * sides), for a button whose box sits at the text's end, as in right-to-left layouts.
+     */
+    fun createSquareRadioBtnSelectorEndDrawable(context: Context, vertical: Float, start: Float, end: Float): Drawable =
+        InsetDrawable(createSquareRadioBtnSelector(context), start.toInt(), vertical.toInt(), end.toInt(), vertical.toInt())
+
+    fun createCircleRadioBtnSelectorEndDrawable(context: Context, vertical: Float, start: Float, end: Float): Drawable =
+        InsetDrawable(createCircleRadioBtnSelector(context), start.toInt(), vertical.toInt(), end.toInt(), vertical.toInt())
 
     fun createThumbColorStateList(context: Context): ColorStateList {
         // dark_red is used both when primaryColor is null or empty and when it fails to parse. The

@@ -254,7 +254,7 @@ object ProductDetailsBottomSheet {
         dialog.setOnDismissListener {
             if (binding.addToCartBtn.visibility != View.VISIBLE) {
                 viewModel.setDataRefresh(false)
-                AppStates.setHideKeyboard(true)
+                AppStates.hideKeyboard = true
                 getAllProductsAdapter.notifyItemChanged(itemPosition)
                 viewModel.setDataRefresh(true)
             }

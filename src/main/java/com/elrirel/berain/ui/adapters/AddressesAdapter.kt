@@ -171,7 +171,7 @@ class AddressesAdapter(
             // before navigating home.
             holder.itemView.setOnClickListener {
                 viewModel.pref.isMosque(false)
-                AppStates.tabsSet = false
+                AppStates.isTabsSet = false
                 viewModel.saveAddress(AppUtils().createAddressJsonObject(
                     addressList[position].add_latitude,
                     addressList[position].add_longitude,

@@ -120,8 +120,8 @@ class CartItemAdapter(
 
                     currencyTxt.visibility = View.GONE
                     this@ViewHolder.binding.amountTxt.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_currency, 0, 0, 0)
-                    val color = when (AppStates.getSecondryColor().isNullOrEmpty()) {
-                        false -> AppStates.getSecondryColor()
+                    val color = when (AppStates.secondryColor.isNullOrEmpty()) {
+                        false -> AppStates.secondryColor
                         else -> "#6C296C"
                     }
 
@@ -799,7 +799,7 @@ class CartItemAdapter(
                                             // them.
                                             val range_id = i.promotion_id
                                             if(range_id != null){
-                                                var range = AppStates.getPromotionRangeLimit()
+                                                var range = AppStates.promotionRangeLimit
                                                 var list = ArrayList<RangeLimitNew>()
                                                 for (rangeLimit in range){
                                                     if(rangeLimit.id == range_id){

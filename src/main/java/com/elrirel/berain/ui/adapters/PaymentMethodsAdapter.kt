@@ -46,7 +46,7 @@ class PaymentMethodsAdapter(
         // exists before any tap. Ids must parse as Int or toInt throws NumberFormatException.
         if (paymentMethods.isNotEmpty() && !viewModel.isWalletSelected()) {
             viewModel.setPaymentMethodId(paymentMethods.get(0).id.toInt())
-            AppStates.setPaymentMethodName(paymentMethods.get(0).title_en)
+            AppStates.paymentMethodName = paymentMethods.get(0).title_en
         }
     }
 
@@ -121,7 +121,7 @@ class PaymentMethodsAdapter(
             if (!viewModel.isWalletSelected()) {
 
                 updateSelectedPosition(position)
-                AppStates.setPaymentMethodName(paymentMethod.title_en)
+                AppStates.paymentMethodName = paymentMethod.title_en
                 viewModel.setPaymentMethodId(paymentMethod.id.toInt())
                 paymentMethodItemClickInterface?.onPaymentMethodClick(paymentMethod.id.toInt())
             }
@@ -131,7 +131,7 @@ class PaymentMethodsAdapter(
             if (!viewModel.isWalletSelected()) {
 
                 updateSelectedPosition(position)
-                AppStates.setPaymentMethodName(paymentMethod.title_en)
+                AppStates.paymentMethodName = paymentMethod.title_en
                 viewModel.setPaymentMethodId(paymentMethod.id.toInt())
                 paymentMethodItemClickInterface?.onPaymentMethodClick(paymentMethod.id.toInt())
             }
@@ -142,7 +142,7 @@ class PaymentMethodsAdapter(
             if (!viewModel.isWalletSelected()) {
 
                 updateSelectedPosition(position)
-                AppStates.setPaymentMethodName(paymentMethod.title_en)
+                AppStates.paymentMethodName = paymentMethod.title_en
                 viewModel.setPaymentMethodId(paymentMethod.id.toInt())
                 paymentMethodItemClickInterface?.onPaymentMethodClick(paymentMethod.id.toInt())
             }
@@ -176,7 +176,7 @@ class PaymentMethodsAdapter(
             if (paymentMethods.isNotEmpty()) {
                 selectedPosition = 0
                 viewModel.setPaymentMethodId(paymentMethods.get(0).id.toInt())
-                AppStates.setPaymentMethodName(paymentMethods.get(0).title_en)
+                AppStates.paymentMethodName = paymentMethods.get(0).title_en
 
                 notifyItemChanged(selectedPosition)
                 paymentMethodItemClickInterface?.onPaymentMethodClick(paymentMethods.get(0).id.toInt())

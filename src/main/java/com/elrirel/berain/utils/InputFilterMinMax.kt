@@ -1,0 +1,21 @@
+package com.elrirel.berain.utils
+
+import android.text.InputFilter
+import android.text.Spanned
+
+/**
+ * Refuses an edit that would leave a number outside min..max in the field, or text that is no
+ * number; clearing the field is allowed.
+ */
+class InputFilterMinMax(private val min: Double, private val max: Double) : InputFilter {
+
+    override fun filter(
+        source: CharSequence, start: Int, end: Int,
+        dest: Spanned, dstart: Int, dend: Int
+    ): CharSequence? {
+        val result = dest.substring(0, dstart) + source.subSequence(start, end) + dest.substring(dend)
+        if (result.isEmpty()) return null
+        val value = result.toDoubleOrNull() ?: return ""
+        return if (value in min..max) null else ""
+    }
+}
