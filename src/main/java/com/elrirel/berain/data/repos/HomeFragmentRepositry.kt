@@ -114,7 +114,7 @@ class HomeFragmentRepositry @Inject constructor(
         prefs.savePromoCode(promo)
     }
 
-    fun getPromoCode(): SharedPreferenceLiveData<String?> {
+    fun getPromoCode(): SharedPreferenceLiveData<String> {
         return prefs.getPromoCode()
     }
 
@@ -195,10 +195,10 @@ class HomeFragmentRepositry @Inject constructor(
 
         for (i in categories.indices) {
             var category = ProductCategories()
-            category.setCategory_id(categories[i].getCategory_id())
-            category.setCategory_name_ar(categories[i].getCategory_name_ar())
-            category.setCategory_name_en(categories[i].getCategory_name_en())
-            category.setStatus(categories[i].getStatus())
+            category.category_id = categories[i].category_id
+            category.category_name_ar = categories[i].category_name_ar
+            category.category_name_en = categories[i].category_name_en
+            category.status = categories[i].status
 
             list.add(category)
         }
@@ -220,38 +220,38 @@ class HomeFragmentRepositry @Inject constructor(
 
         for (i in rows.indices) {
             val row = GetProductsRow()
-            row.setId(rows[i].getId())
-            row.setBefore_discount(rows[i].getBefore_discount())
-            row.setBottles(rows[i].getBottles())
-            row.setCat_ar(rows[i].getCat_ar())
-            row.setCat_en(rows[i].getCat_en())
-            row.setCategory_id(rows[i].getCategory_id())
-            row.setDescription_ar(rows[i].getDescription_ar())
-            row.setDescription_en(rows[i].getDescription_en())
+            row.id = rows[i].id
+            row.before_discount = rows[i].before_discount
+            row.bottles = rows[i].bottles
+            row.cat_ar = rows[i].cat_ar
+            row.cat_en = rows[i].cat_en
+            row.category_id = rows[i].category_id
+            row.description_ar = rows[i].description_ar
+            row.description_en = rows[i].description_en
             // getImg() must be non-null, because no null check guards it the way the tags are
             // guarded. An empty list stores a row with an empty image list.
-            val images = rows[i].getImg()
+            val images = rows[i].img
             val realmimages = RealmList<ProductImages>()
             for (j in images.indices) {
                 val productImage = ProductImages()
-                productImage.setImage_path(images[j].getImage_path())
-                productImage.set_default(images[j].is_default())
-                productImage.setProduct_gallery_id(images[j].getProduct_gallery_id())
-                productImage.setProduct_id(images[j].getProduct_id())
+                productImage.image_path = images[j].image_path
+                productImage.is_default = images[j].is_default
+                productImage.product_gallery_id = images[j].product_gallery_id
+                productImage.product_id = images[j].product_id
                 realmimages.add(productImage)
 
             }
-            row.setImg(realmimages)
-            row.setMaterial(rows[i].getMaterial())
-            row.setName_ar(rows[i].getName_ar())
-            row.setName_en(rows[i].getName_en())
-            row.setPrice(rows[i].getPrice())
-            row.setPrice_vat(rows[i].getPrice_vat())
-            row.setProduct_sort_app(rows[i].getProduct_sort_app())
-            row.setStatus(rows[i].getStatus())
-            row.setStock(rows[i].getStock())
-            row.setUnit(rows[i].getUnit())
-            row.setAdd_on(rows[i].getAdd_on())
+            row.img = realmimages
+            row.material = rows[i].material
+            row.name_ar = rows[i].name_ar
+            row.name_en = rows[i].name_en
+            row.price = rows[i].price
+            row.price_vat = rows[i].price_vat
+            row.product_sort_app = rows[i].product_sort_app
+            row.status = rows[i].status
+            row.stock = rows[i].stock
+            row.unit = rows[i].unit
+            row.add_on = rows[i].add_on
 
             // Null tag lists are stored as empty RealmLists, so readers of tags_en and tags_ar get
             // an empty list instead of null.
@@ -259,19 +259,19 @@ class HomeFragmentRepositry @Inject constructor(
 
             val arr_en_list = RealmList<String>()
 
-            if (rows[i].getTags_en() != null) {
-                for (en in rows[i].getTags_en()) {
+            if (rows[i].tags_en != null) {
+                for (en in rows[i].tags_en!!) {
                     arr_en_list.add(en)
                 }
             }
-            row.setTags_en(arr_en_list)
+            row.tags_en = arr_en_list
 
-            if (rows[i].getTags_ar() != null) {
-                for (ar in rows[i].getTags_ar()) {
+            if (rows[i].tags_ar != null) {
+                for (ar in rows[i].tags_ar!!) {
                     arr_ar_list.add(ar)
                 }
             }
-            row.setTags_ar(arr_ar_list)
+            row.tags_ar = arr_ar_list
 
             list.add(row)
         }
@@ -282,43 +282,43 @@ class HomeFragmentRepositry @Inject constructor(
     fun insertSportFormInfoRows(sportsInformation: SportsInformation) {
 
         val sportFormInformation = SportFormInformation()
-        sportFormInformation.setSurpriseMessageEn(sportsInformation.getSurpriseMessageEn())
-        sportFormInformation.setFootball_redirect(sportsInformation.getFootball_redirect())
-        sportFormInformation.setRegister_en(sportsInformation.getRegister_en())
-        sportFormInformation.setRegister_ar(sportsInformation.getRegister_ar())
-        sportFormInformation.setRegister_form_en(sportsInformation.getRegister_form_en())
-        sportFormInformation.setRegister_form_ar(sportsInformation.getRegister_form_ar())
-        sportFormInformation.setThanks_en(sportsInformation.getThanks_en())
-        sportFormInformation.setEditTextFieldsColorBg(sportsInformation.getEditTextFieldsColorBg())
-        sportFormInformation.setTextLabelColor(sportsInformation.getTextLabelColor())
-        sportFormInformation.setButtonColorBg(sportsInformation.getButtonColorBg())
-        sportFormInformation.setHintEditTextColor(sportsInformation.getHintEditTextColor())
-        sportFormInformation.setButtonTextColor(sportsInformation.getButtonTextColor())
-        sportFormInformation.setBackIconColor(sportsInformation.getBackIconColor())
-        sportFormInformation.setJoinLaterTextColor(sportsInformation.getJoinLaterTextColor())
-        sportFormInformation.setUnSelectedTermsCheckboxColorBg(sportsInformation.getUnSelectedTermsCheckboxColorBg())
-        sportFormInformation.setSelectedTermsCheckboxColorBg(sportsInformation.getSelectedTermsCheckboxColorBg())
-        sportFormInformation.setUnSelectedRadioBtnColorBg(sportsInformation.getUnSelectedRadioBtnColorBg())
-        sportFormInformation.setSelectedRadioBtnColorBg(sportsInformation.getSelectedRadioBtnColorBg())
-        sportFormInformation.setDisableSaveBtnBg(sportsInformation.getDisableSaveBtnBg())
-        sportFormInformation.setDisableSaveBtnTextColor(sportsInformation.getDisableSaveBtnTextColor())
-        sportFormInformation.setAllowClubInput(sportsInformation.getAllowClubInput())
-        sportFormInformation.setThanks_ar(sportsInformation.getThanks_ar())
-        sportFormInformation.setSurpriseMessageAr(sportsInformation.getSurpriseMessageAr())
-        sportFormInformation.setRedirectUrl(sportsInformation.getRedirectUrl())
-        sportFormInformation.setThanksMessageEn(sportsInformation.getThanksMessageEn())
-        sportFormInformation.setThanksMessageAr(sportsInformation.getThanksMessageAr())
+        sportFormInformation.setSurpriseMessageEn(sportsInformation.surpriseMessageEn)
+        sportFormInformation.setFootball_redirect(sportsInformation.football_redirect)
+        sportFormInformation.setRegister_en(sportsInformation.register_en)
+        sportFormInformation.setRegister_ar(sportsInformation.register_ar)
+        sportFormInformation.setRegister_form_en(sportsInformation.register_form_en)
+        sportFormInformation.setRegister_form_ar(sportsInformation.register_form_ar)
+        sportFormInformation.setThanks_en(sportsInformation.thanks_en)
+        sportFormInformation.setEditTextFieldsColorBg(sportsInformation.editTextFieldsColorBg)
+        sportFormInformation.setTextLabelColor(sportsInformation.textLabelColor)
+        sportFormInformation.setButtonColorBg(sportsInformation.buttonColorBg)
+        sportFormInformation.setHintEditTextColor(sportsInformation.hintEditTextColor)
+        sportFormInformation.setButtonTextColor(sportsInformation.buttonTextColor)
+        sportFormInformation.setBackIconColor(sportsInformation.backIconColor)
+        sportFormInformation.setJoinLaterTextColor(sportsInformation.joinLaterTextColor)
+        sportFormInformation.setUnSelectedTermsCheckboxColorBg(sportsInformation.unSelectedTermsCheckboxColorBg)
+        sportFormInformation.setSelectedTermsCheckboxColorBg(sportsInformation.selectedTermsCheckboxColorBg)
+        sportFormInformation.setUnSelectedRadioBtnColorBg(sportsInformation.unSelectedRadioBtnColorBg)
+        sportFormInformation.setSelectedRadioBtnColorBg(sportsInformation.selectedRadioBtnColorBg)
+        sportFormInformation.setDisableSaveBtnBg(sportsInformation.disableSaveBtnBg)
+        sportFormInformation.setDisableSaveBtnTextColor(sportsInformation.disableSaveBtnTextColor)
+        sportFormInformation.setAllowClubInput(sportsInformation.allowClubInput)
+        sportFormInformation.setThanks_ar(sportsInformation.thanks_ar)
+        sportFormInformation.setSurpriseMessageAr(sportsInformation.surpriseMessageAr)
+        sportFormInformation.setRedirectUrl(sportsInformation.redirectUrl)
+        sportFormInformation.setThanksMessageEn(sportsInformation.thanksMessageEn)
+        sportFormInformation.setThanksMessageAr(sportsInformation.thanksMessageAr)
 
         // Clubs are set only when the list is non-null and non-empty. Otherwise the field keeps
         // the default of a new SportFormInformation, so null and empty input give the same result.
         val footballClub = RealmList<FootballClub>()
-        if (sportsInformation.getFootballClubs() != null) {
-            if (sportsInformation.getFootballClubs()!!.isNotEmpty()) {
-                for (i in sportsInformation.getFootballClubs()!!) {
+        if (sportsInformation.footballClubs != null) {
+            if (sportsInformation.footballClubs!!.isNotEmpty()) {
+                for (i in sportsInformation.footballClubs!!) {
                     val footbalClubRealm = FootballClub()
-                    footbalClubRealm.setId(i.getId())
-                    footbalClubRealm.setNameAr(i.getNameAr())
-                    footbalClubRealm.setNameEn(i.getNameEn())
+                    footbalClubRealm.id = i.id
+                    footbalClubRealm.nameAr = i.nameAr
+                    footbalClubRealm.nameEn = i.nameEn
                     footballClub.add(footbalClubRealm)
                 }
                 sportFormInformation.setFootballClubs(footballClub)
@@ -328,13 +328,13 @@ class HomeFragmentRepositry @Inject constructor(
         // This follows the same rule as clubs: a null or empty age range leaves the field at its
         // default value.
         val ageRange = RealmList<AgeRange>()
-        if (sportsInformation.getAgeRange() != null) {
-            if (sportsInformation.getAgeRange()!!.isNotEmpty()) {
-                for (i in sportsInformation.getAgeRange()!!) {
+        if (sportsInformation.ageRange != null) {
+            if (sportsInformation.ageRange!!.isNotEmpty()) {
+                for (i in sportsInformation.ageRange!!) {
                     val ageRangeRealm = AgeRange()
-                    ageRangeRealm.setId(i.getId())
-                    ageRangeRealm.setAgeAr(i.getAgeAr())
-                    ageRangeRealm.setAgeEn(i.getAgeEn())
+                    ageRangeRealm.id = i.id
+                    ageRangeRealm.ageAr = i.ageAr
+                    ageRangeRealm.ageEn = i.ageEn
                     ageRange.add(ageRangeRealm)
                 }
                 sportFormInformation.setAgeRange(ageRange)
@@ -357,115 +357,115 @@ class HomeFragmentRepositry @Inject constructor(
 
         for (i in promotions.indices) {
             var promotion = GetProductPromotion()
-            promotion.setPromotion_id(promotions[i].getPromotion_id())
-            promotion.setAdd_on(promotions[i].getAdd_on())
-            promotion.setChannel_id(promotions[i].getChannel_id())
-            promotion.setCreated_at(promotions[i].getCreated_at())
-            promotion.setEnd_date(promotions[i].getEnd_date())
+            promotion.promotion_id = promotions[i].promotion_id
+            promotion.add_on = promotions[i].add_on
+            promotion.channel_id = promotions[i].channel_id
+            promotion.created_at = promotions[i].created_at
+            promotion.end_date = promotions[i].end_date
             // A null foc_items leaves the field unset on the new promotion. An empty list stores
             // an empty RealmList. Missing name_kw or image become "", while the en and ar names
             // are copied as they arrive, even if null.
-            if (promotions[i].getFoc_items() != null) {
+            if (promotions[i].foc_items != null) {
                 val realmitemsList = RealmList<FocProdAndItems>()
-                val focItems = promotions[i].getFoc_items()
+                val focItems = promotions[i].foc_items!!
                 for (j in focItems.indices) {
                     var focitems = FocProdAndItems()
-                    focitems.setId(focItems[j].getId())
-                    focitems.setName_en(focItems[j].getName_en())
-                    focitems.setName_ar(focItems[j].getName_ar())
-                    focitems.setName_kw(focItems[j].getName_kw() ?: "")
-                    focitems.setImage(focItems[j].getImage() ?: "")
+                    focitems.id = focItems[j].id
+                    focitems.name_en = focItems[j].name_en
+                    focitems.name_ar = focItems[j].name_ar
+                    focitems.name_kw = focItems[j].name_kw ?: ""
+                    focitems.image = focItems[j].image ?: ""
 
                     realmitemsList.add(focitems)
 
                 }
-                promotion.setFoc_items(realmitemsList)
+                promotion.foc_items = realmitemsList
             }
 
             // foc_prod is mapped the same way as foc_items, into the same FocProdAndItems type,
             // and kept in a separate list.
-            if (promotions[i].getFoc_prod() != null) {
+            if (promotions[i].foc_prod != null) {
                 val realmProdList = RealmList<FocProdAndItems>()
-                val focItems = promotions[i].getFoc_prod()
+                val focItems = promotions[i].foc_prod!!
                 for (j in focItems.indices) {
                     var focProductitem = FocProdAndItems()
-                    focProductitem.setId(focItems[j].getId())
-                    focProductitem.setName_en(focItems[j].getName_en())
-                    focProductitem.setName_ar(focItems[j].getName_ar())
-                    focProductitem.setName_kw(focItems[j].getName_kw() ?: "")
-                    focProductitem.setImage(focItems[j].image ?: "")
+                    focProductitem.id = focItems[j].id
+                    focProductitem.name_en = focItems[j].name_en
+                    focProductitem.name_ar = focItems[j].name_ar
+                    focProductitem.name_kw = focItems[j].name_kw ?: ""
+                    focProductitem.image = focItems[j].image ?: ""
 
                     realmProdList.add(focProductitem)
 
                 }
-                promotion.setFoc_prod(realmProdList)
+                promotion.foc_prod = realmProdList
 
             }
-            promotion.setGift_products(promotions[i].getGift_products())
-            promotion.setGroup_id(promotions[i].getGroup_id())
-            promotion.setImage_mobile_ar(promotions[i].getImage_mobile_ar())
-            promotion.setImage_mobile_en(promotions[i].getImage_mobile_en())
+            promotion.gift_products = promotions[i].gift_products
+            promotion.group_id = promotions[i].group_id
+            promotion.image_mobile_ar = promotions[i].image_mobile_ar
+            promotion.image_mobile_en = promotions[i].image_mobile_en
             // A missing info object is stored as an explicit null, so readers must check getInfo()
             // before reading its fields.
-            if(promotions[i].getInfo() != null) {
+            if(promotions[i].info != null) {
                 // Inside this block, realm is the local InfoRealm and hides the injected Realm
                 // property. Rename it before you use the database instance here.
                 val realm = InfoRealm()
-                realm.setTextAr(promotions[i].getInfo()?.getTextAr())
-                realm.setTextEn(promotions[i].getInfo()?.getTextEn())
-                realm.setImageAr(promotions[i].getInfo()?.getImageAr())
-                realm.setImageEn(promotions[i].getInfo()?.getImageEn())
-                realm.setFocTitleAr(promotions[i].getInfo()?.getFocTitleAr())
-                realm.setFocTitleEn(promotions[i].getInfo()?.getFocTitleEn())
-                promotion.setInfo(realm)
-            } else promotion.setInfo(null)
-            promotion.setInfo_ar(promotions[i].getInfo_ar())
-            promotion.setInfo_en(promotions[i].getInfo_en())
-            promotion.set_offer(promotions[i].is_offer())
-            promotion.setLocations(promotions[i].getLocations())
-            promotion.setMin_quantity(promotions[i].getMin_quantity())
-            promotion.setOn_products(promotions[i].getOn_products())
-            promotion.setPromotion_id(promotions[i].getPromotion_id())
-            promotion.setPromotion_level(promotions[i].getPromotion_level())
-            promotion.setQuantity(promotions[i].getQuantity())
+                realm.textAr = promotions[i].info?.textAr
+                realm.textEn = promotions[i].info?.textEn
+                realm.imageAr = promotions[i].info?.imageAr
+                realm.imageEn = promotions[i].info?.imageEn
+                realm.focTitleAr = promotions[i].info?.focTitleAr
+                realm.focTitleEn = promotions[i].info?.focTitleEn
+                promotion.info = realm
+            } else promotion.info = null
+            promotion.info_ar = promotions[i].info_ar
+            promotion.info_en = promotions[i].info_en
+            promotion.is_offer = promotions[i].is_offer
+            promotion.locations = promotions[i].locations
+            promotion.min_quantity = promotions[i].min_quantity
+            promotion.on_products = promotions[i].on_products
+            promotion.promotion_id = promotions[i].promotion_id
+            promotion.promotion_level = promotions[i].promotion_level
+            promotion.quantity = promotions[i].quantity
 
             // getRange_limit() must be non-null. An empty list adds no range rows, and the
             // promotion is still stored.
-            val rangeLimit = promotions[i].getRange_limit()
+            val rangeLimit = promotions[i].range_limit
             for (rangeLim in 0 until rangeLimit.size) {
                 Log.d(
                     "checkQuautities",
-                    rangeLimit[rangeLim].getMax() + " " + rangeLimit[rangeLim].getMin() +
-                            " " + rangeLimit[rangeLim].getFocitems() + " " + rangeLimit[rangeLim].getAdd_on()
+                    rangeLimit[rangeLim].max + " " + rangeLimit[rangeLim].min +
+                            " " + rangeLimit[rangeLim].focitems + " " + rangeLimit[rangeLim].add_on
                 )
                 val rangelimitRealm = RangeLimit()
                 // getMax() is joined to a String in the log above, so it is a String, and toInt()
                 // parses it. An empty or non-numeric max, min or add_on throws
                 // NumberFormatException, and that aborts the whole insertProductPromotions call
                 // before anything reaches the DAO.
-                rangelimitRealm.setMaximum(rangeLimit[rangeLim].getMax().toInt())
-                rangelimitRealm.setMinimum(rangeLimit[rangeLim].getMin().toInt())
-                rangelimitRealm.setAdd_on(rangeLimit[rangeLim].getAdd_on().toInt())
-                rangelimitRealm.setParam1(rangeLimit[rangeLim].getParam1())
-                rangelimitRealm.setParam2(rangeLimit[rangeLim].getParam2())
-                rangelimitRealm.setParam3(rangeLimit[rangeLim].getParam3())
-                rangelimitRealm.setParam4(rangeLimit[rangeLim].getParam4())
+                rangelimitRealm.maximum = rangeLimit[rangeLim].max.toInt()
+                rangelimitRealm.minimum = rangeLimit[rangeLim].min.toInt()
+                rangelimitRealm.add_on = rangeLimit[rangeLim].add_on.toInt()
+                rangelimitRealm.param1 = rangeLimit[rangeLim].param1
+                rangelimitRealm.param2 = rangeLimit[rangeLim].param2
+                rangelimitRealm.param3 = rangeLimit[rangeLim].param3
+                rangelimitRealm.param4 = rangeLimit[rangeLim].param4
                 // Each range row takes its parent's promotion id, not an id of its own.
                 // checkRangeExists(id, count) is given that same kind of id, so one promotion can
                 // own several range rows.
-                rangelimitRealm.setId(promotions[i].getPromotion_id())
+                rangelimitRealm.id = promotions[i].promotion_id
                 rangeList.add(rangelimitRealm)
 
             }
-            promotion.setStart_date(promotions[i].getStart_date())
-            promotion.setStatus(promotions[i].getStatus())
-            promotion.setUpdated_at(promotions[i].getUpdated_at())
+            promotion.start_date = promotions[i].start_date
+            promotion.status = promotions[i].status
+            promotion.updated_at = promotions[i].updated_at
 
-            promotion.setEnable_with_promo(promotions[i].getEnable_with_promo())
-            promotion.set_football(promotions[i].is_football())
-            promotion.setClub_ids(promotions[i].getClub_ids())
-            promotion.setLink(promotions[i].getLink())
-            promotion.set_home(promotions[i].is_home())
+            promotion.enable_with_promo = promotions[i].enable_with_promo
+            promotion.is_football = promotions[i].is_football
+            promotion.club_ids = promotions[i].club_ids
+            promotion.link = promotions[i].link
+            promotion.is_home = promotions[i].is_home
 
             list.add(promotion)
         }
@@ -476,7 +476,7 @@ class HomeFragmentRepositry @Inject constructor(
     }
 
 
-    fun getCompanySettingRowData(): CompanySettingRows = localDataSource.getCompanySetting().getCompanySettingRowData()
+    fun getCompanySettingRowData(): CompanySettingRows? = localDataSource.getCompanySetting().getCompanySettingRowData()
 
 
     fun getOverAllProducts(): MutableLiveData<List<GetProductsRow>> {
@@ -516,11 +516,11 @@ class HomeFragmentRepositry @Inject constructor(
         return localDataSource.getGetproductdao().isProductExitsInPromotion(p_id)
     }
 
-    fun promotionObject(): GetProductPromotion{
+    fun promotionObject(): GetProductPromotion?{
         return localDataSource.getGetproductdao().promotionObject()
     }
 
-    fun getSportInfoDb(): SportFormInformation {
+    fun getSportInfoDb(): SportFormInformation? {
         return localDataSource.getGetproductdao().getSportInfoDb()
     }
 
@@ -578,9 +578,9 @@ class HomeFragmentRepositry @Inject constructor(
     /**
      * This returns the UserData record, not a Boolean.
      */
-    fun isUserLogin(): UserData= localDataSource.getUserDataDao().isUserLogin()
+    fun isUserLogin(): UserData?= localDataSource.getUserDataDao().isUserLogin()
     fun getUserData(): MutableLiveData<List<UserData>> = localDataSource.getUserDataDao().getUserData()
-    fun getCurrentUserData():UserData = localDataSource.getUserDataDao().getCurrentUserData()
+    fun getCurrentUserData():UserData? = localDataSource.getUserDataDao().getCurrentUserData()
     fun getAllQuantities():MutableLiveData<Int> = localDataSource.getCartDao().getAllQuantities()
 
     fun getAllCartProducts(): MutableLiveData<List<GetProductsRow>> {
@@ -588,7 +588,7 @@ class HomeFragmentRepositry @Inject constructor(
     }
 
     fun getAllCartProductStatic(): List<GetProductsRow> {
-        return localDataSource.getGetproductdao().getAllCartProductStatic()
+        return localDataSource.getGetproductdao().getAllCartProductStatic()!!
     }
 
     /**

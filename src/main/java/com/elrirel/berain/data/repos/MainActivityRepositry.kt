@@ -133,7 +133,7 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
     var getLocale = prefs.getLocale()
     var getDefaultAddress: SharedPreferenceLiveData<String> = prefs.getDefaultAddress()
     private val updateAllTracks = MutableLiveData<Boolean>()
-    var apiToken = prefs.getApiToken()
+    var apiToken = prefs.getApitoken()
 
     /**
      * Always stores the same fixed text as the search word, replacing any earlier value.
@@ -196,7 +196,7 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
         return localDataSource.getUserAddressDao().getCityBy(cityId)
     }
 
-    fun getAreaBy(areaId : String ): CompanySettingArea{
+    fun getAreaBy(areaId : String ): CompanySettingArea?{
         return localDataSource.getUserAddressDao().getAreaBy(areaId)
     }
 
@@ -794,7 +794,7 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
             // match the keys they carry. Only al_kharj and riyadh use their own element types;
             // madina and makkah use Address.
             if ((rows.mosque_address as MosqueAddress).madina!= null){
-            for (addrress in (rows.mosque_address as MosqueAddress).madina) {
+            for (addrress in (rows.mosque_address as MosqueAddress).madina!!) {
                 val realmMosque = Address()
                 realmMosque.add_area = addrress.add_area?:""
                 realmMosque.add_block = addrress.add_block?:""
@@ -818,8 +818,8 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
             // Each list is created before its null check, so a missing source list is stored as an
             // empty RealmList rather than null.
             realmModelMosque.madina = alKharjList
-            if ((rows.mosque_address as MosqueAddress).al_kharj!=null)
-            {for (addrress in (rows.mosque_address as MosqueAddress).al_kharj) {
+            if ((rows.mosque_address as MosqueAddress).Al_kharj!=null)
+            {for (addrress in (rows.mosque_address as MosqueAddress).Al_kharj!!) {
                 val realmMosque = CompanySettingAlKharj()
                 realmMosque.add_area = addrress.add_area?:""
                 realmMosque.add_block = addrress.add_block?:""
@@ -840,9 +840,9 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
                 realmMosque.user_id = addrress.user_id?.toInt() ?: 0
                 saudiList.add(realmMosque)
             }}
-            realmModelMosque.al_kharj = saudiList
+            realmModelMosque.Al_kharj = saudiList
             if ((rows.mosque_address as MosqueAddress).makkah!=null)
-            {for (addrress in (rows.mosque_address as MosqueAddress).makkah) {
+            {for (addrress in (rows.mosque_address as MosqueAddress).makkah!!) {
                 val realmMosque = Address()
                 realmMosque.add_area = addrress.add_area?:""
                 realmMosque.add_block = addrress.add_block?:""
@@ -864,8 +864,8 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
                 namaaList.add(realmMosque)
             }}
             realmModelMosque.makkah = namaaList
-            if ((rows.mosque_address as MosqueAddress).riyadh!=null)
-            {for (addrress in (rows.mosque_address as MosqueAddress).riyadh) {
+            if ((rows.mosque_address as MosqueAddress).Riyadh!=null)
+            {for (addrress in (rows.mosque_address as MosqueAddress).Riyadh!!) {
                 val realmMosque = CompanySettingRiyadh()
                 realmMosque.add_area = addrress.add_area?:""
                 realmMosque.add_block = addrress.add_block?:""
@@ -886,7 +886,7 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
                 realmMosque.user_id = addrress.user_id?.toInt() ?: 0
                 riydhList.add(realmMosque)
             }}
-            realmModelMosque.riyadh = riydhList
+            realmModelMosque.Riyadh = riydhList
             companySettingRows.mosque_address = realmModelMosque
         } else {
             companySettingRows.mosque_address = null
@@ -1074,7 +1074,7 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
         return RealmHelperDb().getAllCitiesListData(realm)
     }
 
-    fun getCurrentUserData() : UserData{
+    fun getCurrentUserData() : UserData?{
         return localDataSource.getUserDataDao().getCurrentUserData()
     }
 

@@ -64,10 +64,10 @@ class MyOrdersFragmentRepositry @Inject constructor(
      * These reads come from the local db only, so they show whatever was last saved, not the
      * server's current state.
      */
-    fun getAllMyOrders() = localDataSource.myOrdersDao.allMyOrders
-    fun activeOrders() = localDataSource.myOrdersDao.allActiveOrders
-    fun previousOrders() = localDataSource.myOrdersDao.allPreviousOrders
-    fun getAllFavouriteOrders() = localDataSource.myOrdersDao.allFavouriteOrders
+    fun getAllMyOrders() = localDataSource.myOrdersDao.getAllMyOrders()
+    fun activeOrders() = localDataSource.myOrdersDao.getAllActiveOrders()
+    fun previousOrders() = localDataSource.myOrdersDao.getAllPreviousOrders()
+    fun getAllFavouriteOrders() = localDataSource.myOrdersDao.getAllFavouriteOrders()
     fun changeFavStatus(orderNumber: String, fav: String) = localDataSource.myOrdersDao.changeFavStatus(orderNumber, fav)
     fun updateCancelledOrderStatus(orderId: String)= localDataSource.myOrdersDao.updateCancelledOrderStatus(orderId)
     fun getOrderCancelReasoning() = NetworkOnly {remoteDataSource.orderCancelReasoningAPI()}
@@ -119,12 +119,12 @@ class MyOrdersFragmentRepositry @Inject constructor(
     }
 
     fun aboutusDetails(request: AboutUsRequest)= NetworkOnly { remoteDataSource.aboutusDetails(request) }
-    fun getCurrentUserData() = localDataSource.userDataDao.currentUserData
+    fun getCurrentUserData() = localDataSource.userDataDao.getCurrentUserData()
     /**
      * This hands out the whole AppPrefs, so callers can change preferences outside the methods of
      * this repository.
      */
     fun prefReturn() = prefs
     fun updateLocalDbProfile(name: String,email: String, userId: String, email_active: Int) =localDataSource.userDataDao.updateUserProfile(name,email,userId,email_active)
-    fun getCompanySettingRowData() = localDataSource.companySetting.companySettingRowData
+    fun getCompanySettingRowData() = localDataSource.companySetting.getCompanySettingRowData()
 }

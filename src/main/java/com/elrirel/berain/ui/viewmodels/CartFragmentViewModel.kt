@@ -176,7 +176,7 @@ class  CartFragmentViewModel @Inject constructor(
      * Bound once at construction to the provider's LiveData. Observers get location updates
      * through it for as long as the ViewModel lives.
      */
-    val gmsLocation: LiveData<Location> = gmsLocationProvider.getLiveLocation()
+    val gmsLocation: LiveData<Location> = gmsLocationProvider.liveLocation
 
     var getLastAreaUpdatedDate: String = ""
     /**
@@ -204,10 +204,10 @@ class  CartFragmentViewModel @Inject constructor(
      * construction-time value.
      */
     init {
-        getLastAreaUpdatedDate = repository.getGetLastAreaUpdatedDate()
+        getLastAreaUpdatedDate = repository.getLastAreaUpdatedDate
         pref = homerepo.prefReturn()
         appUtils = homerepo.prefReturn()
-        getAddress1 = homerepo.getGetAddress1()
+        getAddress1 = homerepo.getAddress1
     }
 
 
@@ -293,7 +293,7 @@ class  CartFragmentViewModel @Inject constructor(
     fun roundOff(value: Double, places: Int): String = repository.round(value, places)
     fun getLocale(): SharedPreferenceLiveData<String>? = homerepo.getLocale()
     fun getIsSaafMember(): String? = prefs.getIsSaafMember()
-    fun getAddress(): String? = homerepo.getGetAddress()
+    fun getAddress(): String? = homerepo.getAddress
     fun getAddres(): String? = homerepo.getSharePrefAddress()
     fun getFcmToken() = homerepo.getFcmToken()
     fun getCompanySettingRowData(): CompanySettingRows = homerepo.getCompanySettingRowData()

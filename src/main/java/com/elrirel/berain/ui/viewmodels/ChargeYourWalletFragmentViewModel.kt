@@ -47,8 +47,8 @@ class ChargeYourWalletFragmentViewModel @Inject constructor(
       */
      init {
         pref = repository.prefReturn()
-        getAddress1 = repository.getGetAddress1()
-        getDefaultAddress = repository.getGetDefaultAddress()
+        getAddress1 = repository.getAddress1
+        getDefaultAddress = repository.getDefaultAddress
     }
 
 

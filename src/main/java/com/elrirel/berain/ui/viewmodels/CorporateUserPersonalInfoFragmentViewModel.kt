@@ -48,7 +48,7 @@ class CorporateUserPersonalInfoFragmentViewModel @Inject constructor(
     val updateProfileState = SingleLiveEvent<UpdateProfileState>()
     val aboutUsState = SingleLiveEvent<GetAboutUsState>()
 
-    fun getLocale(): SharedPreferenceLiveData<String> = repository.getLocale()
+    fun getLocale(): SharedPreferenceLiveData<String> = repository.locale
     private fun updateProfile(request: UpdateProfileRequest) = repository.updateProfile(request)
     fun getCustomerData(request: GetCorporateCustomerDataRequest) = repository.getCustomerData(request)
 

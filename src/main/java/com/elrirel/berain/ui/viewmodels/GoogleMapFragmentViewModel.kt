@@ -55,7 +55,7 @@ class GoogleMapFragmentViewModel @Inject constructor(
      * Fetched once when the view model is created, so every call to getGmsLocation returns this
      * same LiveData.
      */
-    private val gmsLocation = gmsLocationProvider.getLiveLocation()
+    private val gmsLocation = gmsLocationProvider.liveLocation
 
 
     /**
@@ -108,9 +108,9 @@ class GoogleMapFragmentViewModel @Inject constructor(
             val availableCities = homeRepo.getAvailableCities()
             availableCities?.forEach {
                 if (homeRepo.getLanguage() == "ar") {
-                    citiesList.append("${it.getCity_title_ar()}, ")
+                    citiesList.append("${it.city_title_ar}, ")
                 } else {
-                    citiesList.append("${it.getCity_title_en()}, ")
+                    citiesList.append("${it.city_title_en}, ")
                 }
             }
             // viewModelScope runs on the main thread, so setting value directly is allowed here.
@@ -268,18 +268,18 @@ class GoogleMapFragmentViewModel @Inject constructor(
                         // Only these twelve address fields are copied from the mosque record.
                         // Other UserAddress fields keep their defaults.
                         val user = UserAddress()
-                        user.setAdd_area(item.getAdd_area())
-                        user.setAdd_block(item.getAdd_block())
-                        user.setAdd_city(item.getAdd_city())
-                        user.setAdd_country(item.getAdd_country())
-                        user.setAdd_detail(item.getAdd_detail())
-                        user.setAdd_floor(item.getAdd_floor())
-                        user.setAdd_id(item.getAdd_id())
-                        user.setAdd_latitude(item.getAdd_latitude())
-                        user.setAdd_longitude(item.getAdd_longitude())
-                        user.setAdd_name(item.getAdd_name())
-                        user.setAdd_street_name(item.getAdd_street_name())
-                        user.setAdd_type(item.getAdd_type())
+                        user.setAdd_area(item.add_area)
+                        user.setAdd_block(item.add_block)
+                        user.setAdd_city(item.add_city)
+                        user.setAdd_country(item.add_country)
+                        user.setAdd_detail(item.add_detail)
+                        user.setAdd_floor(item.add_floor)
+                        user.setAdd_id(item.add_id)
+                        user.setAdd_latitude(item.add_latitude)
+                        user.setAdd_longitude(item.add_longitude)
+                        user.setAdd_name(item.add_name)
+                        user.setAdd_street_name(item.add_street_name)
+                        user.setAdd_type(item.add_type)
                     tempList.add(user)
                     }
                 }
@@ -296,18 +296,18 @@ class GoogleMapFragmentViewModel @Inject constructor(
                 if(it.isNotEmpty()){
                     for(item in it){
                         val user = UserAddress()
-                        user.setAdd_area(item.getAdd_area())
-                        user.setAdd_block(item.getAdd_block())
-                        user.setAdd_city(item.getAdd_city())
-                        user.setAdd_country(item.getAdd_country())
-                        user.setAdd_detail(item.getAdd_detail())
-                        user.setAdd_floor(item.getAdd_floor())
-                        user.setAdd_id(item.getAdd_id())
-                        user.setAdd_latitude(item.getAdd_latitude())
-                        user.setAdd_longitude(item.getAdd_longitude())
-                        user.setAdd_name(item.getAdd_name())
-                        user.setAdd_street_name(item.getAdd_street_name())
-                        user.setAdd_type(item.getAdd_type())
+                        user.setAdd_area(item.add_area)
+                        user.setAdd_block(item.add_block)
+                        user.setAdd_city(item.add_city)
+                        user.setAdd_country(item.add_country)
+                        user.setAdd_detail(item.add_detail)
+                        user.setAdd_floor(item.add_floor)
+                        user.setAdd_id(item.add_id)
+                        user.setAdd_latitude(item.add_latitude)
+                        user.setAdd_longitude(item.add_longitude)
+                        user.setAdd_name(item.add_name)
+                        user.setAdd_street_name(item.add_street_name)
+                        user.setAdd_type(item.add_type)
                         tempList.add(user)
                     }
                 }

@@ -24,7 +24,7 @@ class LoginFragmentViewModel @Inject constructor(
      * construction.
      */
     var pref: AppPrefs = repository.prefReturn()
-    var apiToken = repository.getApiToken()
+    var apiToken = repository.apiToken
 
     fun getLocale()= repository.getLocale()
 

@@ -34,21 +34,21 @@ class SplashFragmentViewModel @Inject constructor(
     val repository: MainActivityRepositry,private val homeRepository:HomeFragmentRepositry
 ) : ViewModel() {
 
-   var getlocale: SharedPreferenceLiveData<String> = repository.getGetLocale()
+   var getlocale: SharedPreferenceLiveData<String> = repository.getLocale
    /**
     * Read once when the view model is built, so a later setAddress or saveAddress does not change
     * this field.
     */
-   var getAddress: String = repository.getGetAddress()
+   var getAddress: String = repository.getAddress
    /**
     * Unlike getAddress, this LiveData tracks later preference changes.
     */
-   var getAddress1: SharedPreferenceLiveData<String> = repository.getGetAddress1()
+   var getAddress1: SharedPreferenceLiveData<String> = repository.getAddress1
    /**
     * Read once at construction; setLastAreaUpdatedDate does not update this field.
     */
-   var getLastAreaUpdatedDate: String = repository.getGetLastAreaUpdatedDate()
-   var getDefaultAddress: SharedPreferenceLiveData<String> = repository.getGetDefaultAddress()
+   var getLastAreaUpdatedDate: String = repository.getLastAreaUpdatedDate
+   var getDefaultAddress: SharedPreferenceLiveData<String> = repository.getDefaultAddress
    var pref: AppPrefs = repository.prefReturn()
    /**
     * Written only through setLocalOrRemoteData.

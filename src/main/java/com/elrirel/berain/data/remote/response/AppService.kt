@@ -130,6 +130,11 @@ interface AppService {
          */
         var GEOCODE_API_URL = "https://maps.googleapis.com/maps/api/geocode/"
 
+        /**
+         * Host of the create1 client, read each time create1 runs, like GEOCODE_API_URL.
+         */
+        var MAPS_HOST_URL = "https://maps.googleapis.com"
+
         fun create(): AppService {
 
             val retrofit = Retrofit.Builder().addConverterFactory(
@@ -147,7 +152,7 @@ interface AppService {
         fun create1(): AppService {
             val retrofit = Retrofit.Builder().addConverterFactory(
                 GsonConverterFactory.create()
-            ).baseUrl("https://maps.googleapis.com").build()
+            ).baseUrl(MAPS_HOST_URL).build()
 
             return retrofit.create(AppService::class.java)
         }

@@ -1,5 +1,6 @@
 package com.elrirel.berain.data.remote.response
 
+import com.elrirel.berain.data.remote.response.getproducts.SportsInformation
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -1,5 +1,7 @@
 package com.elrirel.berain.data.remote.response
 
+import com.elrirel.berain.data.remote.response.promoresponse.Rows
+
 /**
  * Gson fills fields reflectively, so a missing rows key leaves this null.
  */

@@ -214,8 +214,8 @@ class GetProductDao {
      * of those two sets. The LiveData value is set synchronously, so this must be called on the
      * main thread.
      */
-    fun getAllProducts(): MutableLiveData<List<GetProductsRow?>?>? {
-        var cartList = MutableLiveData<List<GetProductsRow?>?>()
+    fun getAllProducts(): MutableLiveData<List<GetProductsRow>> {
+        var cartList = MutableLiveData<List<GetProductsRow>>()
         val realm: Realm = Realm.getDefaultInstance()
         val results: RealmResults<GetProductsRow>? = realm
             .where(
@@ -230,8 +230,8 @@ class GetProductDao {
         return cartList
     }
 
-    fun getAllCartonsProducts(): MutableLiveData<List<GetProductsRow?>?>? {
-        var cartList = MutableLiveData<List<GetProductsRow?>?>()
+    fun getAllCartonsProducts(): MutableLiveData<List<GetProductsRow>> {
+        var cartList = MutableLiveData<List<GetProductsRow>>()
         val realm: Realm = Realm.getDefaultInstance()
         val results: RealmResults<GetProductsRow>? = realm
             .where(
@@ -244,8 +244,8 @@ class GetProductDao {
         return cartList
     }
 
-    fun getAllGallonProducts(): MutableLiveData<List<GetProductsRow?>?>? {
-        var cartList = MutableLiveData<List<GetProductsRow?>?>()
+    fun getAllGallonProducts(): MutableLiveData<List<GetProductsRow>> {
+        var cartList = MutableLiveData<List<GetProductsRow>>()
         val realm: Realm = Realm.getDefaultInstance()
         val results: RealmResults<GetProductsRow>? = realm
             .where(
@@ -258,8 +258,8 @@ class GetProductDao {
         return cartList
     }
 
-    fun getOverAllProducts(): MutableLiveData<List<GetProductsRow?>?>? {
-        var cartList = MutableLiveData<List<GetProductsRow?>?>()
+    fun getOverAllProducts(): MutableLiveData<List<GetProductsRow>> {
+        var cartList = MutableLiveData<List<GetProductsRow>>()
         val realm: Realm = Realm.getDefaultInstance()
         val results: RealmResults<GetProductsRow>? = realm
             .where(
@@ -274,8 +274,8 @@ class GetProductDao {
     /**
      * Uses the same filter as getAllGallonProducts: category "2" only.
      */
-    fun getCouponProducts(): MutableLiveData<List<GetProductsRow?>?>? {
-        var cartList = MutableLiveData<List<GetProductsRow?>?>()
+    fun getCouponProducts(): MutableLiveData<List<GetProductsRow>> {
+        var cartList = MutableLiveData<List<GetProductsRow>>()
         val realm: Realm = Realm.getDefaultInstance()
         val results: RealmResults<GetProductsRow>? = realm
             .where(
@@ -288,8 +288,8 @@ class GetProductDao {
         }
         return cartList
     }
-    fun getPromotionsDb(): MutableLiveData<List<GetProductPromotion?>?>? {
-        var productPromotions = MutableLiveData<List<GetProductPromotion?>?>()
+    fun getPromotionsDb(): MutableLiveData<List<GetProductPromotion>> {
+        var productPromotions = MutableLiveData<List<GetProductPromotion>>()
         val realm: Realm = Realm.getDefaultInstance()
         val results: RealmResults<GetProductPromotion>? = realm
             .where(
@@ -308,8 +308,8 @@ class GetProductDao {
             .findFirst()
         return sportInfo
     }
-    fun getAllCartProducts(): MutableLiveData<List<GetProductsRow?>?>? {
-        var cartList = MutableLiveData<List<GetProductsRow?>?>()
+    fun getAllCartProducts(): MutableLiveData<List<GetProductsRow>> {
+        var cartList = MutableLiveData<List<GetProductsRow>>()
         val realm: Realm = Realm.getDefaultInstance()
         val results: RealmResults<GetProductsRow>? = realm
             .where(
@@ -321,7 +321,7 @@ class GetProductDao {
         }
         return cartList
     }
-    fun getAllCartProductStatic(): List<GetProductsRow?>? {
+    fun getAllCartProductStatic(): List<GetProductsRow>? {
         val realm: Realm = Realm.getDefaultInstance()
         val results: RealmResults<GetProductsRow>? = realm
             .where(

@@ -25,24 +25,24 @@ class UserAddressDao {
 
         for(row in rows){
             val userOrders = UserAddress()
-            userOrders.add_id = row.addId
-            userOrders.sap_id = row.sapId
-            userOrders.user_id = row.userId.toString()
-            userOrders.add_area = row.addArea
-            userOrders.add_name = row.addName
-            userOrders.add_detail = row.addDetail
-            userOrders.add_street_name = row.addStreetName
-            userOrders.add_latitude = row.addLatitude
-            userOrders.add_longitude = row.addLongitude
-            userOrders.add_building = row.addBuilding
-            userOrders.add_block = row.addBlock.toString()
-            userOrders.add_floor = row.addFloor
-            userOrders.add_google_address = row.addGoogleAddress
-            userOrders.add_city = row.addCity
-            userOrders.add_type = row.addType
-            userOrders.add_country = row.addCountry
-            userOrders.route_id = row.routeId
-            userOrders.lable = row.lable
+            userOrders.setAdd_id(row.addId)
+            userOrders.setSap_id(row.sapId)
+            userOrders.setUser_id(row.userId.toString())
+            userOrders.setAdd_area(row.addArea)
+            userOrders.setAdd_name(row.addName)
+            userOrders.setAdd_detail(row.addDetail)
+            userOrders.setAdd_street_name(row.addStreetName)
+            userOrders.setAdd_latitude(row.addLatitude)
+            userOrders.setAdd_longitude(row.addLongitude)
+            userOrders.setAdd_building(row.addBuilding)
+            userOrders.setAdd_block(row.addBlock.toString())
+            userOrders.setAdd_floor(row.addFloor)
+            userOrders.setAdd_google_address(row.addGoogleAddress)
+            userOrders.setAdd_city(row.addCity)
+            userOrders.setAdd_type(row.addType)
+            userOrders.setAdd_country(row.addCountry)
+            userOrders.setRoute_id(row.routeId)
+            userOrders.setLable(row.lable)
             list.add(userOrders)
         }
         return list
@@ -142,24 +142,24 @@ class UserAddressDao {
                 .findFirst()
 
                 userData?.let { user ->
-                    user.add_id = updatedAddress.add_id
-                    user.sap_id = updatedAddress.sap_id
-                    user.user_id = updatedAddress.user_id
-                    user.add_area = updatedAddress.add_area
-                    user.add_name = updatedAddress.add_name
-                    user.add_detail = updatedAddress.add_detail
-                    user.add_street_name = updatedAddress.add_street_name
-                    user.add_latitude = updatedAddress.add_latitude
-                    user.add_longitude = updatedAddress.add_longitude
-                    user.add_building = updatedAddress.add_building
-                    user.add_block = updatedAddress.add_block.toString()
-                    user.add_floor = updatedAddress.add_floor
-                    user.add_google_address = updatedAddress.add_google_address
-                    user.add_city = updatedAddress.add_city
-                    user.add_type = updatedAddress.add_type
-                    user.add_country = updatedAddress.add_country
-                    user.route_id = updatedAddress.route_id
-                    user.lable = updatedAddress.lable
+                    user.setAdd_id(updatedAddress.getAdd_id())
+                    user.setSap_id(updatedAddress.getSap_id())
+                    user.setUser_id(updatedAddress.getUser_id())
+                    user.setAdd_area(updatedAddress.getAdd_area())
+                    user.setAdd_name(updatedAddress.getAdd_name())
+                    user.setAdd_detail(updatedAddress.getAdd_detail())
+                    user.setAdd_street_name(updatedAddress.getAdd_street_name())
+                    user.setAdd_latitude(updatedAddress.getAdd_latitude())
+                    user.setAdd_longitude(updatedAddress.getAdd_longitude())
+                    user.setAdd_building(updatedAddress.getAdd_building())
+                    user.setAdd_block(updatedAddress.getAdd_block().toString())
+                    user.setAdd_floor(updatedAddress.getAdd_floor())
+                    user.setAdd_google_address(updatedAddress.getAdd_google_address())
+                    user.setAdd_city(updatedAddress.getAdd_city())
+                    user.setAdd_type(updatedAddress.getAdd_type())
+                    user.setAdd_country(updatedAddress.getAdd_country())
+                    user.setRoute_id(updatedAddress.getRoute_id())
+                    user.setLable(updatedAddress.getLable())
                     result = true
                 }
         }
@@ -223,19 +223,19 @@ class UserAddressDao {
 
         for(row in rows){
             val userOrders = UserAddress()
-            userOrders.add_area = row.add_area
-            userOrders.add_block = row.add_block
-            userOrders.add_city = row.add_city
-            userOrders.add_country = row.add_country
-            userOrders.add_detail = row.add_detail
-            userOrders.add_floor = row.add_floor
-            userOrders.add_id = row.add_id
-            userOrders.add_latitude = row.add_latitude
-            userOrders.add_longitude = row.add_longitude
-            userOrders.add_name = row.add_name
-            userOrders.add_street_name = row.add_street_name
-            userOrders.add_type = row.add_type
-            userOrders.add_city = row.add_city
+            userOrders.setAdd_area(row.add_area)
+            userOrders.setAdd_block(row.add_block)
+            userOrders.setAdd_city(row.add_city)
+            userOrders.setAdd_country(row.add_country)
+            userOrders.setAdd_detail(row.add_detail)
+            userOrders.setAdd_floor(row.add_floor)
+            userOrders.setAdd_id(row.add_id)
+            userOrders.setAdd_latitude(row.add_latitude)
+            userOrders.setAdd_longitude(row.add_longitude)
+            userOrders.setAdd_name(row.add_name)
+            userOrders.setAdd_street_name(row.add_street_name)
+            userOrders.setAdd_type(row.add_type)
+            userOrders.setAdd_city(row.add_city)
             list.add(userOrders)
         }
         return list

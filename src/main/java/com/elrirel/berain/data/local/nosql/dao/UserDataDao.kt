@@ -20,26 +20,26 @@ class UserDataDao {
         var userDB: ArrayList<UserData> = arrayListOf()
         rows.forEach {
             val user = UserData().apply {
-                user_id = it.user_id
-                account_type_id = it.account_type_id
-                add_address = it.add_address
-                auth_key = it.auth_key
-                force_change_password = it.force_change_password
-                channel_id = it.channel_id
-                credit_limit = it.credit_limit
-                email = it.email
-                email_active = it.email_active
-                first_name = it.first_name
-                last_name = it.last_name
-                group_id = it.group_id
+                setUser_id(it.user_id)
+                setAccount_type_id(it.account_type_id)
+                setAdd_address(it.add_address)
+                setAuth_key(it.auth_key)
+                setForce_change_password(it.force_change_password)
+                setChannel_id(it.channel_id)
+                setCredit_limit(it.credit_limit)
+                setEmail(it.email)
+                setEmail_active(it.email_active)
+                setFirst_name(it.first_name)
+                setLast_name(it.last_name)
+                setGroup_id(it.group_id)
                 // A null hide_price from the response is stored as "0".
-                hide_price = it.hide_price?: "0"
-                identity_num = it.identity_num
-                mobile = it.mobile
-                pass = it.pass
-                phone = it.phone
-                sub_channel_id = it.sub_channel_id
-                user_id = it.user_id
+                setHide_price(it.hide_price?: "0")
+                setIdentity_num(it.identity_num)
+                setMobile(it.mobile)
+                setPass(it.pass)
+                setPhone(it.phone)
+                setSub_channel_id(it.sub_channel_id)
+                setUser_id(it.user_id)
 
             }
             userDB.add(user)
@@ -83,14 +83,14 @@ class UserDataDao {
                 it.where(UserData::class.java).equalTo("user_id", userId).findFirst()
             if (user != null) {
                 if (name.isNotEmpty()) {
-                    user.first_name = name
+                    user.setFirst_name(name)
                 }
                 if (email.isNotEmpty()) {
-                    user.email = email
+                    user.setEmail(email)
                 }
-                user.email_active = email_active
+                user.setEmail_active(email_active)
                 // A profile update always clears the forced password change flag.
-                user.force_change_password = "0"
+                user.setForce_change_password("0")
                 it.insertOrUpdate(user)
 
             }
@@ -150,14 +150,14 @@ class UserDataDao {
             val realm = Realm.getDefaultInstance()
             val user_id = realm.where(UserData::class.java).findFirst()
             // With no stored user this returns the text "null", not an empty string.
-            return user_id?.user_id.toString()
+            return user_id?.getUser_id().toString()
         }
 
         fun getUserNumber(): String {
             val realm = Realm.getDefaultInstance()
             val user_mobile = realm.where(UserData::class.java).findFirst()
             // With no stored user or no mobile, this returns the text "null".
-            return user_mobile?.mobile.toString()
+            return user_mobile?.getMobile().toString()
         }
 
     }

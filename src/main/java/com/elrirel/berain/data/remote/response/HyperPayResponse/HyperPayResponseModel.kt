@@ -1,5 +1,7 @@
 package com.elrirel.berain.data.remote.response.HyperPayResponse
 
+import com.elrirel.berain.data.remote.paymentResponse.Result
+
 /**
  * Only resultDetails may be null; every other field, including card, customer and risk, is
  * non-nullable.

@@ -1,5 +1,6 @@
 package com.elrirel.berain.data.remote.response.checkoutresponse
 
+import com.elrirel.berain.data.remote.response.cartparmsresponse.DeliverySlot
 import com.elrirel.berain.data.remote.response.cartparmsresponse.TamaraDeliveryFee
 
 /**

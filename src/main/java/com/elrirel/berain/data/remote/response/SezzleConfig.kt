@@ -1,0 +1,3 @@
+package com.elrirel.berain.data.remote.response
+
+class SezzleConfig

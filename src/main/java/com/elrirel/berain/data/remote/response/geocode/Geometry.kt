@@ -1,0 +1,5 @@
+package com.elrirel.berain.data.remote.response.geocode
+
+data class Geometry(
+    val location: Location
+)
