@@ -550,25 +550,25 @@ class HomeFragmentRepositry @Inject constructor(
      * caches the result locally. Any local update after success is left to the caller.
      */
     fun getsavedCardsDetails(request: SavedCardsRequest) : LiveData<Resource<SavedCardsResponse>> = NetworkOnly(
-        call = { remoteDataSource.getsavedCardsDetails(request) }
+        { remoteDataSource.getsavedCardsDetails(request) }
     )
 
     fun deleteUserCard(request: DeleteCardRequest) : LiveData<Resource<DeleteCardResponse>> = NetworkOnly(
-        call = { remoteDataSource.deleteUserCard(request) }
+        { remoteDataSource.deleteUserCard(request) }
     )
 
     fun getWalletDetails(walletRequest: WalletRequest): LiveData<Resource<WalletResponse>> = NetworkOnly(
-        call = { remoteDataSource.getWalletDetails(walletRequest) }
+        { remoteDataSource.getWalletDetails(walletRequest) }
     )
     fun getWaterDropsDetails(walletRequest: WalletRequest): LiveData<Resource<WaterDropsReesponse>> = NetworkOnly(
-        call = { remoteDataSource.getWaterDropsDetails(walletRequest) }
+        { remoteDataSource.getWaterDropsDetails(walletRequest) }
     )
 
     fun getCouponDetails(walletRequest: WalletRequest): LiveData<Resource<CouponResponse>> = NetworkOnly(
-        call = { remoteDataSource.getCouponDetails(walletRequest) }
+        { remoteDataSource.getCouponDetails(walletRequest) }
     )
     fun deleteAddressRequest(request: DeleteAddressRequest): LiveData<Resource<DeleteAddressResponse>> = NetworkOnly(
-        call = { remoteDataSource.deleteAddressRequest(request) }
+        { remoteDataSource.deleteAddressRequest(request) }
     )
     fun getAllAddress(): MutableLiveData<List<UserAddress>> = localDataSource.getUserAddressDao().getUserAddress()
     fun deleteAddressLocally(id: String): Boolean = localDataSource.getUserAddressDao().deleteSpecificAddress(id)
@@ -605,38 +605,38 @@ class HomeFragmentRepositry @Inject constructor(
     fun getCompanySettingNewMosqueAddress () : Realm = realm
 
     fun cartParmsApi1(cartParmRequest: CartParmRequest) : LiveData<Resource<CartParamResponse>> = NetworkOnly(
-        call = { remoteDataSource.cartParmsApi1(cartParmRequest) }
+        { remoteDataSource.cartParmsApi1(cartParmRequest) }
     )
     fun checkPromotion(cartParmRequest: CartParmRequest) : LiveData<Resource<CheckPromotionsResponse>> = NetworkOnly(
-        call = { remoteDataSource.checkPromotion(cartParmRequest) }
+        { remoteDataSource.checkPromotion(cartParmRequest) }
     )
 
     fun cartParmsApi2(cartParmRequest: CartParmRequest) : LiveData<Resource<CheckOutResponse>> = NetworkOnly(
-        call = { remoteDataSource.cartParmsApi2(cartParmRequest) }
+        { remoteDataSource.cartParmsApi2(cartParmRequest) }
     )
 
-    fun placeOrderApi(request: PlaceOrder) : LiveData<Resource<PlaceOrderResponse?>> = NetworkOnly (
-        call = { remoteDataSource.placeOrderApi(request)}
+    fun placeOrderApi(request: PlaceOrder) : LiveData<Resource<PlaceOrderResponse>> = NetworkOnly (
+        { remoteDataSource.placeOrderApi(request)}
     )
 
     /**
      * The paid path yields a raw JsonObject instead of a typed response, so the caller parses the
      * fields it needs. Both order calls allow a null body.
      */
-    fun placeOrderWithPayment(request: PlaceOrder) : LiveData<Resource<JsonObject?>> = NetworkOnly (
-        call = { remoteDataSource.placeOrderWithPayment(request)}
+    fun placeOrderWithPayment(request: PlaceOrder) : LiveData<Resource<JsonObject>> = NetworkOnly (
+        { remoteDataSource.placeOrderWithPayment(request)}
     )
 
     fun promoCodeRequest(request: PromoCodeRequest): LiveData<Resource<PromoCodeResponse>> = NetworkOnly(
-        call = { remoteDataSource.promoCodeRequest(request) }
+        { remoteDataSource.promoCodeRequest(request) }
     )
 
     fun waterDropsApi(convertLoyalityPoints: ConvertLoyalityPoints) : LiveData<Resource<WaterDropsResponse>> = NetworkOnly(
-        call = { remoteDataSource.waterDropsApi(convertLoyalityPoints) }
+        { remoteDataSource.waterDropsApi(convertLoyalityPoints) }
     )
 
     fun addNewAddressApi(request: AddNewAddressRequest): LiveData<Resource<AddNewAddressResponse>> = NetworkOnly(
-        call = { remoteDataSource.addNewAddressApi(request) }
+        { remoteDataSource.addNewAddressApi(request) }
     )
 
     /**
@@ -645,15 +645,15 @@ class HomeFragmentRepositry @Inject constructor(
      */
     fun verifyStcTamayouzOtp(request: com.elrirel.berain.data.remote.request.promorequest.PromoCodeRequest): LiveData<Resource<StcOtpVerificationResponse>> =
         NetworkOnly(
-            call = { remoteDataSource.verifyStcTamayouzOtp(request) }
+            { remoteDataSource.verifyStcTamayouzOtp(request) }
         )
 
-    fun reversalStcTamayouzDiscount(request: CheckStcRequest): LiveData<Resource<JsonObject?>> = NetworkOnly(
-        call = { remoteDataSource.reversalStcTamayouzDiscount(request) }
+    fun reversalStcTamayouzDiscount(request: CheckStcRequest): LiveData<Resource<JsonObject>> = NetworkOnly(
+        { remoteDataSource.reversalStcTamayouzDiscount(request) }
     )
 
     fun isStcTamayouzUser(request: CheckStcRequest): LiveData<Resource<IsTamayouzUserResponse>> = NetworkOnly(
-        call = { remoteDataSource.isStcTamayouzUser(request) }
+        { remoteDataSource.isStcTamayouzUser(request) }
     )
 
 }

@@ -52,7 +52,7 @@ class AboutBerainWaterFragmentViewModel @Inject constructor(private val reposito
     /**
      * This goes through repositry, not repository. The emitted Resource may itself be null.
      */
-    fun createTicket(request:CreateTicketRequest): LiveData<Resource<CreateTicketResponse>?> {
+    fun createTicket(request:CreateTicketRequest): LiveData<Resource<CreateTicketResponse>> {
         return repositry.createTicket(request)
     }
 
@@ -63,16 +63,16 @@ class AboutBerainWaterFragmentViewModel @Inject constructor(private val reposito
         repository.setLocale(locale)
     }
 
-    fun getCompanySettingRowData(): CompanySettingRows {
+    fun getCompanySettingRowData(): CompanySettingRows? {
         return repository.getCompanySettingRowData()
     }
 
-    fun companySettings(companySettingsRequest: CompanySettingsRequest): LiveData<Resource<CompanySettingsResponse>?> {
+    fun companySettings(companySettingsRequest: CompanySettingsRequest): LiveData<Resource<CompanySettingsResponse>> {
         return repository.companySettings(companySettingsRequest)
     }
 
 
-    fun aboutusDetails(request: AboutUsRequest): LiveData<Resource<AboutUsResponse>?> {
+    fun aboutusDetails(request: AboutUsRequest): LiveData<Resource<AboutUsResponse>> {
         return repositry.aboutusDetails(request)
     }
 
@@ -80,7 +80,7 @@ class AboutBerainWaterFragmentViewModel @Inject constructor(private val reposito
         return settingFragmentRepository.locale
     }
 
-    fun deActivateUserApi(request: DeActivateRequest): LiveData<Resource<SuccessResponse>?> {
+    fun deActivateUserApi(request: DeActivateRequest): LiveData<Resource<SuccessResponse>> {
         return repository.deActivateUserApi(request)
     }
 

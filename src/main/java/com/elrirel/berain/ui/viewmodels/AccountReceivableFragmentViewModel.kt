@@ -46,7 +46,7 @@ class AccountReceivableFragmentViewModel @Inject constructor(private val reposit
 
 
 
-    fun getLoyaltyProgramDetails(request:LoyaltyProgramRequest): LiveData<Resource<LoyaltyProgramResponse>?> {
+    fun getLoyaltyProgramDetails(request:LoyaltyProgramRequest): LiveData<Resource<LoyaltyProgramResponse>> {
         return repository.getLoyaltyProgramDetails(request)
     }
 
@@ -57,7 +57,7 @@ class AccountReceivableFragmentViewModel @Inject constructor(private val reposit
     }
 
 
-    fun createTicket(request:CreateTicketRequest): LiveData<Resource<CreateTicketResponse>?> {
+    fun createTicket(request:CreateTicketRequest): LiveData<Resource<CreateTicketResponse>> {
         return repositry.createTicket(request)
     }
 
@@ -66,7 +66,7 @@ class AccountReceivableFragmentViewModel @Inject constructor(private val reposit
      * Sent through repositry like createTicket. The response LiveData may emit null, so observers
      * must check before reading the Resource.
      */
-    fun getAccountRecievable(request:AccountReceivableRequest): LiveData<Resource<AccountReceivableResponse>?> {
+    fun getAccountRecievable(request:AccountReceivableRequest): LiveData<Resource<AccountReceivableResponse>> {
         return repositry.getAccountRecievable(request)
     }
 
@@ -74,11 +74,11 @@ class AccountReceivableFragmentViewModel @Inject constructor(private val reposit
         repository.setLocale(locale)
     }
 
-    fun getCompanySettingRowData(): CompanySettingRows {
+    fun getCompanySettingRowData(): CompanySettingRows? {
         return repository.getCompanySettingRowData()
     }
 
-    fun companySettings(companySettingsRequest: CompanySettingsRequest): LiveData<Resource<CompanySettingsResponse>?> {
+    fun companySettings(companySettingsRequest: CompanySettingsRequest): LiveData<Resource<CompanySettingsResponse>> {
         return repository.companySettings(companySettingsRequest)
     }
 
@@ -86,7 +86,7 @@ class AccountReceivableFragmentViewModel @Inject constructor(private val reposit
         return settingFragmentRepository.locale
     }
 
-    fun deActivateUserApi(request: DeActivateRequest): LiveData<Resource<SuccessResponse>?> {
+    fun deActivateUserApi(request: DeActivateRequest): LiveData<Resource<SuccessResponse>> {
         return repository.deActivateUserApi(request)
     }
 
@@ -118,7 +118,7 @@ class AccountReceivableFragmentViewModel @Inject constructor(private val reposit
      * Remote logout only. Clearing local state is left to separate calls to removePrefForLogout
      * and removeDbDataForLogout, in whatever order the caller needs.
      */
-    fun logoutUser(request: LogoutRequest) : LiveData<Resource<LogoutResponse>?> {
+    fun logoutUser(request: LogoutRequest) : LiveData<Resource<LogoutResponse>> {
         return repository.logoutUser(request)
     }
 

@@ -51,7 +51,7 @@ class AddressesFragmentViewModel @Inject constructor(private val prefs: AppPrefs
      * observers see.
      */
     fun getUserAddress(): MutableLiveData<List<UserAddress>> {
-      return localDataSource.userAddressDao.allUserAddress
+      return localDataSource.userAddressDao.getAllUserAddress()
     }
 
 
@@ -79,22 +79,22 @@ class AddressesFragmentViewModel @Inject constructor(private val prefs: AppPrefs
     }
 
     fun getAllAreas(): MutableLiveData<List<CompanySettingArea>> {
-      return repository.allAreas
+      return repository.getAllAreas()
     }
 
     fun saveDefaultAddress(address: String) {
         repository.saveDefaultAddress(address)
     }
 
-    fun companySettings(companySettingsRequest: CompanySettingsRequest): LiveData<Resource<CompanySettingsResponse>?> {
+    fun companySettings(companySettingsRequest: CompanySettingsRequest): LiveData<Resource<CompanySettingsResponse>> {
         return repository.companySettings(companySettingsRequest)
     }
 
-    fun editAddressCreated(request: EditAddressCreated): LiveData<Resource<AddAddressSuccessResponse>?> {
+    fun editAddressCreated(request: EditAddressCreated): LiveData<Resource<AddAddressSuccessResponse>> {
         return repository.editAddressCreated(request)
     }
 
-    fun getCompanySettingRow(): CompanySettingRows {
+    fun getCompanySettingRow(): CompanySettingRows? {
       return repository.getCompanySettingRowData()
     }
 
@@ -102,7 +102,7 @@ class AddressesFragmentViewModel @Inject constructor(private val prefs: AppPrefs
      * Remote delete only. The local copy is removed separately through deleteAddressLocally, which
      * reports success as a Boolean.
      */
-    fun deleteAddressRequest(request: DeleteAddressRequest): LiveData<Resource<DeleteAddressResponse>?> {
+    fun deleteAddressRequest(request: DeleteAddressRequest): LiveData<Resource<DeleteAddressResponse>> {
         return repository.deleteAddressRequest(request)
     }
 

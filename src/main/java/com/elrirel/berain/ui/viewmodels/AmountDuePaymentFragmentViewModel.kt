@@ -42,11 +42,11 @@ class AmountDuePaymentFragmentViewModel @Inject constructor(private val reposito
         repository.setLocale(locale)
     }
 
-    fun getCompanySettingRowData(): CompanySettingRows {
+    fun getCompanySettingRowData(): CompanySettingRows? {
         return repository.getCompanySettingRowData()
     }
 
-    fun companySettings(companySettingsRequest: CompanySettingsRequest): LiveData<Resource<CompanySettingsResponse>?> {
+    fun companySettings(companySettingsRequest: CompanySettingsRequest): LiveData<Resource<CompanySettingsResponse>> {
         return repository.companySettings(companySettingsRequest)
     }
 
@@ -65,11 +65,11 @@ class AmountDuePaymentFragmentViewModel @Inject constructor(private val reposito
     /**
      * Both payment calls return a nullable Resource, so observers must handle a null emission.
      */
-    fun payAmountDueApi(request: AmountDuePaymentRequest): LiveData<Resource<AmountDueResponse>?> {
+    fun payAmountDueApi(request: AmountDuePaymentRequest): LiveData<Resource<AmountDueResponse>> {
         return repository.payAmountDueApi(request)
     }
 
-    fun checkOutForCredit(request: CheckOutForCreditRequest): LiveData<Resource<CreditCheckoutResponse>?> {
+    fun checkOutForCredit(request: CheckOutForCreditRequest): LiveData<Resource<CreditCheckoutResponse>> {
         return repository.checkOutForCredit(request)
     }
 
@@ -100,7 +100,7 @@ class AmountDuePaymentFragmentViewModel @Inject constructor(private val reposito
     /**
      * Remote logout only. Local prefs and database data are cleared by their own calls above.
      */
-    fun logoutUser(request: LogoutRequest) : LiveData<Resource<LogoutResponse>?> {
+    fun logoutUser(request: LogoutRequest) : LiveData<Resource<LogoutResponse>> {
         return repository.logoutUser(request)
     }
 

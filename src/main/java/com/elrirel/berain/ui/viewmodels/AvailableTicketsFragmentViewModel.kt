@@ -72,7 +72,7 @@ class AvailableTicketsFragmentViewModel @Inject constructor(
     fun getCityBy(cityId:String): CompanySettingCity{
         return repository.getCityBy(cityId)
     }
-    fun getAreaBy( areaId:String):CompanySettingArea{
+    fun getAreaBy( areaId:String):CompanySettingArea?{
         return repository.getAreaBy(areaId)
     }
 
@@ -96,7 +96,7 @@ class AvailableTicketsFragmentViewModel @Inject constructor(
     fun editAddressCreated(request:EditAddressCreated): LiveData<Resource<AddAddressSuccessResponse>> {
         return repository.editAddressCreated(request)
     }
-    fun getCompanySettingRow():CompanySettingRows{
+    fun getCompanySettingRow():CompanySettingRows?{
         return repository.getCompanySettingRowData()
     }
     fun deleteAddressRequest(request: DeleteAddressRequest):LiveData<Resource<DeleteAddressResponse>>{
@@ -109,7 +109,7 @@ class AvailableTicketsFragmentViewModel @Inject constructor(
         return homeRepository.updateSpecificAddress(id, updatedAddress)
     }
 
-    fun getCurrentUserData():UserData{
+    fun getCurrentUserData():UserData?{
         return homeRepository.getCurrentUserData()
     }
 }

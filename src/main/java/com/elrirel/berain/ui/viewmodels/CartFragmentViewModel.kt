@@ -256,8 +256,8 @@ class  CartFragmentViewModel @Inject constructor(
     }
 
     fun getAllCitiesData(): RealmResults<CompanySettingCity>? = repository.getAllCitiesData()
-    fun getCityById(id: Int): CompanySettingCity = repository.getCityById(id)
-    fun getAreaById(id: Int): CompanySettingArea = repository.getAreaById(id)
+    fun getCityById(id: Int): CompanySettingCity? = repository.getCityById(id)
+    fun getAreaById(id: Int): CompanySettingArea? = repository.getAreaById(id)
     fun getAllCitiesListData(): MutableLiveData<List<CompanySettingCity>>  = repository.getAllCitiesListData()
     fun getAllAreas(): MutableLiveData<List<CompanySettingArea>>  = repository.getAllAreas()
     fun getAreasByCityId(cityId: Int): MutableLiveData<List<CompanySettingArea>>  = repository.getAreaByCityId(cityId)
@@ -273,7 +273,7 @@ class  CartFragmentViewModel @Inject constructor(
     fun verifyEmail(request: VerifyEmailRequest) : LiveData<Resource<VerifyEmailResponse>>  = repository.verifyEmail(request)
     fun verifyEmailOtp(request: VerifyEmailOtpRequest) : LiveData<Resource<ProfileEmailVerificationResponse>>  = orderRepo.verifyEmailedOTP(request)
     fun getCity(request: String) : CompanySettingCity = repository.getCityBy(request)
-    fun getAreaBy(request: String) : CompanySettingArea = repository.getAreaBy(request)
+    fun getAreaBy(request: String) : CompanySettingArea? = repository.getAreaBy(request)
     fun redeemVoucher(request: ReqRedeemVoucher) : LiveData<Resource<RedeemVoucherResponse>> = repository.redeemVoucher(request)
     fun requestALrajhiOtp(request: ReqAlrajhiOtp) : LiveData<Resource<RedeemVoucherResponse>> = repository.requestALrajhiOtp(request)
     fun getCheckoutId(request: GetChectoutId) : LiveData<Resource<GetCheckOutIdResposne>> = repository.getCheckoutId(request)
@@ -296,7 +296,7 @@ class  CartFragmentViewModel @Inject constructor(
     fun getAddress(): String? = homerepo.getAddress
     fun getAddres(): String? = homerepo.getSharePrefAddress()
     fun getFcmToken() = homerepo.getFcmToken()
-    fun getCompanySettingRowData(): CompanySettingRows = homerepo.getCompanySettingRowData()
+    fun getCompanySettingRowData(): CompanySettingRows? = homerepo.getCompanySettingRowData()
 
     fun getAllCartProducts(): MutableLiveData<List<GetProductsRow>> {
         return homerepo.getAllCartProducts()
@@ -312,7 +312,7 @@ class  CartFragmentViewModel @Inject constructor(
         return homerepo.getAllQuantities()
     }
 
-    fun getCurrentUserData(): UserData{
+    fun getCurrentUserData(): UserData?{
         return homerepo.getCurrentUserData()
     }
 

@@ -60,7 +60,7 @@ class ChargeYourWalletFragmentViewModel @Inject constructor(
      * Reads from homeRepository, whereas isUserLogin and getUserData read through
      * settingFragmentRepository.
      */
-    fun getCurrentUserData(): UserData {
+    fun getCurrentUserData(): UserData? {
         return  homeRepository.getCurrentUserData()
     }
 
@@ -68,7 +68,7 @@ class ChargeYourWalletFragmentViewModel @Inject constructor(
         repository.setLocale(locale)
     }
 
-    fun getCompanySettingRowData():CompanySettingRows{
+    fun getCompanySettingRowData():CompanySettingRows?{
         return repository.getCompanySettingRowData()
     }
     fun companySettings(companySettingsRequest: CompanySettingsRequest): LiveData<Resource<CompanySettingsResponse>> {

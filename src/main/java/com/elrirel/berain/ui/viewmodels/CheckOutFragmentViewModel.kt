@@ -117,19 +117,19 @@ class CheckOutFragmentViewModel @Inject constructor(
         homerepo.removePromoCode()
     }
 
-    val companySettingRowData: CompanySettingRows
+    val companySettingRowData: CompanySettingRows?
         get() = homerepo.getCompanySettingRowData()
 
 
     fun getAllCartProducts(): MutableLiveData<List<GetProductsRow>> {
-        return homerepo.allCartProducts
+        return homerepo.getAllCartProducts()
     }
 
     fun getAllQuantities(): MutableLiveData<Int> {
         return homerepo.getAllQuantities()
     }
 
-    fun getCurrentUserData():UserData{
+    fun getCurrentUserData():UserData?{
         return homerepo.getCurrentUserData()
     }
 

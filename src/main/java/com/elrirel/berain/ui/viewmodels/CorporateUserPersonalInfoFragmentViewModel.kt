@@ -65,7 +65,7 @@ class CorporateUserPersonalInfoFragmentViewModel @Inject constructor(
 
     fun verifyEmailOtp(request : VerifyEmailOtpRequest) = repository.verifyEmailedOTP(request)
 
-    fun getCompanySettingRowData(): CompanySettingRows {
+    fun getCompanySettingRowData(): CompanySettingRows? {
         return repository.getCompanySettingRowData()
     }
 
@@ -104,7 +104,7 @@ class CorporateUserPersonalInfoFragmentViewModel @Inject constructor(
                     // loading has already been cleared. Codes other than 200, 401 and 402 also
                     // emit nothing.
                     it.data?.let {
-                        when (it.code) {
+                        when (it.Code) {
                             200 -> {
                                 // The name comes from the request, but the email and email_active
                                 // come from the server rows. A null email is stored as an empty
@@ -123,7 +123,7 @@ class CorporateUserPersonalInfoFragmentViewModel @Inject constructor(
                                 // The CleverTap map and the Facebook bundle use the same keys and
                                 // values. Keep them in step so both analytics tools get matching
                                 // events.
-                                var map = HashMap<String, Object>()
+                                var map = HashMap<String, Any>()
                                 map.put("Name", "${request.firstName}" as Object)
                                 // This logs the email that was sent in the request, not the one
                                 // the server returned and stored locally above.
@@ -267,7 +267,7 @@ fun openFacebook(context: Context, facebookUrl: String){
                     _loading.value = false
                     AppUtils.printLog("APP_TAG", "WalletDetails :... " + it.data)
                     it.data?.let {
-                        when (it.code) {
+                        when (it.Code) {
                             200 -> {
                                 aboutUsState.value = GetAboutUsState.Success(it)
                             }

@@ -64,11 +64,11 @@ class GoogleMapFragmentViewModel @Inject constructor(
      */
     var getLastAreaUpdatedDate: String = mainRepo.getLastAreaUpdatedDate
 
-    fun getGmsLocation(): LiveData<Location?> {
+    fun getGmsLocation(): LiveData<Location> {
         return gmsLocation
     }
 
-    fun getCompanySettingRowData(): CompanySettingRows {
+    fun getCompanySettingRowData(): CompanySettingRows? {
         return homeRepo.getCompanySettingRowData()
     }
 
@@ -162,8 +162,8 @@ class GoogleMapFragmentViewModel @Inject constructor(
         return mainRepo.getAllCitiesData()
     }
 
-    fun getCompanySetting(): MutableLiveData<CompanySettingRows?>? {
-        return mainRepo.companySetting
+    fun getCompanySetting(): MutableLiveData<CompanySettingRows> {
+        return mainRepo.getCompanySetting()
     }
 
     var getDefaultAddress: SharedPreferenceLiveData<String> = mainRepo.getDefaultAddress
@@ -180,23 +180,23 @@ class GoogleMapFragmentViewModel @Inject constructor(
         mainRepo.saveCompanySettingsRow(rows)
     }
 
-    fun saveCitiesDataLocally(rows: List<City?>) {
+    fun saveCitiesDataLocally(rows: List<City>) {
         mainRepo.saveCitiesDataLocally(rows)
     }
 
-    fun saveCountryDataLocally(rows: List<Country?>) {
+    fun saveCountryDataLocally(rows: List<Country>) {
         mainRepo.saveCountryDataLocally(rows)
     }
 
-    fun saveAreaDataLocally(rows: List<Area?>) {
+    fun saveAreaDataLocally(rows: List<Area>) {
         mainRepo.saveAreaDataLocally(rows)
     }
 
-    fun getallAreas(): MutableLiveData<List<CompanySettingArea?>?>? {
-        return mainRepo.allAreas
+    fun getallAreas(): MutableLiveData<List<CompanySettingArea>> {
+        return mainRepo.getAllAreas()
     }
 
-    fun getAreasFromCityId(cityId: Int): MutableLiveData<List<CompanySettingArea?>?>? {
+    fun getAreasFromCityId(cityId: Int): MutableLiveData<List<CompanySettingArea>> {
         return mainRepo.getAreaByCityId(cityId)
     }
 
@@ -237,7 +237,7 @@ class GoogleMapFragmentViewModel @Inject constructor(
         return mainRepo.getIsChangeAddressLiveData()
     }
 
-    fun getAllAddress(): MutableLiveData<List<UserAddress?>?>? {
+    fun getAllAddress(): MutableLiveData<List<UserAddress>> {
         return mainRepo.getAllAddress()
     }
     fun getAddress(): String? {

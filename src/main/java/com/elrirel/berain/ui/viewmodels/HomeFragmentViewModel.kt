@@ -31,7 +31,7 @@ import com.elrirel.berain.data.remote.response.login.logout.LogoutResponse
 import com.elrirel.berain.data.repos.HomeFragmentRepositry
 import com.elrirel.berain.data.repos.MainActivityRepositry
 import com.elrirel.berain.databinding.HomeFragmentBinding
-import com.elrirel.berain.utils.Extensions
+import com.elrirel.berain.utils.Extensions.Companion.observeOnce
 import com.elrirel.berain.utils.Resource
 import com.google.gson.JsonObject
 import io.realm.RealmResults
@@ -123,7 +123,7 @@ class HomeFragmentViewModel @Inject constructor(
     }
 
 
-    fun getCompanySettingRowData(): CompanySettingRows {
+    fun getCompanySettingRowData(): CompanySettingRows? {
         return homeRepository.getCompanySettingRowData()
     }
 
@@ -131,33 +131,33 @@ class HomeFragmentViewModel @Inject constructor(
         return homeRepository.getOverAllProducts()
     }
 
-    fun getProductByLocations(request: ProductsRequest): LiveData<Resource<GetProductsApi>?> {
+    fun getProductByLocations(request: ProductsRequest): LiveData<Resource<GetProductsApi>> {
         return repository.productByLocations(request)
     }
 
-    fun logoutUser(request: LogoutRequest): LiveData<Resource<LogoutResponse>?> {
+    fun logoutUser(request: LogoutRequest): LiveData<Resource<LogoutResponse>> {
         return repository.logoutUser(request)
     }
 
-    fun deActivateUserApi(request: DeActivateRequest): LiveData<Resource<SuccessResponse>?> {
+    fun deActivateUserApi(request: DeActivateRequest): LiveData<Resource<SuccessResponse>> {
         return repository.deActivateUserApi(request)
     }
 
-    fun activateUserApi(request: DeActivateRequest): LiveData<Resource<JsonObject>?> {
+    fun activateUserApi(request: DeActivateRequest): LiveData<Resource<JsonObject>> {
         return repository.activateUserApi(request)
     }
 
-    fun deleteAddressRequest(request: DeleteAddressRequest): LiveData<Resource<DeleteAddressResponse>?> {
+    fun deleteAddressRequest(request: DeleteAddressRequest): LiveData<Resource<DeleteAddressResponse>> {
         return repository.deleteAddressRequest(request)
     }
 
     fun getAllQuantities(): MutableLiveData<Int> {
-        return repository.allQuantities
+        return repository.getAllQuantities()
     }
 
 
-    fun getSportInfoDb(): SportFormInformation {
-        return homeRepository.sportInfoDb
+    fun getSportInfoDb(): SportFormInformation? {
+        return homeRepository.getSportInfoDb()
     }
 
     fun getIsSaafMember(): String {
@@ -208,7 +208,7 @@ class HomeFragmentViewModel @Inject constructor(
         return homeRepository.getPromotionsDb()
     }
 
-    fun checkRangeExist(id: Int, count: Int): RealmResults<RangeLimit?> {
+    fun checkRangeExist(id: Int, count: Int): RealmResults<RangeLimit> {
         return homeRepository.checkRangeExists(id, count)
     }
 
@@ -218,7 +218,7 @@ class HomeFragmentViewModel @Inject constructor(
 
     }
 
-    fun promotionObject(): GetProductPromotion {
+    fun promotionObject(): GetProductPromotion? {
         return homeRepository.promotionObject()
 
     }
@@ -248,11 +248,11 @@ class HomeFragmentViewModel @Inject constructor(
         return homeRepository.getUserData()
     }
 
-    fun isUserLogin(): UserData {
+    fun isUserLogin(): UserData? {
         return homeRepository.isUserLogin()
     }
 
-    fun getCurrentUserData(): UserData {
+    fun getCurrentUserData(): UserData? {
         return homeRepository.getCurrentUserData()
     }
 
@@ -427,7 +427,7 @@ class HomeFragmentViewModel @Inject constructor(
      */
     fun isRefreshMosque(lifecycleOwner: LifecycleOwner): Boolean {
         var value: Boolean = false
-        Extensions.observeOnce(isRefreshInMosque, lifecycleOwner) { it ->
+        isRefreshInMosque.observeOnce(lifecycleOwner) { it ->
             value = it
         }
         return value

@@ -79,28 +79,28 @@ class JoinNowFragmentViewModel @Inject constructor(
         return appUtils.getDayList(appUtils.currentYear, appUtils.currentMonth)
     }
 
-    fun getCurrentUserData(): UserData {
-        return repository.currentUserData
+    fun getCurrentUserData(): UserData? {
+        return repository.getCurrentUserData()
     }
 
     /**
      * The LiveData may emit null, so observers must handle a null Resource.
      */
-    fun sportRegisterationForm(request: SportsRegistrationForm): LiveData<Resource<RegisterSportFormResponse>?> {
+    fun sportRegisterationForm(request: SportsRegistrationForm): LiveData<Resource<RegisterSportFormResponse>> {
         return repository.createFootBallRegisteration(request)
 
     }
 
-    fun getsportsinformation(request: GetSportsInformationRequest): LiveData<Resource<CustomerClubInformationResponse>?> {
+    fun getsportsinformation(request: GetSportsInformationRequest): LiveData<Resource<CustomerClubInformationResponse>> {
         return repository.getsportsinformation(request)
 
     }
 
-    fun getSportInfoDb(): SportFormInformation {
-        return homeRepository.sportInfoDb
+    fun getSportInfoDb(): SportFormInformation? {
+        return homeRepository.getSportInfoDb()
     }
 
-    fun getCompanySettingRowData(): CompanySettingRows {
+    fun getCompanySettingRowData(): CompanySettingRows? {
         return homeRepository.getCompanySettingRowData()
     }
 

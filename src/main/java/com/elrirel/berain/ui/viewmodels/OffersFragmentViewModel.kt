@@ -27,7 +27,7 @@ class OffersFragmentViewModel @Inject constructor(
     /**
      * Both the holder and the list inside it may be null, so observers need two null checks.
      */
-    fun getPromotionsDb(): MutableLiveData<List<GetProductPromotion>?>? {
+    fun getPromotionsDb(): MutableLiveData<List<GetProductPromotion>> {
         return homeRepository.getPromotionsDb()
     }
 }

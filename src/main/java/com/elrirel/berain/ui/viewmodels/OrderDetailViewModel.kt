@@ -60,7 +60,7 @@ class OrderDetailViewModel @Inject constructor(
     /**
      * Nested nullability: the LiveData, the list and each row may all be null.
      */
-    fun getOverAllProducts(): MutableLiveData<List<GetProductsRow?>?>? {
+    fun getOverAllProducts(): MutableLiveData<List<GetProductsRow>> {
         return homerepo.getOverAllProducts()
     }
 

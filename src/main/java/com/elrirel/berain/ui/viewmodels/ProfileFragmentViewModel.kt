@@ -79,14 +79,14 @@ class ProfileFragmentViewModel @Inject constructor(
         repository.updateLocalDbProfile(name,email,userId,email_active)
     }
 
-    val currentUserData: UserData? get() = repository.currentUserData
+    val currentUserData: UserData? get() = repository.getCurrentUserData()
 
     fun verifyEmailOtp(request: VerifyEmailOtpRequest
     ): LiveData<Resource<ProfileEmailVerificationResponse>> {
         return repository.verifyEmailedOTP(request)
     }
 
-    val companySettingRowData: CompanySettingRows? get() = repository.companySettingRowData
+    val companySettingRowData: CompanySettingRows? get() = repository.getCompanySettingRowData()
 
     // Loading
     val loading: LiveData<Boolean>
@@ -129,14 +129,14 @@ class ProfileFragmentViewModel @Inject constructor(
                     AppUtils.printLog("Profile Fragment",resource.data.toString())
                     // Codes 201, 400 and 500, and any code not listed, set no state, so the screen
                     // gets no result for them.
-                    when(resource?.data?.code){
+                    when(resource?.data?.Code){
                         200->{
                             // The name comes from the request, but the email comes from the
                             // response, falling back to an empty string when it is absent.
                             updateLocalDbProfile(request.firstName,resource?.data?.rows?.email?:"",
-                                UserDataDao.userId,resource.data!!.rows.email_active)
+                                UserDataDao.getUserId(),resource.data!!.rows.email_active)
                             updateProfileState.value = UpdateProfileState.Success(resource?.data?.messageSuccess)
-                            val params = HashMap<String, String>()
+                            val params = HashMap<String, Any>()
                             params["Name"] = ""+request.firstName
                             params["Email"] = ""+request.email
                             if (isArabic){
@@ -272,7 +272,7 @@ class ProfileFragmentViewModel @Inject constructor(
                 Resource.Status.SUCCESS -> {
                     _loading.value = false
                     AppUtils.printLog("APP_TAG","WalletDetails :... "+resource.data)
-                    when(resource.data?.code){
+                    when(resource.data?.Code){
                         200->{
                             aboutUsState.value = GetAboutUsState.Success(resource.data!!)
                         }

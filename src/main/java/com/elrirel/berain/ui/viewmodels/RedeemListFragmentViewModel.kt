@@ -31,10 +31,10 @@ class RedeemListFragmentViewModel@Inject constructor(
 
     val locale: SharedPreferenceLiveData<String>
         get() {
-            return repository.locale
+            return repository.getLocale()
         }
 
-    val companySettingRowData: CompanySettingRows? get() = repository.companySettingRowData
+    val companySettingRowData: CompanySettingRows? get() = repository.getCompanySettingRowData()
 
     fun redeemVoucher( request: ReqRedeemVoucher
     ): LiveData<Resource<RedeemVoucherResponse>> {
@@ -54,7 +54,7 @@ class RedeemListFragmentViewModel@Inject constructor(
     fun requestALrajhiOtp(request: ReqAlrajhiOtp) : LiveData<Resource<RedeemVoucherResponse>> {
         return repository.requestALrajhiOtp(request)
     }
-    val currentUserData: UserData? get() = repository.currentUserData
+    val currentUserData: UserData? get() = repository.getCurrentUserData()
 
     fun getCountryID() : String {
         return prefs.getCountryID()
@@ -70,6 +70,6 @@ class RedeemListFragmentViewModel@Inject constructor(
      * and may be null.
      */
     fun getCompanySettings() : CompanySettingRows? {
-        return repository.companySettingRowData
+        return repository.getCompanySettingRowData()
     }
 }

@@ -59,7 +59,7 @@ class RedeemPointsFragmentViewModel @Inject constructor(
         return homeRepository.getUserType()
     }
 
-    fun getCompanySettingRowData(): CompanySettingRows {
+    fun getCompanySettingRowData(): CompanySettingRows? {
         return homeRepository.getCompanySettingRowData()
     }
     var getDefaultAddress: SharedPreferenceLiveData<String> =repository.getDefaultAddress

@@ -71,7 +71,7 @@ class SettingFragmentViewModel @Inject constructor(
      * Rows come from MainActivityRepositry, the same repository that companySettings uses for the
      * network call.
      */
-    fun getCompanySettingRowData(): CompanySettingRows {
+    fun getCompanySettingRowData(): CompanySettingRows? {
         return repository.getCompanySettingRowData()
     }
 

@@ -43,13 +43,13 @@ class TrackOrderFragmentViewModel @Inject constructor(
         _loading.value=true
         // The user id is read from UserDataDao when the request is built, not when the observer
         // fires.
-        getTrackOrderDetails(TrackOrderRequest(userId = UserDataDao.userId,orderID)).observe(viewLifecycleOwner){
+        getTrackOrderDetails(TrackOrderRequest(UserDataDao.getUserId(),orderID)).observe(viewLifecycleOwner){
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     // Success is emitted only for code "200"; any other code or null data emits
                     // nothing.
                     it.data?.let { trackOrderResponse ->
-                        if (trackOrderResponse.code == "200"){
+                        if (trackOrderResponse.Code == "200"){
                             getTrackOrderDetailsResponseState.value = GetTrackOrderDetail.Success(trackOrderResponse)
                         }
 

@@ -96,7 +96,7 @@ class WalletFragmentViewModel @Inject constructor(
     fun removeDbDataForLogout() = settingFragmentRepository.removeDbDataForLogout()
     private fun getCouponDetails(request:WalletRequest) = homeRepository.getCouponDetails(request)
     private fun getWaterDropsDetails(request:WalletRequest) = homeRepository.getWaterDropsDetails(request)
-    val companySettingRowData: CompanySettingRows get() = homeRepository.getCompanySettingRowData()
+    val companySettingRowData: CompanySettingRows? get() = homeRepository.getCompanySettingRowData()
 
     fun getCopounInformation(viewLifecycleOwner: LifecycleOwner) {
         // Loading is cleared only on SUCCESS or ERROR, so it stays true while the result is still
@@ -105,7 +105,7 @@ class WalletFragmentViewModel @Inject constructor(
         // The user id and country id are read when the call is made, so a later country change
         // needs a new call. The observer is tied to the view lifecycle and is dropped when the
         // view is destroyed.
-        getCouponDetails(WalletRequest(UserDataDao.userId, prefs.getCountryID())).observe(viewLifecycleOwner) {
+        getCouponDetails(WalletRequest(UserDataDao.getUserId(), prefs.getCountryID())).observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     _loading.value = false
@@ -149,7 +149,7 @@ class WalletFragmentViewModel @Inject constructor(
 
     fun getWaterDropsInformation(viewLifecycleOwner: LifecycleOwner) {
         _loading.value = true
-        getWaterDropsDetails(WalletRequest(UserDataDao.userId, prefs.getCountryID())).observe(viewLifecycleOwner) {
+        getWaterDropsDetails(WalletRequest(UserDataDao.getUserId(), prefs.getCountryID())).observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     _loading.value = false

@@ -383,7 +383,7 @@ interface AppService {
     @POST("checkout")
     fun createCheckout(@Body userServiceAuthRequest: RequestBody,
 
-                       @Header("Authorization") authHeader:String = AppStates.tamaraToken?:""
+                       @Header("Authorization") authHeader:String = AppStates.TamaraToken?:""
 
 
     ): Call<TamaraResponse>
