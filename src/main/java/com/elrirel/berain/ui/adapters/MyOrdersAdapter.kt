@@ -127,7 +127,7 @@ class MyOrdersAdapter(
 
 
             // Both like buttons always get matching icons, with "1" meaning favourite.
-            if (data.is_favorite() == "1") {
+            if (data.is_favorite == "1") {
                 this@ViewHolder.binding.btnLikeDislike.setImageResource(R.drawable.like_icon_with_no_bg)
                 binding.likeDislikeBtn.setImageResource(R.drawable.like_icon)
             } else {
@@ -283,7 +283,7 @@ class MyOrdersAdapter(
             if (it == holder.binding.likeDislikeBtn || it == holder.binding.btnLikeDislike) {
                 // Any value other than "0" counts as a favourite, so the request sends the
                 // opposite flag.
-                if (modelList[position].is_favorite() == "0") {
+                if (modelList[position].is_favorite == "0") {
                     favOrder(modelList[position], "1",holder.binding)
                 } else {
                     favOrder(modelList[position], "0",holder.binding)
