@@ -60,8 +60,6 @@ public class AppUtils {
     public static boolean sportForm = false;
     public static boolean toFitchCustomerData = false;
     public static boolean registerNowClose = false;
-    public static boolean menuOnlinePaymentFlow = false;
-    public static boolean checkoutFromMenuSubscriptionFlow = false;
 
     private static final String TIME_PATTERN = "HH:mm:ss";
 
@@ -79,18 +77,6 @@ public class AppUtils {
 
     public static void setRegisterNowClose(boolean value) {
         registerNowClose = value;
-    }
-
-    public static boolean isMenuOnlinePaymentFlow() {
-        return menuOnlinePaymentFlow;
-    }
-
-    public static void setMenuOnlinePaymentFlow(boolean value) {
-        menuOnlinePaymentFlow = value;
-    }
-
-    public static void goToCheckoutScreenFromMenuSubscriptionFlow(boolean value) {
-        checkoutFromMenuSubscriptionFlow = value;
     }
 
     public static void printLog(String tag, String message) {
