@@ -60,13 +60,13 @@ class AddressBottomSheetAdapter(
         fun onBind(data: UserAddress) {
             if (isArabic)
             {
-                binding.addressName.text = data.add_name
-                binding.addressDetail.text = data.add_detail
+                binding.addressName.text = data.getAdd_name()
+                binding.addressDetail.text = data.getAdd_detail()
             }
             else
             {
-                binding.addressName.text = data.add_name
-                binding.addressDetail.text = data.add_detail
+                binding.addressName.text = data.getAdd_name()
+                binding.addressDetail.text = data.getAdd_detail()
             }
         }
     }
@@ -84,23 +84,23 @@ class AddressBottomSheetAdapter(
         AppStates.buttonDarkGradient(context,binding.selectAddressBtn,24f)
         binding.selectAddressBtn.setOnClickListener {
             val address = modelList[position]
-            val label = address.add_name
+            val label = address.getAdd_name()
             Log.d("label",label.toString())
             // Argument order must match createAddressJsonObject. The same JSON is built again
             // below for the default address, so both stores get identical content.
-            val addressModel = AppUtils().createAddressJsonObject(address.add_latitude, address.add_longitude,
-                address.add_area.toString(), address.add_city, address.add_name, address.add_detail, address.add_id,
-                address.add_type.toString(), "", address.add_country.toString(),address.lable.toString()
+            val addressModel = AppUtils().createAddressJsonObject(address.getAdd_latitude(), address.getAdd_longitude(),
+                address.getAdd_area().toString(), address.getAdd_city(), address.getAdd_name(), address.getAdd_detail(), address.getAdd_id(),
+                address.getAdd_type().toString(), "", address.getAdd_country().toString(),address.getLable().toString()
             ).toString()
             viewModel.saveAddress(addressModel)
-            val defaultInfo = AppUtils().createAddressJsonObject(address.add_latitude, address.add_longitude,
-                address.add_area.toString(), address.add_city, address.add_name, address.add_detail, address.add_id,
-                address.add_type.toString(), "", address.add_country.toString(),address.lable.toString()
+            val defaultInfo = AppUtils().createAddressJsonObject(address.getAdd_latitude(), address.getAdd_longitude(),
+                address.getAdd_area().toString(), address.getAdd_city(), address.getAdd_name(), address.getAdd_detail(), address.getAdd_id(),
+                address.getAdd_type().toString(), "", address.getAdd_country().toString(),address.getLable().toString()
             ).toString()
             viewModel.saveDefaultAddress(defaultInfo)
             // The country id is kept in prefs apart from the address JSON.
-            viewModel.pref.saveCountryID(address.add_country.toString())
-            textView.setText(address.add_name)
+            viewModel.pref.saveCountryID(address.getAdd_country().toString())
+            textView.setText(address.getAdd_name())
             // The sheet is dismissed before the host is notified through
             // setOnProductSelectListener.
             dialog.dismiss()
@@ -114,7 +114,7 @@ class AddressBottomSheetAdapter(
         } else {
             ContextCompat.getColor(context, R.color.dark_red)
         }
-        val addressType = modelList[position].add_type
+        val addressType = modelList[position].getAdd_type()
         // For add_type 1 the icon follows lable: "1" home, "2" work, "3" mosque, "4" other. Any
         // other lable shows the tinted home_icon. Other add_type values, including null, draw
         // mosque_dark_icon as the background.
@@ -124,20 +124,20 @@ class AddressBottomSheetAdapter(
             } else {
                 ContextCompat.getColor(context, R.color.dark_red)
             }
-            if(modelList[position].lable.equals("1")){
+            if(modelList[position].getLable().equals("1")){
                 binding.addressIcon.visibility = View.VISIBLE
                 binding.addressIcon.setImageResource(R.drawable.home_label_icon)
                 binding.addressIcon.setColorFilter(colorAL, PorterDuff.Mode.SRC_IN)
-            } else if(modelList[position].lable.equals("3")){
+            } else if(modelList[position].getLable().equals("3")){
                 binding.addressIcon.visibility = View.VISIBLE
                 binding.addressIcon.setImageResource(R.drawable.mosque_icon)
                 binding.addressIcon.setColorFilter(colorAL, PorterDuff.Mode.SRC_IN)
-            } else if(modelList[position].lable.equals("2")){
+            } else if(modelList[position].getLable().equals("2")){
                 binding.addressIcon.visibility = View.VISIBLE
                 binding.addressIcon.setImageResource(R.drawable.work_label_icon)
                 binding.addressIcon.setColorFilter(colorAL, PorterDuff.Mode.SRC_IN)
             }
-            else if(modelList[position].lable.equals("4")){
+            else if(modelList[position].getLable().equals("4")){
                 // This icon gets no setColorFilter call here.
                 binding.addressIcon.visibility = View.VISIBLE
                 binding.addressIcon.setImageResource(R.drawable.ic_other_al_colored_icon)
@@ -250,7 +250,7 @@ class AddressBottomSheetAdapter(
                     ) {
                         // The local record is looked up through modelList[position] when the
                         // response arrives, not through the addressId argument.
-                        viewModel.deleteAddressLocally(modelList[position].add_id)
+                        viewModel.deleteAddressLocally(modelList[position].getAdd_id())
                         onMyAddressDelete.setOnAddressDeleteClickListener()
                     } else AppUtils().showToast(context, resource.data.message)
                 }

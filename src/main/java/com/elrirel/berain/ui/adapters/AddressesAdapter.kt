@@ -50,8 +50,8 @@ class AddressesAdapter(
             AppStates.setTextSecondaryColor(binding.addressType)
             AppStates.setImageIconTintListColor(myContext, binding.deleteBtn, AppStates.primaryColor)
             AppStates.setImageIconTintListColor(myContext, binding.editBtn, AppStates.primaryColor)
-            binding.homeTxt.text = address.add_name
-            binding.shortAddress.text = address.add_detail
+            binding.homeTxt.text = address.getAdd_name()
+            binding.shortAddress.text = address.getAdd_detail()
             // The !! throws if the font resource cannot be loaded.
             val font = ResourcesCompat.getFont(myContext, R.font.lexend_regular_eng)!!
             // Digits are drawn with the Latin font
@@ -60,7 +60,7 @@ class AddressesAdapter(
             // For buildingNoText
             val buildingNoText =
                 myContext.resources.getString(R.string.building_no_).replace(
-                    "#", address.add_building
+                    "#", address.getAdd_building()
                 )
             val buildingSpannable = SpannableStringBuilder(buildingNoText)
             // Only digit characters get a span. Each span covers index to index + 1, a single
@@ -75,7 +75,7 @@ class AddressesAdapter(
             // For apartmentNoText
             val apartmentNoText =
                 myContext.resources.getString(R.string.apartment_no_).replace(
-                    "#", address.add_block
+                    "#", address.getAdd_block()
                 )
             val apartmentSpannable = SpannableStringBuilder(apartmentNoText)
             for (index in apartmentNoText.indices) {
@@ -87,7 +87,7 @@ class AddressesAdapter(
 
             // For floorNoText
             val floorNoText =
-                "${myContext.resources.getString(R.string.floor_no)} : ${address.add_floor}"
+                "${myContext.resources.getString(R.string.floor_no)} : ${address.getAdd_floor()}"
             val floorSpannable = SpannableStringBuilder(floorNoText)
             for (index in floorNoText.indices) {
                 if(Character.isDigit(floorNoText[index])) {
@@ -123,21 +123,21 @@ class AddressesAdapter(
             val customColor = AppStates.primaryColor?.takeIf { it.isNotEmpty() }?.let { Color.parseColor(it) }?:ContextCompat.getColor(mContext,R.color.dark_red)
             // Label codes by icon: "1" home, "2" work, "3" mosque, "4" other. Any other value
             // leaves labelImg as the layout defines it.
-            if (addressList[position].lable == "1") {
+            if (addressList[position].getLable() == "1") {
                 labelImg.visibility = View.VISIBLE
                 labelImg.setImageResource(R.drawable.home_label_icon)
                 labelImg.setColorFilter(customColor, PorterDuff.Mode.SRC_IN)
 
-            } else if (addressList[position].lable == "3") {
+            } else if (addressList[position].getLable() == "3") {
                 labelImg.visibility = View.VISIBLE
                 labelImg.setImageResource(R.drawable.mosque_icon)
                 labelImg.setColorFilter(customColor, PorterDuff.Mode.SRC_IN)
 
-            } else if (addressList[position].lable == "2") {
+            } else if (addressList[position].getLable() == "2") {
                 labelImg.visibility = View.VISIBLE
                 labelImg.setImageResource(R.drawable.work_label_icon)
                 labelImg.setColorFilter(customColor, PorterDuff.Mode.SRC_IN)
-            } else if (addressList[position].lable == "4") {
+            } else if (addressList[position].getLable() == "4") {
                 labelImg.visibility = View.VISIBLE
                 labelImg.setImageResource(R.drawable.ic_other_al_colored_icon)
                 // The "other" icon gets a rounded background instead of the colour filter.
@@ -161,7 +161,7 @@ class AddressesAdapter(
             deleteBtn.setOnClickListener {
                 if (onItemClick != null)
                     onItemClick!!.openDeleteAddressDialog(
-                        addressList[position].add_id,
+                        addressList[position].getAdd_id(),
                         addressList[position]
                     )
             }
@@ -173,30 +173,30 @@ class AddressesAdapter(
                 viewModel.pref.isMosque(false)
                 AppStates.isTabsSet = false
                 viewModel.saveAddress(AppUtils().createAddressJsonObject(
-                    addressList[position].add_latitude,
-                    addressList[position].add_longitude,
-                    addressList[position].add_area.toString(),
-                    addressList[position].add_city,
-                    addressList[position].add_name,
-                    addressList[position].add_detail,
-                    addressList[position].add_id,
-                    addressList[position].add_type.toString(),
-                    addressList[position].route_id.toString(),
-                    addressList[position].add_country.toString(),
-                    addressList[position].lable.toString()).toString())
+                    addressList[position].getAdd_latitude(),
+                    addressList[position].getAdd_longitude(),
+                    addressList[position].getAdd_area().toString(),
+                    addressList[position].getAdd_city(),
+                    addressList[position].getAdd_name(),
+                    addressList[position].getAdd_detail(),
+                    addressList[position].getAdd_id(),
+                    addressList[position].getAdd_type().toString(),
+                    addressList[position].getRoute_id().toString(),
+                    addressList[position].getAdd_country().toString(),
+                    addressList[position].getLable().toString()).toString())
                 viewModel.saveDefaultAddress(AppUtils().createAddressJsonObject(
-                    addressList[position].add_latitude,
-                    addressList[position].add_longitude,
-                    addressList[position].add_area.toString(),
-                    addressList[position].add_city,
-                    addressList[position].add_name,
-                    addressList[position].add_detail,
-                    addressList[position].add_id,
-                    addressList[position].add_type.toString(),
-                    addressList[position].route_id.toString(),
-                    addressList[position].add_country.toString(),
-                    addressList[position].lable.toString()).toString())
-                viewModel.pref.saveCountryID(addressList[position].add_country.toString())
+                    addressList[position].getAdd_latitude(),
+                    addressList[position].getAdd_longitude(),
+                    addressList[position].getAdd_area().toString(),
+                    addressList[position].getAdd_city(),
+                    addressList[position].getAdd_name(),
+                    addressList[position].getAdd_detail(),
+                    addressList[position].getAdd_id(),
+                    addressList[position].getAdd_type().toString(),
+                    addressList[position].getRoute_id().toString(),
+                    addressList[position].getAdd_country().toString(),
+                    addressList[position].getLable().toString()).toString())
+                viewModel.pref.saveCountryID(addressList[position].getAdd_country().toString())
                 fragment.findNavController().navigate(R.id.action_addressesFragment_to_homeFragment)
             }
         }

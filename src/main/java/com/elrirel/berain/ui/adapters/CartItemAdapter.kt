@@ -100,9 +100,9 @@ class CartItemAdapter(
                 if (isCorperateUser) {
                     user?.let { data ->
                         amountTxt.visibility =
-                            if (data.hide_price == "1") View.INVISIBLE else View.VISIBLE
+                            if (data.getHide_price() == "1") View.INVISIBLE else View.VISIBLE
                         currencyTxt.visibility =
-                            if (data.hide_price == "1") View.INVISIBLE else View.VISIBLE
+                            if (data.getHide_price() == "1") View.INVISIBLE else View.VISIBLE
                     }
                 } else {
                     amountTxt.visibility = View.VISIBLE
@@ -543,7 +543,7 @@ class CartItemAdapter(
         // corporate accounts and overrides the currency visibility set there.
         holder.binding.apply {
             user?.let { data ->
-                if(data.hide_price=="1")
+                if(data.getHide_price()=="1")
                 {
                     amountTxt.visibility=View.INVISIBLE
                     currencyTxt.visibility=View.INVISIBLE

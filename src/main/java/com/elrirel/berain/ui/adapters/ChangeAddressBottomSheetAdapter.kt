@@ -38,11 +38,11 @@ class ChangeAddressBottomSheetAdapter(
     inner class ViewHolder(val binding: AddressItemBinding) : RecyclerView.ViewHolder(binding.root) {
         fun onBind(data: UserAddress) {
             if (isArabic) {
-                binding.addressName.text = data.add_name
-                binding.addressDetail.text = data.add_detail
+                binding.addressName.text = data.getAdd_name()
+                binding.addressDetail.text = data.getAdd_detail()
             } else {
-                binding.addressName.text = data.add_name
-                binding.addressDetail.text = data.add_detail
+                binding.addressName.text = data.getAdd_name()
+                binding.addressDetail.text = data.getAdd_detail()
             }
         }
     }
@@ -65,17 +65,17 @@ class ChangeAddressBottomSheetAdapter(
             // Save selected address
             viewModel.saveAddress(
                 AppUtils().createAddressJsonObject(
-                    address.add_latitude,
-                    address.add_longitude,
-                    address.add_area.toString(),
-                    address.add_city,
-                    address.add_name,
-                    address.add_detail,
-                    address.add_id,
-                    address.add_type.toString(),
+                    address.getAdd_latitude(),
+                    address.getAdd_longitude(),
+                    address.getAdd_area().toString(),
+                    address.getAdd_city(),
+                    address.getAdd_name(),
+                    address.getAdd_detail(),
+                    address.getAdd_id(),
+                    address.getAdd_type().toString(),
                     "",
-                    address.add_country.toString(),
-                    address.lable.toString()
+                    address.getAdd_country().toString(),
+                    address.getLable().toString()
                 ).toString()
             )
 
@@ -83,28 +83,28 @@ class ChangeAddressBottomSheetAdapter(
             if (addressType == "1") {
                 viewModel.saveDefaultAddress(
                     AppUtils().createAddressJsonObject(
-                        address.add_latitude,
-                        address.add_longitude,
-                        address.add_area.toString(),
-                        address.add_city,
-                        address.add_name,
-                        address.add_detail,
-                        address.add_id,
-                        address.add_type.toString(),
+                        address.getAdd_latitude(),
+                        address.getAdd_longitude(),
+                        address.getAdd_area().toString(),
+                        address.getAdd_city(),
+                        address.getAdd_name(),
+                        address.getAdd_detail(),
+                        address.getAdd_id(),
+                        address.getAdd_type().toString(),
                         "",
-                        address.add_country.toString(),
-                        address.lable.toString()
+                        address.getAdd_country().toString(),
+                        address.getLable().toString()
                     ).toString()
                 )
             }
 
             // Update UI and mark navigation as coming from the cart
-            textView.text = address.add_detail
+            textView.text = address.getAdd_detail()
             dialog.dismiss()
             // The flag is set before navigating so the home screen can see that it was reached
             // from the cart.
             AppUtils.setFromCart(true)
-            viewModel.pref.saveCountryID(address.add_country.toString())
+            viewModel.pref.saveCountryID(address.getAdd_country().toString())
 
             // Navigate
             fragment.findNavController().navigate(R.id.action_checkOutFragment_to_homeFragment)
@@ -120,20 +120,20 @@ class ChangeAddressBottomSheetAdapter(
 
         // Label codes select the icon: "1" home, "2" work, "3" mosque, "4" other. Any other value
         // gets the generic home icon.
-        if(modelList[position].lable == "1"){
+        if(modelList[position].getLable() == "1"){
                     binding.addressIcon.setVisibility(View.VISIBLE)
                     binding.addressIcon.setImageResource(R.drawable.home_label_icon)
                     binding.addressIcon.setColorFilter(primaryColor, PorterDuff.Mode.SRC_IN)
-                }else if(modelList[position].lable == "3"){
+                }else if(modelList[position].getLable() == "3"){
                     binding.addressIcon.setVisibility(View.VISIBLE)
                     binding.addressIcon.setImageResource(R.drawable.mosque_icon)
                     binding.addressIcon.setColorFilter(primaryColor, PorterDuff.Mode.SRC_IN)
                 }
-                else if(modelList[position].lable == "2"){
+                else if(modelList[position].getLable() == "2"){
                     binding.addressIcon.setVisibility(View.VISIBLE)
                     binding.addressIcon.setImageResource(R.drawable.work_label_icon)
                     binding.addressIcon.setColorFilter(primaryColor, PorterDuff.Mode.SRC_IN)
-                }else if(modelList[position].lable == "4"){
+                }else if(modelList[position].getLable() == "4"){
                     // The "other" icon is not tinted, so it keeps its own colours.
                     binding.addressIcon.setVisibility(View.VISIBLE)
                     binding.addressIcon.setImageResource(R.drawable.ic_other_al_colored_icon)

@@ -44,7 +44,7 @@ class CouponProductAdapter(
             if (viewModel.pref.corporateUser) {
                 user?.let {
                     binding.priceLayout.visibility =
-                        if (it.hide_price == "1") View.INVISIBLE else View.VISIBLE
+                        if (it.getHide_price() == "1") View.INVISIBLE else View.VISIBLE
                 }
             }
 

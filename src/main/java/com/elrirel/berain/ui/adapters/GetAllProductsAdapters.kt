@@ -134,7 +134,7 @@ class GetAllProductsAdapters(
             try {
                 // A hide_price of "1" makes the price tag invisible while it keeps its space in
                 // the layout.
-                if (user != null && user.hide_price =="1"){
+                if (user != null && user.getHide_price() =="1"){
                     holder.productPricetag.visibility =  View.INVISIBLE
                 }
             } catch (e: Exception) {
@@ -173,7 +173,7 @@ class GetAllProductsAdapters(
                 try {
                     if (user != null) {
                         holder.tvProductDetails.visibility =
-                            if (user.hide_price == "1") View.INVISIBLE else View.VISIBLE
+                            if (user.getHide_price() == "1") View.INVISIBLE else View.VISIBLE
                     }
                 } catch (e: Exception) {
                     Log.d("error", e.message.toString())

@@ -50,16 +50,16 @@ class MosqueAddressAdapter(
         holder.binding.mainView.setOnClickListener {
             // Tapping a row saves that address as the current one. Fields placed in string
             // templates or toString() turn null into the text "null".
-            viewModel.saveAddress(AppUtils().createAddressJsonObject(modelList[position].add_latitude,
-                modelList[position].add_longitude,"${modelList[position].add_area}", modelList[position].add_city,
-                modelList[position].add_name, modelList[position].add_detail, modelList[position].add_id,
-                "${modelList[position].add_type}", "", modelList[position].add_country.toString(), modelList[position].lable.toString()).toString())
+            viewModel.saveAddress(AppUtils().createAddressJsonObject(modelList[position].getAdd_latitude(),
+                modelList[position].getAdd_longitude(),"${modelList[position].getAdd_area()}", modelList[position].getAdd_city(),
+                modelList[position].getAdd_name(), modelList[position].getAdd_detail(), modelList[position].getAdd_id(),
+                "${modelList[position].getAdd_type()}", "", modelList[position].getAdd_country().toString(), modelList[position].getLable().toString()).toString())
             // The listener tells the two outcomes apart only by the strings "saved" and "deleted".
             onMyAddressDelete.setOnAddressDeleteClickListener("saved")
         }
 
         holder.binding.deleteAddress.setOnClickListener {
-            openDeleteAddressDialog(modelList[position].add_id, position)
+            openDeleteAddressDialog(modelList[position].getAdd_id(), position)
         }
 
     }
@@ -74,16 +74,16 @@ class MosqueAddressAdapter(
     {
         fun onBind(data: UserAddress) = with(binding) {
             if (isArabic) {
-                addressName.text = data.add_name
-                addressDetail.text = data.add_detail
+                addressName.text = data.getAdd_name()
+                addressDetail.text = data.getAdd_detail()
 
             } else {
-                addressName.text = data.add_name
-                addressDetail.text = data.add_detail
+                addressName.text = data.getAdd_name()
+                addressDetail.text = data.getAdd_detail()
             }
 
             // The badge appears only on the row whose add_id equals the one passed to the adapter.
-            if (data.add_id == add_id)
+            if (data.getAdd_id() == add_id)
             {
                 defaultAddress.visibility = View.VISIBLE
             }else{
@@ -140,7 +140,7 @@ class MosqueAddressAdapter(
                     if(data.code == 200 && data.status.equals("True", true)){
                         // The row is looked up by position when the reply arrives, not when the
                         // dialog was opened.
-                        viewModel.deleteAddressLocally(modelList[position].add_id)
+                        viewModel.deleteAddressLocally(modelList[position].getAdd_id())
                         onMyAddressDelete.setOnAddressDeleteClickListener("deleted")
                     } else{
                         AppUtils().showToast(context, data.message)

@@ -186,7 +186,7 @@ class MyOrdersAdapter(
             // currentUser, the visibility is left as it was.
             if (isCorperateUser) {
                 if (currentUser != null) {
-                    binding.amountTxt.visibility = if (currentUser!!.hide_price == "1") INVISIBLE else VISIBLE
+                    binding.amountTxt.visibility = if (currentUser!!.getHide_price() == "1") INVISIBLE else VISIBLE
                 }
             }else{
                 binding.amountTxt.visibility = VISIBLE
@@ -245,7 +245,7 @@ class MyOrdersAdapter(
         }
 
 
-        if (currentUser?.hide_price == "1") {
+        if (currentUser?.getHide_price() == "1") {
             binding.productPricetag.visibility = INVISIBLE
         }
 
@@ -499,7 +499,7 @@ class MyOrdersAdapter(
                 Toast.makeText(context, context.resources.getString(R.string.enter_message), Toast.LENGTH_LONG).show()
                 return@setOnClickListener
             } else {
-                val request = CreateTicketRequest(selectedTicket!!.id.toString(), "",binding.ticketMessageEdt.text.toString(), orderDetails.id, currentUser?.user_id.toString())
+                val request = CreateTicketRequest(selectedTicket!!.id.toString(), "",binding.ticketMessageEdt.text.toString(), orderDetails.id, currentUser?.getUser_id().toString())
                 createTicketRequest?.createTicket(request, dialog)
             }
         }

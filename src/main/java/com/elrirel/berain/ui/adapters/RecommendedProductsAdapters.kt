@@ -132,10 +132,10 @@ class RecommendedProductsAdapters(
         // settings row exists, shows price.
         val show_vat = RealmHelperDb.getCompanySettingRow()?.show_vat
         if (user != null) {
-            Log.w("Hide PriceA", user.hide_price)
+            Log.w("Hide PriceA", user.getHide_price())
             // INVISIBLE keeps the price tag's space in the card so the layout does not shift when
             // prices are hidden.
-            if (user.hide_price.equals("1"))
+            if (user.getHide_price().equals("1"))
                 holder.productPricetag.visibility = View.INVISIBLE
         }
         if (isArabic) {
@@ -153,7 +153,7 @@ class RecommendedProductsAdapters(
                     "${viewModel.roundValue(textDataItem.price.toDouble(), 2)}"
                 if (user != null) {
                     holder.tvProductDetails.visibility =
-                        if (user.hide_price == "1") View.INVISIBLE else View.VISIBLE
+                        if (user.getHide_price() == "1") View.INVISIBLE else View.VISIBLE
                 }
             } else {
                 if (show_vat == "1") holder.tvProductDetails.text =
