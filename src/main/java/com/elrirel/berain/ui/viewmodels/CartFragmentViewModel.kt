@@ -98,6 +98,9 @@ class  CartFragmentViewModel @Inject constructor(
     var isBerainVoucherRedeem = false
     var isQitafVoucherRedeem = false
     var isMokafaVoucherRedeem = false
+    // The points the user enters to redeem at checkout, and what they are worth in SAR.
+    var redeemPoints = 0.0
+    var redeemPointToSar = 0.0
     var isFocAndGiftItemsAdded = false
     var isClicked = false
     /**
