@@ -13,20 +13,5 @@ class FingerPrintLoginFragmentDirections private constructor() {
   companion object {
     fun actionFingerPrintLoginFragmentToLoginFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_fingerPrintLoginFragment_to_loginFragment)
-
-    fun actionVerificationPhoneFragmentSelf(): NavDirections =
-        ActionOnlyNavDirections(R.id.action_verificationPhoneFragment_self)
-
-    fun actionVerificationPhoneFragmentToCartFragment(): NavDirections =
-        ActionOnlyNavDirections(R.id.action_verificationPhoneFragment_to_cartFragment)
-
-    fun actionVerificationPhoneFragmentToMyOrdersFragment(): NavDirections =
-        ActionOnlyNavDirections(R.id.action_verificationPhoneFragment_to_myOrdersFragment)
-
-    fun actionVerificationPhoneFragmentToNotificationFragment(): NavDirections =
-        ActionOnlyNavDirections(R.id.action_verificationPhoneFragment_to_notificationFragment)
-
-    fun actionVerificationPhoneFragmentToHomeFragment(): NavDirections =
-        ActionOnlyNavDirections(R.id.action_verificationPhoneFragment_to_homeFragment)
   }
 }

@@ -96,6 +96,7 @@ class WalletFragmentViewModel @Inject constructor(
     fun removeDbDataForLogout() = settingFragmentRepository.removeDbDataForLogout()
     private fun getCouponDetails(request:WalletRequest) = homeRepository.getCouponDetails(request)
     private fun getWaterDropsDetails(request:WalletRequest) = homeRepository.getWaterDropsDetails(request)
+    private fun getWalletDetails(request:WalletRequest) = homeRepository.getWalletDetails(request)
     val companySettingRowData: CompanySettingRows? get() = homeRepository.getCompanySettingRowData()
 
     fun getCopounInformation(viewLifecycleOwner: LifecycleOwner) {
@@ -196,6 +197,30 @@ class WalletFragmentViewModel @Inject constructor(
 
 
     fun getWalletInformation(viewLifecycleOwner: LifecycleOwner) {
+        _loading.value = true
+        getWalletDetails(WalletRequest(UserDataDao.getUserId(), prefs.getCountryID())).observe(viewLifecycleOwner) {
+            when (it.status) {
+                Resource.Status.SUCCESS -> {
+                    _loading.value = false
+                    it.data?.let { response ->
+                        // "401" ends the session; any other code than "200" posts the error text.
+                        when (response.code) {
+                            "200" -> getWalletResponseState.value = GetWalletState.Success(response)
+                            "401" -> getWalletResponseState.value = GetWalletState.LogoutUser
+                            else -> getWalletResponseState.value = GetWalletState.Error(response.error)
+                        }
+                    }
+                }
+                Resource.Status.ERROR -> {
+                    _loading.value = false
+                    getWalletResponseState.value = GetWalletState.Error(it.message.toString())
+                }
+                Resource.Status.LOADING -> {
+
+                }
+            }
+            AppUtils.printLog("APP_TAG", "WalletDetails :... $it")
+        }
     }
 
 

@@ -1,7 +1,16 @@
 package com.elrirel.berain.data.remote.request
 
 /**
- * Body of the report of a location the service does not cover. Nothing in the app builds one yet,
- * so it carries no fields.
+ * Body of the report of a location the service does not cover, sent from the map screen: who asks
+ * (user id, e-mail to tell when service comes), and the place as the map found it.
  */
-class NoServiceAreaRequest
+data class NoServiceAreaRequest(
+    val user_id: String,
+    val email: String,
+    val country_id: String,
+    val city: String,
+    val area: String,
+    val address: String,
+    val latitude: String,
+    val longitude: String
+)

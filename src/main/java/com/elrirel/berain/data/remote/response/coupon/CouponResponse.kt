@@ -12,5 +12,11 @@ data class CouponResponse(
     val couponQuantity: Int,
     val error: String,
     @SerializedName("Code")
-    val errorCode: String? = null
+    val errorCode: String? = null,
+    @SerializedName("last_transaction")
+    val lastTransaction: Int? = null,
+    @SerializedName("last_transaction_type")
+    val lastTransactionType: String? = null,
+    @SerializedName("coupon_transactions")
+    val couponTransactions: List<CouponTransaction>? = null
 )
