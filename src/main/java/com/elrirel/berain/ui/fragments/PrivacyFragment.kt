@@ -40,7 +40,7 @@ class PrivacyFragment : Hilt_PrivacyFragment(R.layout.fragment_privacy) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.locale.observe(viewLifecycleOwner) { locale ->
+        viewModel.getLocale().observe(viewLifecycleOwner) { locale ->
             if (locale.isNotEmpty()) {
                 isArabic = locale == "ar"
                 if (isArabic) binding.backBtn.scaleX = -1f
@@ -52,7 +52,7 @@ class PrivacyFragment : Hilt_PrivacyFragment(R.layout.fragment_privacy) {
         }
 
         // Without a privacy page in the settings the screen stays empty.
-        viewModel.getCompanySettingRowData().pages?.getOrNull(2)?.let { page ->
+        viewModel.getCompanySettingRowData()?.pages?.getOrNull(2)?.let { page ->
             binding.orderDetailsTitle.text = if (isArabic) page.ar else page.en
             getPrivacyPolicy(page)
         }
