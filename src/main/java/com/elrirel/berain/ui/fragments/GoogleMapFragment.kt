@@ -206,8 +206,10 @@ class GoogleMapFragment :
                 cameraMoveLng = map.cameraPosition.target.longitude
             }
         }
-        // Covers a fix that arrived before the map was ready.
+        // Covers a fix that arrived before the map was ready; the location observer then leaves
+        // the camera alone.
         viewModel.getGmsLocation().value?.let {
+            isLocCall = true
             moveToLocation(LatLng(it.latitude, it.longitude))
         }
     }
@@ -366,7 +368,9 @@ class GoogleMapFragment :
             val nameEn = country.country_name_en.trim().lowercase()
             val nameAr = country.country_name_ar.trim()
             val place = mapCountry.trim().lowercase()
-            if (place.isEmpty() || !(place.contains(nameEn) || nameEn.contains(place) || place.contains(nameAr) || nameAr.contains(place))) {
+            val matchesName = place.isNotEmpty() && ((nameEn.isNotEmpty() && (place.contains(nameEn) || nameEn.contains(place))) ||
+                (nameAr.isNotEmpty() && (place.contains(nameAr) || nameAr.contains(place))))
+            if (!matchesName) {
                 // The country is not served; remember it when it is one of the known countries
                 if (place.contains("saudi arabia") || place.contains("السعودية") || place.contains("kuwait") ||
                     place.contains("الكويت") || place.contains("bahrain") || place.contains("البحرين")
@@ -505,7 +509,7 @@ class GoogleMapFragment :
                         mapCity = jsonObject.optString(if (isArabic) "cityname_ar" else "cityname_en")
                         mapCountry = jsonObject.optString(if (isArabic) "country_ar" else "country_en")
                         viewModel.saveCountryId(countryId!!)
-                        // The parts are joined with no separator, as the service sends them.
+                        // formatted_address comes with its own trailing separator.
                         formattedAddress = jsonObject.optString("formatted_address") + mapArea + ", " + mapCity + ", " + mapCountry
                         binding.tvAddress.text = formattedAddress
                         binding.editAddressTitle.setText(formattedAddress)
