@@ -233,7 +233,7 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
         if (intent.hasExtra("paymentID")) {
             paymentMethodId = intent.getIntExtra("paymentID", -1)
             if (!isCreditSlab)
-                AppStates.setPaymentId(paymentMethodId)
+                AppStates.paymentId = paymentMethodId
         }
         if (intent.hasExtra("userID"))
             userID = intent.getStringExtra("userID").toString()
@@ -295,7 +295,7 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
                     val checkout = TamaraPaymentHelper.checkOutSession(data)
                     // If checkOutSession returns null, the string "null" is parsed and the stored
                     // transaction id becomes null.
-                    AppStates.setTamaraTransactionID(getOrderIdFromUrl("${checkout?.checkout_url}"))
+                    AppStates.TamaraTransactionID = getOrderIdFromUrl("${checkout?.checkout_url}")
                     val returnIntent = Intent()
                     returnIntent.putExtra("paymentId", paymentMethodId)
                     setResult(Activity.RESULT_OK, returnIntent)
@@ -409,7 +409,7 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
                 if (result is MFResult.Success) {
                     AppStates.dismissAlert()
                     try {
-                    AppStates.setFatoorahPaymentResponse(result.response)
+                    AppStates.fatoorahPaymentResponse = result.response
                     val returnIntent = Intent()
                     returnIntent.putExtra("paymentId", paymentMethodId)
                     setResult(Activity.RESULT_OK, returnIntent)
@@ -487,7 +487,7 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
                 TamaraItem(
                     name = cartItem.name_en,
                     type = "Digital",
-                    referenceId = cartItem.id,
+                    reference_id = cartItem.id,
                     sku = cartItem.material,
                     quantity = cartItem.count,
                     discount_amount = TamaraAmount(0.0,"SAR"),
@@ -570,7 +570,7 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
 
         // Retrofit requires getTamaraUrl() to end with "/". A new client is built on each call.
         val tamaraService = Retrofit.Builder()
-            .baseUrl(AppStates.getTamaraUrl())
+            .baseUrl(AppStates.TamaraUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(AppService::class.java)
@@ -581,7 +581,7 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
         val mediaType = "application/json".toMediaType()
         val requestBody = jsonString.toRequestBody(mediaType)
         // Make the API call to create a checkout with the request body
-        tamaraService.createCheckout(requestBody, "Bearer " + AppStates.getTamaraToken())
+        tamaraService.createCheckout(requestBody, "Bearer " + AppStates.TamaraToken)
             .enqueue(object : Callback<TamaraResponse> {
                 override fun onResponse(call: Call<TamaraResponse>, response: Response<TamaraResponse>) {
                     if (response.isSuccessful) {
@@ -670,7 +670,7 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
                                 }
                                 hyperpayKeyResponse.merchantID = response.body()?.merchantTransactionId ?: ""
                                 hyperpayKeyResponse.refundId = response.body()?.id ?: ""
-                                AppStates.setHyperPaymentResponse(hyperpayKeyResponse)
+                                AppStates.hyperPaymentResponse = hyperpayKeyResponse
                                 val returnIntent = Intent()
                                 returnIntent.putExtra("paymentId", paymentMethodId)
                                 setResult(Activity.RESULT_OK, returnIntent)
