@@ -107,9 +107,9 @@ object ProductDetailsBottomSheet {
         // result hides it.
         if (viewModel.pref.corporateUser) {
             dialogBinding.tvProductDetails.visibility =
-                if (viewModel.isUserLogin()?.hide_price == "0") View.VISIBLE else View.GONE
+                if (viewModel.isUserLogin()?.getHide_price() == "0") View.VISIBLE else View.GONE
             dialogBinding.productPricetag.visibility =
-                if (viewModel.isUserLogin()?.hide_price == "0") View.VISIBLE else View.GONE
+                if (viewModel.isUserLogin()?.getHide_price() == "0") View.VISIBLE else View.GONE
         }
         dialogBinding.onImageSlider.adapter = ProductImageSliderAdapter(
             mContext, isArabic, data.img,viewModel
@@ -253,16 +253,16 @@ object ProductDetailsBottomSheet {
         // setDataRefresh is switched off around notifyItemChanged and then back on.
         dialog.setOnDismissListener {
             if (binding.addToCartBtn.visibility != View.VISIBLE) {
-                viewModel.setDataRefresh(false)
+                viewModel.isDataRefresh = false
                 AppStates.hideKeyboard = true
                 getAllProductsAdapter.notifyItemChanged(itemPosition)
-                viewModel.setDataRefresh(true)
+                viewModel.isDataRefresh = true
             }
         }
 
         // This runs after binding and data are assigned, because setLocaleViews reads them from
         // the object fields.
-        setLocaleViews(viewModel.locale.value.toString(), mContext)
+        setLocaleViews(viewModel.getLocale().value.toString(), mContext)
         dialog.show()
     }
 

@@ -246,13 +246,13 @@ class AddressBottomSheetAdapter(
                     Log.e("APP_TAG", "Delete Address :... " + resource.data)
                     // Success needs both code 200 and a status of "True", ignoring case. Anything
                     // else shows the server's message as a toast.
-                    if (resource.data!!.code == 200 && resource.data.status.equals("True", true)
+                    if (resource.data!!.Code == 200 && resource.data.status.equals("True", true)
                     ) {
                         // The local record is looked up through modelList[position] when the
                         // response arrives, not through the addressId argument.
                         viewModel.deleteAddressLocally(modelList[position].getAdd_id())
                         onMyAddressDelete.setOnAddressDeleteClickListener()
-                    } else AppUtils().showToast(context, resource.data.message)
+                    } else AppUtils().showToast(context, resource.data.Message)
                 }
                 Resource.Status.LOADING -> {
                 }

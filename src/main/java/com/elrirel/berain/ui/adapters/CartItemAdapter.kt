@@ -112,7 +112,7 @@ class CartItemAdapter(
                 // For "+966" the currency text is replaced by an icon beside the amount, tinted
                 // with the secondary color, or with "#6C296C" when that color is null or empty.
                 if (AppStates.getCountryCode(
-                        viewModel.companySettingRowData,
+                        viewModel.getCompanySettingRowData(),
                         viewModel.pref
                     )
                         .equals("+966", ignoreCase = true)
@@ -139,7 +139,7 @@ class CartItemAdapter(
                 // Whether this product is listed in any promotion
                 var check = false
 
-                viewModel.promotionsDb.value?.let { promoDb ->
+                viewModel.getPromotionsDb().value?.let { promoDb ->
                     for (item in promoDb) {
                         val ar = AppStates.convertStringToArray(item.on_products)
                         for (product in ar) {
@@ -151,7 +151,7 @@ class CartItemAdapter(
                             }
                         }
                         Log.d("checkPromotions", "${data.id}${
-                            viewModel.promotionsDb.value?.get(
+                            viewModel.getPromotionsDb().value?.get(
                                 0
                             )?.on_products
                         }")
@@ -198,12 +198,12 @@ class CartItemAdapter(
             var c=false
             // Clearing the flag first keeps the TextWatcher from treating the setText below as
             // typed input. A touch on the field sets it again.
-            cartViewModel.setDataRefresh(false)
+            cartViewModel.isDataRefresh = false
             val newCount = modelList[position].count+1
             viewModel.updateCart(modelList[position],modelList[position].id,newCount)
             viewModel.updateCount(modelList[position].id,newCount)
             holder.binding.textViewCount.setText(modelList[position].count.toString())
-            viewModel.promotionsDb.value?.let { promoDb ->
+            viewModel.getPromotionsDb().value?.let { promoDb ->
                 c = false
                 for (item in promoDb) {
                     val ar = AppStates.convertStringToArray(item.on_products)
@@ -216,7 +216,7 @@ class CartItemAdapter(
                         }
                     }
                     Log.d("checkPromotions", "${modelList[position].id}${
-                        viewModel.promotionsDb.value?.get(
+                        viewModel.getPromotionsDb().value?.get(
                             0
                         )?.on_products
                     }")
@@ -235,13 +235,13 @@ class CartItemAdapter(
 
         holder.binding.minusButton.setOnClickListener {
             var c = false
-            cartViewModel.setDataRefresh(false)
+            cartViewModel.isDataRefresh = false
             // A count already below 1 is not changed. The field is reset and the badge is drawn
             // for 0.
             if(modelList[position].count<1){
                 holder.binding.textViewCount.setText(modelList[position].count.toString())
 
-                viewModel.promotionsDb.value?.let { promoDb ->
+                viewModel.getPromotionsDb().value?.let { promoDb ->
 
                     for (item in promoDb) {
                         val ar = AppStates.convertStringToArray(item.on_products)
@@ -254,7 +254,7 @@ class CartItemAdapter(
                             }
                         }
                         Log.d("checkPromotions", "${modelList[position].id}${
-                            viewModel.promotionsDb.value?.get(
+                            viewModel.getPromotionsDb().value?.get(
                                 0
                             )?.on_products
                         }")
@@ -276,7 +276,7 @@ class CartItemAdapter(
                 var productId=modelList[position].id
                 val newCount = modelList[position].count-1
                 viewModel.updateCart(modelList[position],productId,newCount)
-                viewModel.promotionsDb.value?.let { promoDb ->
+                viewModel.getPromotionsDb().value?.let { promoDb ->
                     c = false
                     for (item in promoDb) {
                         val ar = AppStates.convertStringToArray(item.on_products)
@@ -289,7 +289,7 @@ class CartItemAdapter(
                             }
                         }
                         Log.d("checkPromotions", "${modelList[position].id}${
-                            viewModel.promotionsDb.value?.get(
+                            viewModel.getPromotionsDb().value?.get(
                                 0
                             )?.on_products
                         }")
@@ -341,7 +341,7 @@ class CartItemAdapter(
                 )
                 viewModel.updateCount(modelList[position].id,newCount)
                 holder.binding.textViewCount.setText(modelList[position].count.toString())
-                viewModel.promotionsDb.value?.let { promoDb ->
+                viewModel.getPromotionsDb().value?.let { promoDb ->
                     c = false
                     for (item in promoDb) {
                         val ar = AppStates.convertStringToArray(item.on_products)
@@ -354,7 +354,7 @@ class CartItemAdapter(
                             }
                         }
                         Log.d("checkPromotions", "${modelList[position].id}${
-                            viewModel.promotionsDb.value?.get(
+                            viewModel.getPromotionsDb().value?.get(
                                 0
                             )?.on_products
                         }")
@@ -375,7 +375,7 @@ class CartItemAdapter(
         }
 
         holder.binding.deleteProductButton.setOnClickListener {
-            cartViewModel.setDataRefresh(false)
+            cartViewModel.isDataRefresh = false
             var productId=modelList[position].id
 
             // Analytics are sent before updateCart, so they record the quantity that was in the
@@ -395,7 +395,7 @@ class CartItemAdapter(
             // The cart is set to 0 before the promotion check, so the badge is drawn for 0.
             viewModel.updateCart(productItem,productId,0)
             var c = false
-            viewModel.promotionsDb.value?.let { promoDb ->
+            viewModel.getPromotionsDb().value?.let { promoDb ->
 
                 for (item in promoDb) {
                     val ar = AppStates.convertStringToArray(item.on_products)
@@ -408,7 +408,7 @@ class CartItemAdapter(
                         }
                     }
                     Log.d("checkPromotions", "${modelList[position].id}${
-                        viewModel.promotionsDb.value?.get(
+                        viewModel.getPromotionsDb().value?.get(
                             0
                         )?.on_products
                     }")
@@ -447,13 +447,13 @@ class CartItemAdapter(
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { }
                 override fun afterTextChanged(s: Editable?) {
-                    Log.d("checkFocus","${s.toString()} checking ${cartViewModel.isDataRefresh()}")
+                    Log.d("checkFocus","${s.toString()} checking ${cartViewModel.isDataRefresh}")
                     text = holder.binding.textViewCount.text.toString()
                     // The refresh flag gates typed input. It is true only after a touch on the
                     // field, and it is cleared here before updateCartData calls setText, so that
                     // write does not reenter this branch. updateCartData sets it again at the end.
-                    if (cartViewModel.isDataRefresh() && holder.binding.textViewCount.text.toString().length > 0 && (holder.binding.textViewCount.text.toString().toInt() > 0)) {
-                        cartViewModel.setDataRefresh(false)
+                    if (cartViewModel.isDataRefresh && holder.binding.textViewCount.text.toString().length > 0 && (holder.binding.textViewCount.text.toString().toInt() > 0)) {
+                        cartViewModel.isDataRefresh = false
                         Log.d("checkFocus","cheikk  $s")
 
                         if(holder.binding.textViewCount.text.toString().length>0){
@@ -467,7 +467,7 @@ class CartItemAdapter(
 
                                 if(quantity < 0){
                                     Log.d("checkFocus","check1 $position")
-                                    cartViewModel.setDataRefresh(true)
+                                    cartViewModel.isDataRefresh = true
                                 }
                                 else if(quantity>0){
                                     Log.d("checkFocus","check2 $position")
@@ -475,18 +475,18 @@ class CartItemAdapter(
                                 }
                                 else{
                                     Log.d("checkFocus","check3 $position")
-                                    cartViewModel.setDataRefresh(true)
+                                    cartViewModel.isDataRefresh = true
                                 }
                             }
                         }
                         else{
-                            cartViewModel.setDataRefresh(true)
+                            cartViewModel.isDataRefresh = true
                         }
 
                     }
-                    else if(cartViewModel.isDataRefresh() && holder.binding.textViewCount.text.toString().length>0 && holder.binding.textViewCount.text.toString().toInt()<=0){
+                    else if(cartViewModel.isDataRefresh && holder.binding.textViewCount.text.toString().length>0 && holder.binding.textViewCount.text.toString().toInt()<=0){
                         Log.d("checkFocus","incase of 0 $position")
-                        cartViewModel.setDataRefresh(false)
+                        cartViewModel.isDataRefresh = false
                         // position can be out of range once rows have been removed. In that case
                         // only the flag is rearmed.
                         if(position<=modelList.size-1){
@@ -494,7 +494,7 @@ class CartItemAdapter(
                             holder.binding.textViewCount.setSelection(modelList[position].count.toString().length)
                             updateCartData(holder = holder, count = modelList[position].count, position = position)
                         }else{
-                            cartViewModel.setDataRefresh(true)
+                            cartViewModel.isDataRefresh = true
                         }
                     }
                 }
@@ -505,7 +505,7 @@ class CartItemAdapter(
                 Log.d("checkFocus","check7")
                 holder.binding.textViewCount.setFocusableInTouchMode(true);
                 holder.binding.textViewCount.requestFocus();
-                cartViewModel.setDataRefresh(true)
+                cartViewModel.isDataRefresh = true
             }
             return@setOnTouchListener false
 
@@ -579,7 +579,7 @@ class CartItemAdapter(
                 holder.binding.textViewCount.setText(count.toString())
                 // Places the cursor after the digits, for example at index 2 after "12".
                 holder.binding.textViewCount.setSelection(count.toString().length)
-                viewModel.promotionsDb.value?.let { promoDb ->
+                viewModel.getPromotionsDb().value?.let { promoDb ->
                     for (item in promoDb) {
                         val ar = AppStates.convertStringToArray(item.on_products)
                         for (product in ar) {
@@ -596,7 +596,7 @@ class CartItemAdapter(
                         }
                         Log.d(
                             "checkPromotions", "${modelList[position].id}${
-                                viewModel.promotionsDb.value?.get(
+                                viewModel.getPromotionsDb().value?.get(
                                     0
                                 )?.on_products
                             }"
@@ -613,7 +613,7 @@ class CartItemAdapter(
 
                 viewModel.updateCart(modelList[position], productId, 0)
                 c = false
-                viewModel.promotionsDb.value?.let { promoDb ->
+                viewModel.getPromotionsDb().value?.let { promoDb ->
                     for (item in promoDb) {
                         val ar = AppStates.convertStringToArray(item.on_products)
                         for (product in ar) {
@@ -630,7 +630,7 @@ class CartItemAdapter(
                         }
                         Log.d(
                             "checkPromotions", "${modelList[position].id}${
-                                viewModel.promotionsDb.value?.get(
+                                viewModel.getPromotionsDb().value?.get(
                                     0
                                 )?.on_products
                             }"
@@ -646,7 +646,7 @@ class CartItemAdapter(
                 Log.d("checkFocus", "update2 $position")
                 modelList = modelList.toMutableList().apply { removeAt(position) }
                 Log.d("checkFocus", "update3 $position")
-                cartViewModel.setDataRefresh(true)
+                cartViewModel.isDataRefresh = true
                 notifyItemRemoved(position)
 
                 notifyItemRangeChanged(position, modelList.size)
@@ -669,12 +669,12 @@ class CartItemAdapter(
                     modelList[position].id
                 )
             }
-            cartViewModel.setDataRefresh(true)
+            cartViewModel.isDataRefresh = true
             Log.d("checkFocus", "update6 $position")
         }
         else{
             Log.d("checkFocus", "update7 $position")
-            cartViewModel.setDataRefresh(true)
+            cartViewModel.isDataRefresh = true
         }
 
 
@@ -737,7 +737,7 @@ class CartItemAdapter(
                     for(j in ar){
 
                         if(j.equals(p_id, ignoreCase = true)){
-                            promoStr = promoStr?.replace("[\\(\\)\\[\\]\\{\\}]".toRegex(), "")?.trim()
+                            promoStr = promoStr.replace("[\\(\\)\\[\\]\\{\\}]".toRegex(), "").trim()
 
                             // Only promotions whose promotion_level is "product" change the badge.
                             if(i.promotion_level =="product"){
@@ -855,7 +855,7 @@ class CartItemAdapter(
                 }
             }
         }
-        viewModel.promotionsDb.observe(lifecycleOwner ,observer)
+        viewModel.getPromotionsDb().observe(lifecycleOwner ,observer)
 
 
 

@@ -143,11 +143,11 @@ class CartRewardsItemsAdapter(
                 }
                 // Binding has a side effect here: a non-member who chose to join has isBrain
                 // cleared. Later binds and taps then see the flag as false.
-                if(viewModel.isSaafMember.toString().equals("false",true) && viewModel.isjoinNow){
+                if(viewModel.getIsSaafMember().toString().equals("false",true) && viewModel.isjoinNow){
                     viewModel.isBrain = false
                 }
                 // Only members get the check mark on the stadium reward.
-                if (viewModel.isSaafMember.equals("true", ignoreCase = true)) {
+                if (viewModel.getIsSaafMember().equals("true", ignoreCase = true)) {
                     binding.rewardItemSelectedImg.visibility = View.VISIBLE
                 }
 

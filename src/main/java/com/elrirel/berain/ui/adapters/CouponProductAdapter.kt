@@ -179,9 +179,9 @@ class CouponProductAdapter(
                 // view model calls.
                 val newCount = modelList[position].count + 1
                 viewModel.updateCart(
-                    data = modelList[position],
+                    productsRow = modelList[position],
                     id = modelList[position].id,
-                    count = newCount
+                    quantity = newCount
                 )
                 viewModel.updateCount(
                     modelList[position].id,
@@ -207,9 +207,9 @@ class CouponProductAdapter(
                 if (modelList[position].count == 1) {
                     val newCount = modelList[position].count - 1
                     viewModel.updateCart(
-                        data = modelList[position],
+                        productsRow = modelList[position],
                         id = modelList[position].id,
-                        count = newCount
+                        quantity = newCount
                     )
                     viewModel.updateCount(
                         modelList[position].id,
@@ -222,9 +222,9 @@ class CouponProductAdapter(
                 } else {
                     val newCount = modelList[position].count - 1
                     viewModel.updateCart(
-                        data = modelList[position],
+                        productsRow = modelList[position],
                         id = modelList[position].id,
-                        count = newCount
+                        quantity = newCount
                     )
                     viewModel.updateCount(
                         modelList[position].id,
@@ -288,9 +288,9 @@ class CouponProductAdapter(
         holder: ViewHolder,
     ) {
         viewModel.updateCart(
-            data = modelList[position],
+            productsRow = modelList[position],
             id = modelList[position].id,
-            count = value
+            quantity = value
         )
         viewModel.updateCount(
             modelList[position].id,

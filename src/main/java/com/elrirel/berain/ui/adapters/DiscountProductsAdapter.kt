@@ -58,7 +58,7 @@ class DiscountProductsAdapter(
                         // The opening parenthesis goes here and the closing one goes after the
                         // currency, so the two views together read "(" + value + currency + ")".
                         binding.discountValueTxt.text = "("+j.discount_value
-                        binding.discountValuecurrencytxt.text = viewModel.getPref().currency+")"
+                        binding.discountValuecurrencytxt.text = viewModel.pref.currency+")"
                     }
                     break
                 }

@@ -102,13 +102,13 @@ class GetAllProductsAdapters(
         val rowInRecyclerView = modelList[position]
         // For the "+966" code, the currency is shown as an icon and the price tag is forced to
         // left-to-right. Other codes hide the icon and show the currency name as text.
-        val countryCode =  AppStates.getCountryCode(viewModel.companySettingRowData,viewModel.pref)
+        val countryCode =  AppStates.getCountryCode(viewModel.getCompanySettingRowData(),viewModel.pref)
         if (countryCode.equals("+966",true)){
             holder.currencyTxt.visibility = View.GONE
             holder.productPricetag.layoutDirection = ConstraintLayout.LAYOUT_DIRECTION_LTR
         }else{
             holder.currencyIcon.visibility = View.GONE
-            holder.currencyTxt.text = AppStates.getCurreny(viewModel.companySettingRowData,isArabic)
+            holder.currencyTxt.text = AppStates.getCurreny(viewModel.getCompanySettingRowData(),isArabic)
         }
         // Stores the currency label text as it stands after the branch above, even when that label
         // is hidden.
@@ -127,7 +127,7 @@ class GetAllProductsAdapters(
                 .into(holder.productImg)
         }
 
-            val companySettings = RealmHelperDb.companySettingRow
+            val companySettings = RealmHelperDb.getCompanySettingRow()
             // A show_vat of "1" selects price_vat. Any other value, including a missing company
             // setting, selects price.
             val vat = companySettings?.show_vat
@@ -194,8 +194,8 @@ class GetAllProductsAdapters(
             // Marks the row as promoted when its id matches an on_products entry, ignoring case.
             var checkPromotions = false
 
-            if (viewModel.promotionsDb.value != null){
-                for(promotions in viewModel.promotionsDb.value!!){
+            if (viewModel.getPromotionsDb().value != null){
+                for(promotions in viewModel.getPromotionsDb().value!!){
                     val stringArray = AppStates.convertStringToArray(promotions.on_products)
                     for (str in stringArray) {
                         if (str.equals(rowInRecyclerView.id, ignoreCase = true)) {
@@ -204,7 +204,7 @@ class GetAllProductsAdapters(
                         }
                         checkPromotions = false
                     }
-                    Log.d("checkPromotions",rowInRecyclerView.id +viewModel.promotionsDb.value?.get(0)?.on_products.toString())
+                    Log.d("checkPromotions",rowInRecyclerView.id +viewModel.getPromotionsDb().value?.get(0)?.on_products.toString())
                 }
             }
 
@@ -355,8 +355,8 @@ class GetAllProductsAdapters(
                 if (holder.minusButton.visibility != View.VISIBLE)
                     animateCartButtons(holder)
             }
-            if (viewModel.promotionsDb.value != null) {
-                for (promotions in viewModel.promotionsDb.value!!) {
+            if (viewModel.getPromotionsDb().value != null) {
+                for (promotions in viewModel.getPromotionsDb().value!!) {
                     val stringArray = AppStates.convertStringToArray(promotions.on_products)
                     for (str in stringArray) {
                         if (str.equals(modelList[position].id, ignoreCase = true)) {
@@ -365,7 +365,7 @@ class GetAllProductsAdapters(
                         }
                         checkPromotions = false
                     }
-                    Log.d("checkPromotions",modelList[position].id+viewModel.promotionsDb.value?.get(0)?.on_products.toString())
+                    Log.d("checkPromotions",modelList[position].id+viewModel.getPromotionsDb().value?.get(0)?.on_products.toString())
                 }
             }
             if (checkPromotions){
@@ -438,8 +438,8 @@ class GetAllProductsAdapters(
                 holder.textViewCount.setText(modelList[position].count.toString())
 
 
-                if (viewModel.promotionsDb.value != null) {
-                    for (promotions in viewModel.promotionsDb.value!!) {
+                if (viewModel.getPromotionsDb().value != null) {
+                    for (promotions in viewModel.getPromotionsDb().value!!) {
                         val stringArray = AppStates.convertStringToArray(promotions.on_products)
                         for (str in stringArray) {
                             if (str.equals(modelList[position].id, ignoreCase = true)) {
@@ -448,7 +448,7 @@ class GetAllProductsAdapters(
                             }
                             checkPromotions = false
                         }
-                        Log.d("checkPromotions",modelList[position].id+viewModel.promotionsDb.value?.get(0)?.on_products.toString())
+                        Log.d("checkPromotions",modelList[position].id+viewModel.getPromotionsDb().value?.get(0)?.on_products.toString())
                     }
                 }
                 if (checkPromotions){
@@ -480,8 +480,8 @@ class GetAllProductsAdapters(
                     }
 
                 }
-                if (viewModel.promotionsDb.value != null) {
-                    for (promotions in viewModel.promotionsDb.value!!) {
+                if (viewModel.getPromotionsDb().value != null) {
+                    for (promotions in viewModel.getPromotionsDb().value!!) {
                         val stringArray = AppStates.convertStringToArray(promotions.on_products)
                         for (str in stringArray) {
                             if (str.equals(modelList[position].id, ignoreCase = true)) {
@@ -490,7 +490,7 @@ class GetAllProductsAdapters(
                             }
                             checkPromotions = false
                         }
-                        Log.d("checkPromotions",modelList[position].id+viewModel.promotionsDb.value?.get(0)?.on_products.toString())
+                        Log.d("checkPromotions",modelList[position].id+viewModel.getPromotionsDb().value?.get(0)?.on_products.toString())
                     }
                 }
                 if (checkPromotions){
@@ -702,7 +702,7 @@ class GetAllProductsAdapters(
             // When lifecycleOwner is at least started, LiveData delivers the current value during
             // observe(). The labels are then already rewritten when the comparison at the end of
             // this method runs. When the owner is not started, that comparison sees the old text.
-            viewModel.promotionsDb.observe(lifecycleOwner) {gp ->
+            viewModel.getPromotionsDb().observe(lifecycleOwner) {gp ->
                 if (gp!!.isNotEmpty()){
 
 
@@ -921,8 +921,8 @@ class GetAllProductsAdapters(
         holder.textViewCount.setSelection(countValue.toString().length)
 
 
-        if (viewModel.promotionsDb.value != null) {
-            for (promotions in viewModel.promotionsDb.value!!) {
+        if (viewModel.getPromotionsDb().value != null) {
+            for (promotions in viewModel.getPromotionsDb().value!!) {
                 val stringArray = AppStates.convertStringToArray(promotions.on_products)
                 for (str in stringArray) {
                     if (str.equals(modelList[position].id, ignoreCase = true)) {
@@ -931,7 +931,7 @@ class GetAllProductsAdapters(
                     }
                     checkPromotions = false
                 }
-                Log.d("checkPromotions",modelList[position].id+viewModel.promotionsDb.value?.get(0)?.on_products.toString())
+                Log.d("checkPromotions",modelList[position].id+viewModel.getPromotionsDb().value?.get(0)?.on_products.toString())
             }
         }
         if (checkPromotions){

@@ -75,12 +75,12 @@ class ImageSliderAdapter(
                 if (imageList[position].link != null) {
                     // The non-member check ignores case for both values. The member branch below
                     // matches "redirect_saff" exactly.
-                    if (viewModel.isSaafMember.equals("false", true) && imageList[position].link.equals(
+                    if (viewModel.getIsSaafMember().equals("false", true) && imageList[position].link.equals(
                             "redirect_saff",
                             true
                         )
                     ) {
-                        if (viewModel.currentUserData != null) {
+                        if (viewModel.getCurrentUserData() != null) {
                             // Non-members get false here and members get true before the same
                             // join-now navigation.
                             AppUtils.setToFitchCustomerData(false)
@@ -94,8 +94,8 @@ class ImageSliderAdapter(
                                 .navigate(R.id.action_homeFragment_to_loginFragment)
                         }
 
-                    } else if (viewModel.isSaafMember.equals("true", true) && imageList[position].link == "redirect_saff") {
-                        if (viewModel.currentUserData != null) {
+                    } else if (viewModel.getIsSaafMember().equals("true", true) && imageList[position].link == "redirect_saff") {
+                        if (viewModel.getCurrentUserData() != null) {
                             AppUtils.setToFitchCustomerData(true)
                             Navigation.findNavController(it)
                                 .navigate(R.id.action_homeFragment_to_joinNowFragment)
@@ -106,11 +106,11 @@ class ImageSliderAdapter(
                     } else if (imageList[position].link == "redirect_number") {
                         // The helpline is dialled only when settings exist and help_line is
                         // non-empty. Otherwise a toast is shown.
-                        if (viewModel.companySettingRowData != null && !viewModel.companySettingRowData!!.help_line.isNullOrEmpty()) {
+                        if (viewModel.getCompanySettingRowData() != null && !viewModel.getCompanySettingRowData()!!.help_line.isNullOrEmpty()) {
                             val utils = AppUtils()
                             utils.callus(
                                 mContext,
-                                viewModel.companySettingRowData!!.help_line.toString()
+                                viewModel.getCompanySettingRowData()!!.help_line.toString()
                             )
                         } else {
                             Toast.makeText(mContext, "Invalid Helpline Number", Toast.LENGTH_LONG)

@@ -129,7 +129,7 @@ class MosqueAddressAdapter(
         // Every call observes a fresh LiveData tied to lifecycleOwner. Repeated deletes therefore
         // add observers that last until that owner is destroyed.
         viewModel.deleteAddressRequest(
-            DeleteAddressRequest(addressId, UserDataDao.userId)
+            DeleteAddressRequest(addressId, UserDataDao.getUserId())
         ).observe(lifecycleOwner, androidx.lifecycle.Observer {
             when(it.status){
                 Resource.Status.SUCCESS ->{
@@ -137,13 +137,13 @@ class MosqueAddressAdapter(
                     val data = it.data as DeleteAddressResponse
                     // Success requires both code 200 and a status of "True", ignoring case. Any
                     // other reply shows the server's message.
-                    if(data.code == 200 && data.status.equals("True", true)){
+                    if(data.Code == 200 && data.status.equals("True", true)){
                         // The row is looked up by position when the reply arrives, not when the
                         // dialog was opened.
                         viewModel.deleteAddressLocally(modelList[position].getAdd_id())
                         onMyAddressDelete.setOnAddressDeleteClickListener("deleted")
                     } else{
-                        AppUtils().showToast(context, data.message)
+                        AppUtils().showToast(context, data.Message)
                     }
                 }
 

@@ -100,7 +100,7 @@ class MosquesTypeAdapter(private var modelList : List<CompanySettingMain>,privat
 
         adjustEvent.addCallbackParameter("mobile_source", "Source:Android")
         adjustEvent.addCallbackParameter("existing_user",
-            "existing User : ${viewModel.pref.ISExistingUser}")
+            "existing User : ${viewModel.pref.getISExistingUser()}")
         adjustEvent.addCallbackParameter("user_location",
             "Location :${viewModel.pref.defaultAddress}")
         adjustEvent.addCallbackParameter("event_date_time", "Event Date & Time :$dateFormat")

@@ -74,7 +74,7 @@ class MyOrdersAdapter(
                 binding.supportBtn.visibility = GONE
                 binding.btnSupport.visibility = GONE
             }else {
-                if (viewModel.companySettingRowData?.is_ticket_enable() == "1" && viewModel.pref.countryID.equals("2229", true)) {
+                if (viewModel.getCompanySettingRowData()?.is_ticket_enable == "1" && viewModel.pref.countryID.equals("2229", true)) {
                     binding.supportBtn.visibility = VISIBLE
                     binding.btnSupport.visibility = VISIBLE
                 }else{
@@ -252,7 +252,7 @@ class MyOrdersAdapter(
 
         // Outside "+966", the currency text comes from prefs. For "+966", a currency icon next to
         // the amount replaces the text in both languages.
-        if (!AppStates.getCountryCode(viewModel.companySettingRowData,viewModel.pref).equals("+966",true)) {
+        if (!AppStates.getCountryCode(viewModel.getCompanySettingRowData(),viewModel.pref).equals("+966",true)) {
             binding.currencyTxt.text = viewModel.pref.currency
             binding.currencyTxt.visibility = VISIBLE
         } else {
@@ -330,7 +330,7 @@ class MyOrdersAdapter(
         // "#" replaced by the help line. The toast appears only when company settings are loaded.
         binding.cancelBtn.setOnClickListener {
 
-            val pref = viewModel.companySettingRowData
+            val pref = viewModel.getCompanySettingRowData()
             when(modelList[position].iscancelable){
                 "1" -> {
                 }
@@ -343,7 +343,7 @@ class MyOrdersAdapter(
                 }
                 else -> {
                     if (pref != null) {
-                        AppUtils().showToast(context, context.resources.getString(R.string.st_assistance).replace("#", "${viewModel.companySettingRowData?.help_line ?: "920025555"}"))
+                        AppUtils().showToast(context, context.resources.getString(R.string.st_assistance).replace("#", "${viewModel.getCompanySettingRowData()?.help_line ?: "920025555"}"))
                     }
                     return@setOnClickListener
                 }
@@ -448,7 +448,7 @@ class MyOrdersAdapter(
 
         binding.orderIdTxt.text = orderDetails.ord_id.toString()
 
-        binding.phoneNumber.text = viewModel.companySettingRowData?.help_line.toString()
+        binding.phoneNumber.text = viewModel.getCompanySettingRowData()?.help_line.toString()
 
         binding.submitBtn.setOnClickListener { dialog.dismiss() }
 
@@ -470,7 +470,7 @@ class MyOrdersAdapter(
 
         // With no company settings or no ticket categories, the adapter stays null. The list is
         // then empty, and submit always stops at the category check.
-        viewModel.companySettingRowData?.let { pref ->
+        viewModel.getCompanySettingRowData()?.let { pref ->
             pref.ticket_categories?.let {
 
                 adapter = ComplaintCategoryOrdesAdapter(context,isArabic,it, object : TicketCategoryOrdersInterface {

@@ -106,7 +106,7 @@ class PaymentBottomSheetAdapter(
             holder.binding.view1.isChecked = true
             for (i in 0 until modelList.size) {
                 if (i != position) {
-                    modelList[i].setChecked(false)
+                    modelList[i].isChecked = false
                 }
             }
             // The listener always gets title_en, whatever isArabic is. Only the text shown in

@@ -44,8 +44,8 @@ class PaymentMethodsAdapter(
     init {
         // Pushes the first method to the view model and AppStates at creation, so a payment method
         // exists before any tap. Ids must parse as Int or toInt throws NumberFormatException.
-        if (paymentMethods.isNotEmpty() && !viewModel.isWalletSelected()) {
-            viewModel.setPaymentMethodId(paymentMethods.get(0).id.toInt())
+        if (paymentMethods.isNotEmpty() && !viewModel.isWalletSelected) {
+            viewModel.paymentMethodId = paymentMethods.get(0).id.toInt()
             AppStates.paymentMethodName = paymentMethods.get(0).title_en
         }
     }
@@ -98,7 +98,7 @@ class PaymentMethodsAdapter(
             holder.paymentImg.setImageResource(R.drawable.stc_pay_icon)
         }
 
-        if (viewModel.isWalletSelected()) {
+        if (viewModel.isWalletSelected) {
             holder.paymentLayout
                 .setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#e9e4ea")))
             holder.paymentOptionCheckBox.isChecked = false
@@ -111,39 +111,39 @@ class PaymentMethodsAdapter(
             // Binding the selected row also writes its id to the view model, so the view model
             // follows whichever row is bound as selected.
             if (position == selectedPosition) {
-                viewModel.setPaymentMethodId(paymentMethod.id.toInt())
+                viewModel.paymentMethodId = paymentMethod.id.toInt()
             }
         }
 
         // The radio, the image and the whole row share the same handler. Taps are ignored while
         // the wallet is selected, and `position` is the one captured at bind time.
         holder.paymentOptionCheckBox.setOnClickListener {
-            if (!viewModel.isWalletSelected()) {
+            if (!viewModel.isWalletSelected) {
 
                 updateSelectedPosition(position)
                 AppStates.paymentMethodName = paymentMethod.title_en
-                viewModel.setPaymentMethodId(paymentMethod.id.toInt())
+                viewModel.paymentMethodId = paymentMethod.id.toInt()
                 paymentMethodItemClickInterface?.onPaymentMethodClick(paymentMethod.id.toInt())
             }
         }
 
         holder.paymentImg.setOnClickListener {
-            if (!viewModel.isWalletSelected()) {
+            if (!viewModel.isWalletSelected) {
 
                 updateSelectedPosition(position)
                 AppStates.paymentMethodName = paymentMethod.title_en
-                viewModel.setPaymentMethodId(paymentMethod.id.toInt())
+                viewModel.paymentMethodId = paymentMethod.id.toInt()
                 paymentMethodItemClickInterface?.onPaymentMethodClick(paymentMethod.id.toInt())
             }
         }
 
 
         holder.itemView.setOnClickListener {
-            if (!viewModel.isWalletSelected()) {
+            if (!viewModel.isWalletSelected) {
 
                 updateSelectedPosition(position)
                 AppStates.paymentMethodName = paymentMethod.title_en
-                viewModel.setPaymentMethodId(paymentMethod.id.toInt())
+                viewModel.paymentMethodId = paymentMethod.id.toInt()
                 paymentMethodItemClickInterface?.onPaymentMethodClick(paymentMethod.id.toInt())
             }
         }
@@ -175,7 +175,7 @@ class PaymentMethodsAdapter(
         } else {
             if (paymentMethods.isNotEmpty()) {
                 selectedPosition = 0
-                viewModel.setPaymentMethodId(paymentMethods.get(0).id.toInt())
+                viewModel.paymentMethodId = paymentMethods.get(0).id.toInt()
                 AppStates.paymentMethodName = paymentMethods.get(0).title_en
 
                 notifyItemChanged(selectedPosition)

@@ -107,8 +107,8 @@ class RecommendedProductsAdapters(
         } else {
             holder.horizantalMainView.setBackgroundResource(R.drawable.rounded_white_bg_16_dp_with_new_border)
         }
-        val curreny = AppStates.getCurreny(viewModel.companySettingRowData, isArabic)
-        val curryCode=AppStates.getCountryCode(viewModel.companySettingRowData,viewModel.pref)
+        val curreny = AppStates.getCurreny(viewModel.getCompanySettingRowData(), isArabic)
+        val curryCode=AppStates.getCountryCode(viewModel.getCompanySettingRowData(),viewModel.pref)
         // For this country code the currency text is hidden in favour of the currency icon beside
         // the price, and the stored currency is forced to "SAR".
         if(curryCode.equals("+966", ignoreCase = true)){

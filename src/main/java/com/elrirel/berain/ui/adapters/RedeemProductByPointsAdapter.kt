@@ -65,7 +65,7 @@ class RedeemProductByPointsAdapter(
 
                 // customerPoints must be set before binding, or the !! below throws during bind.
                 val productPointsValue = giftShopProductRow.points.toDouble()
-                val customerPoints = viewModel.customerPoints!!.toDouble()
+                val customerPoints = viewModel.getCustomerPoints()!!.toDouble()
 
                 // Checks a single unit against the balance. For example, 500 points with a balance
                 // of 400 greys the button out.
@@ -125,7 +125,7 @@ class RedeemProductByPointsAdapter(
                             // 500 the button is disabled.
                             val totalPoints = (divideCount1 * productPoints)
 
-                            val customerPoints = viewModel.customerPoints!!.toDouble()
+                            val customerPoints = viewModel.getCustomerPoints()!!.toDouble()
 
                             // A total exactly equal to the balance still counts as affordable.
                             if (totalPoints > customerPoints) {

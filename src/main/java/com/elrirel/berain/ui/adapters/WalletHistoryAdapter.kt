@@ -57,7 +57,7 @@ class WalletHistoryAdapter(
         AppStates.progressBar(fragment)
 
         val reverseStcQtiafRequest = ReverseStcQtiaf(trID)
-        viewModel.getAppServiceClient().reverseStcQitaf(reverseStcQtiafRequest)
+        viewModel.appServiceClient.reverseStcQitaf(reverseStcQtiafRequest)
             .enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                     AppStates.dismissAlert()
