@@ -44,6 +44,9 @@ fun Fragment.disableUI(disable: Boolean) {
     }
 }
 
+/** The same for a fragment passed in, as EditPersonalInfoFragment calls it. */
+fun disableUI(fragment: Fragment, disable: Boolean) = fragment.disableUI(disable)
+
 fun View.click(click: () -> Unit) {
     setOnClickListener { click() }
 }
