@@ -45,6 +45,7 @@ fun Fragment.disableUI(disable: Boolean) {
 }
 
 /** The same for a fragment passed in, as EditPersonalInfoFragment calls it. */
+@JvmName("disableUIOf")
 fun disableUI(fragment: Fragment, disable: Boolean) = fragment.disableUI(disable)
 
 fun View.click(click: () -> Unit) {
