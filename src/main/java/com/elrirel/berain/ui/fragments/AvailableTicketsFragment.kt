@@ -39,7 +39,7 @@ class AvailableTicketsFragment :
 
 
         // An empty locale leaves isArabic unchanged, but the views are still updated.
-        viewModel.locale.observe(viewLifecycleOwner) { locale ->
+        viewModel.getLocale().observe(viewLifecycleOwner) { locale ->
 
             if (locale.isNotEmpty()) {
                 isArabic = locale == "ar"
@@ -84,7 +84,7 @@ class AvailableTicketsFragment :
 
         viewModel.appServiceClient.getTickets(
             GetTicketsRequest(
-                viewModel.currentUserData?.user_id.toString()
+                viewModel.getCurrentUserData()?.getUser_id().toString()
             )
         ).enqueue(object : Callback<AvailableTicketCategoryResponse> {
             override fun onResponse(
@@ -99,7 +99,7 @@ class AvailableTicketsFragment :
                 Log.d("response", modal.toString())
                 // A null body, which is what Retrofit returns for non-2xx responses, or any
                 // unlisted code leaves the list empty with no message.
-                when (modal?.code) {
+                when (modal?.Code) {
 
                     200 -> {
 

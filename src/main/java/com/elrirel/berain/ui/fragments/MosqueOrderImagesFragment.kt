@@ -26,7 +26,7 @@ class MosqueOrderImagesFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        isArabic = AppStates.isLocale()
+        isArabic = AppStates.isLocale
 
         // Runs before the list is set, so the back button is mirrored before any other view setup.
         setArabicViewsChanges()
@@ -44,7 +44,7 @@ class MosqueOrderImagesFragment :
             layoutManager = LinearLayoutManager(requireContext())
             // Images are read from shared AppStates each time the list is set up.
             adapter =
-                MosqueOrderItemsImagesAdapter(AppStates.getOrderImagesArray(), requireContext())
+                MosqueOrderItemsImagesAdapter(AppStates.orderImagesArray, requireContext())
         }
     }
 

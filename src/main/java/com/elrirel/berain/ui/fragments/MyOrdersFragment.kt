@@ -84,8 +84,8 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
         super.onViewCreated(view, savedInstanceState)
         // There is no return after navigating to login, so the rest of this method still runs.
         if (viewModel.isUserLogin() == null) {
-            AppConstant.orderSection = true
-            AppConstant.loginBackToHome = true
+            AppConstant.isOrderSection = true
+            AppConstant.isLoginBackToHome = true
             val action = MyOrdersFragmentDirections.actionMyOrdersFragmentToLoginNaGraph()
             findNavController().navigate(action)
         }
@@ -93,7 +93,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
         // this block, so it is uninitialised before then.
         lifecycleScope.launchWhenResumed {
             userOrderArrayList = ArrayList()
-            viewModel.locale.observe(viewLifecycleOwner) { language ->
+            viewModel.getLocale().observe(viewLifecycleOwner) { language ->
                 if (language.isNotEmpty()) {
                     // An empty locale leaves isArabic unchanged.
                     isArabic = language == "ar"
@@ -239,7 +239,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                         val resource = response.data
                         val rows = resource.rows
                         Log.e("GET orders:", resource.toString())
-                        when (resource.code) {
+                        when (resource.Code) {
 
                             200 -> {
                                 // Rows are saved locally first. The currently selected tab is then
@@ -264,25 +264,25 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                             // is refreshed. Both paths end with a toast, the home tab highlighted
                             // and a navigation home.
                             401 -> {
-                                Log.e("Status code", resource.code.toString())
+                                Log.e("Status code", resource.Code.toString())
                                 AppConstant.set401LogoutUser(401)
                                 binding.swipeContainer.visibility = View.GONE
-                                AppStates.signout = true
+                                AppStates.isSignout = true
                                 viewModel.pref.isPromoCodeApplied("false")
                                 viewModel.pref.savePromoCode("")
                                 viewModel.pref.hasPromoCode("")
                                 AppUtils.sportForm = false
                                 if (viewModel.pref.corporateUser) {
                                     viewModel.pref.cartOrderSteps = ""
-                                    AppConstant.cartToMyOrders = false
+                                    AppConstant.isCartToMyOrders = false
                                     AppStates.fromAddAddress = false
                                     AppStates.fromCheckOutToMosque = false
-                                    AppStates.tabsSet = false
+                                    AppStates.isTabsSet = false
                                     viewModel.pref.saveAddress("")
                                     viewModel.pref.saveDefaultAddress("")
-                                    AppStates.logoutAsACorporate = true
+                                    AppStates.isLogoutAsACorporate = true
                                     viewModel.setLocalOrRemoteData(false)
-                                    viewModel.removePrefForLogout(afterLoginCoCorporate = false)
+                                    viewModel.removePrefForLogout(false)
                                     viewModel.removeDbDataForLogout()
                                     viewModel.pref.setFirstTimeAppLaunch(false)
                                     onDestroyView()
@@ -306,7 +306,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
 
                                     Log.d("execption",e.message.toString())
                                 }
-                                AppStates.signout = true
+                                AppStates.isSignout = true
                                 navigateSafe(R.id.action_ordersFragment_to_homeFragment)
                             }
 
@@ -391,7 +391,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
             binding.nodataTv.visibility = View.VISIBLE
         }
         // A null or non-"ar" locale gives false, so the !! below cannot throw here.
-        val locale: String? = viewModel.locale.value
+        val locale: String? = viewModel.getLocale().value
         isArabic = locale == "ar"
         myAdapter = MyOrdersAdapter(
             modelList,
@@ -404,7 +404,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
             isCooperateUser,
            viewModel.currentUser()
         )
-        myAdapter.setCreateTicketRequest(this)
+        myAdapter.createTicketRequest = this
         val manager = LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
         binding.myordersRv.setHasFixedSize(true)
         binding.myordersRv.layoutManager = manager
@@ -435,7 +435,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
             binding.myordersRv.visibility = View.GONE
             binding.nodataTv.visibility = View.VISIBLE
         }
-        val locale: String? = viewModel.locale.value
+        val locale: String? = viewModel.getLocale().value
         isArabic = locale == "ar"
         val adapter = MyOrdersAdapter(
             modelList,
@@ -506,7 +506,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                         Log.e("APP_TAG", " getOrderCancelReasoning :... $it")
                         val resource = response.data
 
-                        when (resource.code) {
+                        when (resource.Code) {
 
                             200 -> {
                                 dialogOrderCancel(
@@ -518,7 +518,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                             }
 
                             401 -> {
-                                Log.e("Status code", resource.code.toString())
+                                Log.e("Status code", resource.Code.toString())
                                 AppConstant.set401LogoutUser(401)
                                 findNavController().popBackStack()
                             }
@@ -551,7 +551,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
 
                             // The response code is compared as a string here, while the other
                             // responses in this class compare integers.
-                            when (it.code) {
+                            when (it.Code) {
                                 "200" -> {
                                     // The cart is emptied before it is rebuilt from the old order,
                                     // so anything already in it is lost even if none of the old
@@ -562,9 +562,9 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                                         // If the product catalogue has not loaded, no item is
                                         // added. The cart stays empty and the not-available toast
                                         // below is shown.
-                                        if (viewModel.overAllProducts.value != null) {
+                                        if (viewModel.getOverAllProducts().value != null) {
 
-                                            for (i in viewModel.overAllProducts.value!!) {
+                                            for (i in viewModel.getOverAllProducts().value!!) {
                                                 if (item.free_goods != null) {
                                                     // Only order lines whose free_goods and is_gift both
                                                     // parse to 0 are copied, and only when dish_id
@@ -594,9 +594,9 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
 
                                                         }
                                                         viewModel.updateCart(
-                                                            productItem = productItem ,
-                                                            dishId = productItem.id,
-                                                            count = item.ord_count.toInt()
+                                                            productsRow = productItem ,
+                                                            id = productItem.id,
+                                                            quantity = item.ord_count.toInt()
                                                         )
                                                         viewModel.updateCount(
                                                             productItem.id,
@@ -626,8 +626,8 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                                     adjustevent.addCallbackParameter("user_location", "Location :${viewModel.pref.defaultAddress}")
                                     adjustevent.addCallbackParameter("event_date_time", "Event Date & Time :${formattedDate}")
                                     adjustevent.addCallbackParameter("Re-Order Click", "Click on ReOrder Button: true")
-                                    adjustevent.addCallbackParameter("Re-Order by", "${viewModel.currentUserData?.first_name} ${viewModel.currentUserData?.last_name}")
-                                    adjustevent.addCallbackParameter("account_status", "User Account Status :${viewModel.currentUserData?.status}")
+                                    adjustevent.addCallbackParameter("Re-Order by", "${viewModel.getCurrentUserData()?.getFirst_name()} ${viewModel.getCurrentUserData()?.getLast_name()}")
+                                    adjustevent.addCallbackParameter("account_status", "User Account Status :${viewModel.getCurrentUserData()?.getStatus()}")
                                     adjustevent.addCallbackParameter("app_version", "App Version :300138")
                                     adjustevent.addCallbackParameter("time_spent_in_app", "Time Spent in App :${timeSpentMillis}")
                                     Adjust.trackEvent(adjustevent)
@@ -639,7 +639,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                                     // actually added. A null or zero sum means every old line was
                                     // skipped.
                                     if (CartDao.getCartSumOfQuantities() != null && CartDao.getCartSumOfQuantities()!!.toInt() > 0) {
-                                        AppStates.defaultPromoApplied = false
+                                        AppStates.isDefaultPromoApplied = false
                                         findNavController().navigate(R.id.action_ordersFragment_to_cartFragment)
                                     } else {
                                         AppUtils().showToast(requireContext(), resources.getString(R.string.product_not_available))
@@ -647,10 +647,10 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                                 }
                                 "401" -> {
                                     AppConstant.set401LogoutUser(401)
-                                    AppUtils().showToast(requireContext(), it.message)
+                                    AppUtils().showToast(requireContext(), it.Message)
                                 }
                                 "403" -> {
-                                    AppUtils().showToast(requireContext(), it.message)
+                                    AppUtils().showToast(requireContext(), it.Message)
                                 }
                             }
                         }
@@ -835,7 +835,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
                     response.data?.let {
-                        when (it.code) {
+                        when (it.Code) {
                             200 -> {
                                 dialog.dismiss()
                                 // This requires isArabic to be set already, otherwise the !!
@@ -914,12 +914,12 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                             val resource = response.data
                             // On 401 the sheet is closed and the screen is popped before
                             // returning, so nothing after this branch runs.
-                            if (resource.code == 401) {
+                            if (resource.Code == 401) {
                                 dialog.dismiss()
                                 AppConstant.set401LogoutUser(401)
                                 findNavController().popBackStack()
                                 return@observe
-                            } else if (resource.code == 200) {
+                            } else if (resource.Code == 200) {
                                 // "false" and "pending" show the same failure dialog. Any other
                                 // result leaves the screen unchanged apart from the closed sheet.
                                 when (resource.result) {
@@ -960,11 +960,11 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                                         )
                                         adjustevent.addCallbackParameter(
                                             "canceled by",
-                                            "${viewModel.currentUserData?.first_name} ${viewModel.currentUserData?.last_name}"
+                                            "${viewModel.getCurrentUserData()?.getFirst_name()} ${viewModel.getCurrentUserData()?.getLast_name()}"
                                         )
                                         adjustevent.addCallbackParameter(
                                             "account_status",
-                                            "User Account Status :${viewModel.currentUserData?.status}"
+                                            "User Account Status :${viewModel.getCurrentUserData()?.getStatus()}"
                                         )
                                         adjustevent.addCallbackParameter(
                                             "app_version",

@@ -69,7 +69,7 @@ class NewComplaintFragment : Hilt_NewComplaintFragment(R.layout.fragment_new_com
     private fun addNewComplaintTicketApi() {
         val request = AddNewComplaintRequest(
             selectedCategoryId, selectedOrderId, binding.etComplaint.text.toString(),
-            UserDataDao.userId
+            UserDataDao.getUserId()
         )
         // A second, identical request is built only for the log line. The one actually sent is
         // request.
@@ -77,7 +77,7 @@ class NewComplaintFragment : Hilt_NewComplaintFragment(R.layout.fragment_new_com
         val json = gson.toJson(
             AddNewComplaintRequest(
                 selectedCategoryId, selectedOrderId, binding.etComplaint.text.toString(),
-                UserDataDao.userId
+                UserDataDao.getUserId()
             )
         )
         Log.d("TAG", "AddNewComplaintRequest: " + json)
@@ -90,12 +90,12 @@ class NewComplaintFragment : Hilt_NewComplaintFragment(R.layout.fragment_new_com
                 Resource.Status.SUCCESS -> {
                     // Codes 200 and 403 both show the server message and leave the screen. Any
                     // other code keeps the user here with no message.
-                    if (it.data?.code == 200) {
+                    if (it.data?.Code == 200) {
                         Log.d("TAG", "addNewComplaintTicketApi: " + it.data?.message)
                         Toast.makeText(requireContext(), it.data?.message, Toast.LENGTH_LONG)
                             .show()
                         findNavController().popBackStack()
-                    } else if (it.data?.code == 403) {
+                    } else if (it.data?.Code == 403) {
                         Log.d("TAG", "addNewComplaintTicketApi: " + it.data?.message)
                         Toast.makeText(requireContext(), it.data?.message, Toast.LENGTH_LONG)
                             .show()
@@ -116,7 +116,7 @@ class NewComplaintFragment : Hilt_NewComplaintFragment(R.layout.fragment_new_com
 
     private fun postAddNewComplaintApi() {
         val request = NewComplaintRequest(
-            UserDataDao.userId
+            UserDataDao.getUserId()
         )
         val response = viewModel.addNewComplaintApi(request)
         response.observe(viewLifecycleOwner, Observer {
@@ -124,7 +124,7 @@ class NewComplaintFragment : Hilt_NewComplaintFragment(R.layout.fragment_new_com
                 Resource.Status.SUCCESS -> {
                     // The dropdowns are filled only on code 200. Other codes, ERROR and LOADING
                     // leave them empty.
-                    if (it.data?.code == 200) {
+                    if (it.data?.Code == 200) {
                         newTicketCategories(it.data.ticket_categories)
                         orderNumbersList(it.data.orders)
 

@@ -141,8 +141,8 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
             }
         }
 
-        countryCde = AppStates.getCountryCode(viewModel.getCompanySettingRowData(), viewModel.getPref())
-        isCooperateUser = viewModel.getPref().getCorporateUser()
+        countryCde = AppStates.getCountryCode(viewModel.getCompanySettingRowData(), viewModel.pref)
+        isCooperateUser = viewModel.pref.getCorporateUser()
 
         AppConstant.scrollAdjustEvent(
             binding.orderDetailsScroll,
@@ -186,7 +186,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
         // setLocale is called before navigating, and isArabic!! throws if it is still null. This
         // button only becomes visible after a loaded response, which requires isArabic.
         binding.orderImages.setOnClickListener {
-            AppStates.setLocale(isArabic!!)
+            AppStates.isLocale = isArabic!!
             findNavController().navigate(R.id.action_orderDetailFragment_to_mosqueOrderImagesFragment)
         }
 
@@ -204,32 +204,32 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
 
 
         // Falls back to a fixed tint when no secondary color is configured.
-        if(AppStates.getSecondryColor().isNullOrEmpty()) {
+        if(AppStates.secondryColor.isNullOrEmpty()) {
             AppStates.setTextDrawableTintIconColor(binding.grandTotalTxt,"#6C296C")
 
         } else {
-            AppStates.setTextDrawableTintIconColor(binding.grandTotalTxt,AppStates.getSecondryColor()!!)
+            AppStates.setTextDrawableTintIconColor(binding.grandTotalTxt,AppStates.secondryColor!!)
 
         }
         // Every amount gets the currency text. For country code "+966", compared ignoring case,
         // the text labels are hidden and a currency drawable is placed on the amount views. For
         // any other code, the drawable icons are hidden and the text stays.
-        binding.totalPaymentBeforeVatcurrencyTxt.text = viewModel.getPref().getCurrency()
-        binding.promoCodeDiscountBeforeTxtcurrencyTxt.text = viewModel.getPref().getCurrency()
-        binding.deliveryChargesTxtcurrencyTxt.text = viewModel.getPref().getCurrency()
-        binding.vatTxtcurrencyTxt.text = viewModel.getPref().getCurrency()
-        binding.promoCodeDiscountAfterVatTxtcurrencyTxt.text = viewModel.getPref().getCurrency()
-        binding.walletTxtcurrencyTxt.text = viewModel.getPref().getCurrency()
-        binding.grandTotalTxtcurrencyTxt.text = viewModel.getPref().getCurrency()
+        binding.totalPaymentBeforeVatcurrencyTxt.text = viewModel.pref.getCurrency()
+        binding.promoCodeDiscountBeforeTxtcurrencyTxt.text = viewModel.pref.getCurrency()
+        binding.deliveryChargesTxtcurrencyTxt.text = viewModel.pref.getCurrency()
+        binding.vatTxtcurrencyTxt.text = viewModel.pref.getCurrency()
+        binding.promoCodeDiscountAfterVatTxtcurrencyTxt.text = viewModel.pref.getCurrency()
+        binding.walletTxtcurrencyTxt.text = viewModel.pref.getCurrency()
+        binding.grandTotalTxtcurrencyTxt.text = viewModel.pref.getCurrency()
 
         if (!countryCde.equals("+966",true)){
-            binding.totalPaymentBeforeVatcurrencyTxt.text = viewModel.getPref().getCurrency()
-            binding.promoCodeDiscountBeforeTxtcurrencyTxt.text = viewModel.getPref().getCurrency()
-            binding.deliveryChargesTxtcurrencyTxt.text = viewModel.getPref().getCurrency()
-            binding.vatTxtcurrencyTxt.text = viewModel.getPref().getCurrency()
-            binding.promoCodeDiscountAfterVatTxtcurrencyTxt.text = viewModel.getPref().getCurrency()
-            binding.walletTxtcurrencyTxt.text = viewModel.getPref().getCurrency()
-            binding.grandTotalTxtcurrencyTxt.text = viewModel.getPref().getCurrency()
+            binding.totalPaymentBeforeVatcurrencyTxt.text = viewModel.pref.getCurrency()
+            binding.promoCodeDiscountBeforeTxtcurrencyTxt.text = viewModel.pref.getCurrency()
+            binding.deliveryChargesTxtcurrencyTxt.text = viewModel.pref.getCurrency()
+            binding.vatTxtcurrencyTxt.text = viewModel.pref.getCurrency()
+            binding.promoCodeDiscountAfterVatTxtcurrencyTxt.text = viewModel.pref.getCurrency()
+            binding.walletTxtcurrencyTxt.text = viewModel.pref.getCurrency()
+            binding.grandTotalTxtcurrencyTxt.text = viewModel.pref.getCurrency()
 
             binding.totalPaymentBeforeVatCurrencyIcon.visibility = View.GONE
             binding.promoCodeDiscountBeforeTxtCurrencyIcon.visibility = View.GONE
@@ -263,7 +263,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
 
         // hide_price "1" hides the whole price summary. A null user or field compares unequal, so
         // the summary stays visible.
-        if(viewModel.isUserLogin()?.hide_price.equals("1")) {
+        if(viewModel.isUserLogin()?.getHide_price().equals("1")) {
             binding.orderSummarylayout.visibility = View.GONE
         }
 
@@ -299,7 +299,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                         // !! throws if a successful result carries no data. Only codes "200",
                         // "401" and "403" change the screen; other codes just close the progress
                         // indicator.
-                        when (it?.data!!.code) {
+                        when (it?.data!!.Code) {
                             "200" -> {
                                 val modelList = it.data.order.order_detail
                                 // The company block is shown whenever the string form of
@@ -356,26 +356,26 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                                 // The shared image list is cleared first, so it holds only this
                                 // order's non-empty pictures, in order picture1 to picture4, with
                                 // empties skipped.
-                                AppStates.getOrderImagesArray().clear()
+                                AppStates.orderImagesArray.clear()
                                 if (it.data.order.order_picture1.isNullOrEmpty() && it.data.order.order_picture2.isNullOrEmpty() && it.data.order.order_picture3.isNullOrEmpty() && it.data.order.order_picture4.isNullOrEmpty()) {
                                     binding.orderImages.visibility = View.GONE
                                 } else {
                                     binding.orderImages.visibility = View.VISIBLE
 
                                     if (it.data.order.order_picture1?.isNotEmpty() == true)
-                                        AppStates.getOrderImagesArray()
+                                        AppStates.orderImagesArray
                                             .add(it.data.order.order_picture1 ?: "")
 
                                     if (it.data.order.order_picture2?.isNotEmpty() == true)
-                                        AppStates.getOrderImagesArray()
+                                        AppStates.orderImagesArray
                                             .add(it.data.order.order_picture2 ?: "")
 
                                     if (it.data.order.order_picture3?.isNotEmpty() == true)
-                                        AppStates.getOrderImagesArray()
+                                        AppStates.orderImagesArray
                                             .add(it.data.order.order_picture3 ?: "")
 
                                     if (it.data.order.order_picture4?.isNotEmpty() == true)
-                                        AppStates.getOrderImagesArray()
+                                        AppStates.orderImagesArray
                                             .add(it.data.order.order_picture4 ?: "")
 
                                 }
@@ -386,18 +386,18 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
 
 
                                 binding.totalPaymentBeforeVatcurrencyTxt.text =
-                                    viewModel.getPref().getCurrency()
+                                    viewModel.pref.getCurrency()
                                 binding.promoCodeDiscountBeforeTxtcurrencyTxt.text =
-                                    viewModel.getPref().getCurrency()
+                                    viewModel.pref.getCurrency()
                                 binding.deliveryChargesTxtcurrencyTxt.text =
-                                    viewModel.getPref().getCurrency()
-                                binding.vatTxtcurrencyTxt.text = viewModel.getPref().getCurrency()
+                                    viewModel.pref.getCurrency()
+                                binding.vatTxtcurrencyTxt.text = viewModel.pref.getCurrency()
                                 binding.promoCodeDiscountAfterVatTxtcurrencyTxt.text =
-                                    viewModel.getPref().getCurrency()
+                                    viewModel.pref.getCurrency()
                                 binding.walletTxtcurrencyTxt.text =
-                                    viewModel.getPref().getCurrency()
+                                    viewModel.pref.getCurrency()
                                 binding.grandTotalTxtcurrencyTxt.text =
-                                    viewModel.getPref().getCurrency()
+                                    viewModel.pref.getCurrency()
 
                                 // The VAT row and its label are hidden when the amount is zero or
                                 // less.
@@ -489,7 +489,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                             "403" -> {
                                 // On 403 the server message is shown and the screen stays as it
                                 // is.
-                                AppUtils().showToast(requireContext(), it.data.message)
+                                AppUtils().showToast(requireContext(), it.data.Message)
                             }
 
                         }
@@ -535,10 +535,10 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
             if (order.current_status.equals("5", true)) {
                 statusPlacedIcon.setImageResource(R.drawable.placed_order_icon)
                 statusPlacedIcon.imageTintList = null
-                AppStates.setImageIconColor(statusPlacedIcon, AppStates.getPrimaryColor())
+                AppStates.setImageIconColor(statusPlacedIcon, AppStates.primaryColor)
                 // Falls back to R.color.dark_red when no primary color is configured. Every step
                 // title below repeats this rule.
-                if (AppStates.getPrimaryColor()?.isNotEmpty() == true) {
+                if (AppStates.primaryColor?.isNotEmpty() == true) {
                     AppStates.setTextPrimaryColor(statusPlacedTitle)
                 } else {
                     statusPlacedTitle.setTextColor(red_color)
@@ -559,9 +559,9 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
             } else if (order.current_status.equals("2", true)) {
                 statusPlacedIcon.setImageResource(R.drawable.placed_order_icon)
                 statusPlacedIcon.imageTintList = null
-                AppStates.setImageIconColor(statusPlacedIcon, AppStates.getPrimaryColor())
-                AppStates.setImageIconColor(statusConfirmIcon, AppStates.getPrimaryColor())
-                if (AppStates.getPrimaryColor()?.isNotEmpty() == true) {
+                AppStates.setImageIconColor(statusPlacedIcon, AppStates.primaryColor)
+                AppStates.setImageIconColor(statusConfirmIcon, AppStates.primaryColor)
+                if (AppStates.primaryColor?.isNotEmpty() == true) {
                     AppStates.setTextPrimaryColor(statusPlacedTitle)
                 } else {
                     statusPlacedTitle.setTextColor(red_color)
@@ -570,7 +570,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                 statusConfirmIcon.setImageResource(R.drawable.shipped_order_icon)
                 statusConfirmIcon.imageTintList = null
 
-                if (AppStates.getPrimaryColor()?.isNotEmpty() == true) {
+                if (AppStates.primaryColor?.isNotEmpty() == true) {
                     AppStates.setTextPrimaryColor(statusConfirmTitle)
                 } else {
                     statusConfirmTitle.setTextColor(red_color)
@@ -594,10 +594,10 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
             } else if (order.current_status.equals("3", true)) {
                 statusPlacedIcon.setImageResource(R.drawable.placed_order_icon)
                 statusPlacedIcon.imageTintList = null
-                AppStates.setImageIconColor(statusPlacedIcon, AppStates.getPrimaryColor())
-                AppStates.setImageIconColor(statusConfirmIcon, AppStates.getPrimaryColor())
-                AppStates.setImageIconColor(statusShippedIcon, AppStates.getPrimaryColor())
-                if (AppStates.getPrimaryColor()?.isNotEmpty() == true) {
+                AppStates.setImageIconColor(statusPlacedIcon, AppStates.primaryColor)
+                AppStates.setImageIconColor(statusConfirmIcon, AppStates.primaryColor)
+                AppStates.setImageIconColor(statusShippedIcon, AppStates.primaryColor)
+                if (AppStates.primaryColor?.isNotEmpty() == true) {
                     AppStates.setTextPrimaryColor(statusPlacedTitle)
                 } else {
                     statusPlacedTitle.setTextColor(red_color)
@@ -606,7 +606,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
 
                 statusConfirmIcon.setImageResource(R.drawable.shipped_order_icon)
                 statusConfirmIcon.imageTintList = null
-                if (AppStates.getPrimaryColor()?.isNotEmpty() == true) {
+                if (AppStates.primaryColor?.isNotEmpty() == true) {
                     AppStates.setTextPrimaryColor(statusConfirmTitle)
                 } else {
                     statusConfirmTitle.setTextColor(red_color)
@@ -616,7 +616,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                 linePlaceToConfirm.setBackgroundColor(R.drawable.btn_bg)
                 statusShippedIcon.setImageResource(R.drawable.shipped_order_icon)
                 statusShippedIcon.imageTintList = null
-                if (AppStates.getPrimaryColor()?.isNotEmpty() == true) {
+                if (AppStates.primaryColor?.isNotEmpty() == true) {
                     AppStates.setTextPrimaryColor(statusShippedTitle)
                 } else {
                     statusShippedTitle.setTextColor(red_color)
@@ -639,11 +639,11 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
             } else if (order.current_status.equals("4", true)) {
                 statusPlacedIcon.setImageResource(R.drawable.placed_order_icon)
                 statusPlacedIcon.imageTintList = null
-                AppStates.setImageIconColor(statusPlacedIcon, AppStates.getPrimaryColor())
-                AppStates.setImageIconColor(statusConfirmIcon, AppStates.getPrimaryColor())
-                AppStates.setImageIconColor(statusShippedIcon, AppStates.getPrimaryColor())
-                AppStates.setImageIconColor(statusDeliveredIcon, AppStates.getPrimaryColor())
-                if (AppStates.getPrimaryColor()?.isNotEmpty() == true) {
+                AppStates.setImageIconColor(statusPlacedIcon, AppStates.primaryColor)
+                AppStates.setImageIconColor(statusConfirmIcon, AppStates.primaryColor)
+                AppStates.setImageIconColor(statusShippedIcon, AppStates.primaryColor)
+                AppStates.setImageIconColor(statusDeliveredIcon, AppStates.primaryColor)
+                if (AppStates.primaryColor?.isNotEmpty() == true) {
                     AppStates.setTextPrimaryColor(statusPlacedTitle)
                 } else {
                     statusPlacedTitle.setTextColor(red_color)
@@ -652,7 +652,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
 
                 statusConfirmIcon.setImageResource(R.drawable.shipped_order_icon)
                 statusConfirmIcon.imageTintList = null
-                if (AppStates.getPrimaryColor()?.isNotEmpty() == true) {
+                if (AppStates.primaryColor?.isNotEmpty() == true) {
                     AppStates.setTextPrimaryColor(statusConfirmTitle)
                 } else {
                     statusConfirmTitle.setTextColor(red_color)
@@ -662,7 +662,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                 linePlaceToConfirm.setBackgroundColor(R.drawable.btn_bg)
                 statusShippedIcon.setImageResource(R.drawable.shipped_order_icon)
                 statusShippedIcon.imageTintList = null
-                if (AppStates.getPrimaryColor()?.isNotEmpty() == true) {
+                if (AppStates.primaryColor?.isNotEmpty() == true) {
                     AppStates.setTextPrimaryColor(statusShippedTitle)
                 } else {
                     statusShippedTitle.setTextColor(red_color)
@@ -676,7 +676,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                 cancelOrderButton.visibility = View.GONE
 
 
-                if (AppStates.getPrimaryColor()?.isNotEmpty() == true) {
+                if (AppStates.primaryColor?.isNotEmpty() == true) {
                     AppStates.setTextPrimaryColor(statusDeliveredTitle)
                 } else {
                     statusDeliveredTitle.setTextColor(red_color)
@@ -932,7 +932,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                     }
                 }
 
-                val timeDifferenceMillis = AppConstant.getTotalTimeSpentMillis()
+                val timeDifferenceMillis = AppConstant.totalTimeSpentMillis
                 val timeSpent = AppConstant.calculateTime(timeDifferenceMillis)
 
                 val sdf = SimpleDateFormat( "yyyy MM dd_HH:mm:ss")
@@ -942,16 +942,16 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                 adjustEventReOrder.addCallbackParameter("mobile_source", "Source:Android")
                 adjustEventReOrder.addCallbackParameter(
                     "existing_user",
-                    "existing User : " + viewModel.getPref().getISExistingUser()
+                    "existing User : " + viewModel.pref.getISExistingUser()
                 )
                 adjustEventReOrder.addCallbackParameter(
                     "user_location",
-                    "Location :" + viewModel.getPref().getDefaultAddress()
+                    "Location :" + viewModel.pref.getDefaultAddress()
                 )
                 adjustEventReOrder.addCallbackParameter("event_date_time", "Event Date & Time :" + dateAndTime)
                 adjustEventReOrder.addCallbackParameter("Re-Order Click", "Click on ReOrder Button: true")
-                adjustEventReOrder.addCallbackParameter("Re-Order by", "${viewModel.getCurrentUserData()?.first_name} ${viewModel.getCurrentUserData()?.last_name}")
-                adjustEventReOrder.addCallbackParameter("account_status", "User Account Status :${viewModel.getCurrentUserData()?.status}")
+                adjustEventReOrder.addCallbackParameter("Re-Order by", "${viewModel.getCurrentUserData()?.getFirst_name()} ${viewModel.getCurrentUserData()?.getLast_name()}")
+                adjustEventReOrder.addCallbackParameter("account_status", "User Account Status :${viewModel.getCurrentUserData()?.getStatus()}")
                 adjustEventReOrder.addCallbackParameter("app_version", "App Version :300138")
                 adjustEventReOrder.addCallbackParameter("time_spent_in_app", "Time Spent in App :" + timeSpent)
                 Adjust.trackEvent(adjustEventReOrder)
@@ -964,7 +964,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                     if (CartDao.getCartSumOfQuantities()!!.toInt() > 0) {
                         // Resets the default promo flag before entering the cart with the rebuilt
                         // items.
-                        AppStates.setDefaultPromoApplied(false)
+                        AppStates.isDefaultPromoApplied = false
                         findNavController().navigate(R.id.action_orderDetailFragment_to_cartFragment)
                     } else {
                         AppUtils().showToast(requireContext(), resources.getString(R.string.product_not_available))
@@ -1070,7 +1070,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                     Resource.Status.SUCCESS -> {
                         AppStates.dismissAlert()
                         Log.e("orderRating", "response: ${result.data}")
-                        if (result.data?.code == 200) {
+                        if (result.data?.Code == 200) {
                             binding.deliveredOrderlayout.customerCommentEdt.setEnabled(false)
                             binding.bottomActionsBtns.visibility = View.GONE
                             binding.editAndSubmitBtn.visibility = View.GONE
@@ -1096,7 +1096,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                             } else {
                                 findNavController().popBackStack()
                             }
-                        } else if (result.data?.code == 401) {
+                        } else if (result.data?.Code == 401) {
                             AppConstant.set401LogoutUser(401)
                             findNavController().popBackStack()
                         }
@@ -1153,10 +1153,10 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                     Resource.Status.SUCCESS -> {
                         AppStates.dismissAlert()
 
-                        if (it?.data?.code == 200) {
+                        if (it?.data?.Code == 200) {
                             dialogOrderCancel(it.data.result, orderId, cancelable, passId, orderStatus)
-                        } else if (it?.data?.code == 401) {
-                            Log.e("Status code", "${it.data.code}")
+                        } else if (it?.data?.Code == 401) {
+                            Log.e("Status code", "${it.data.Code}")
                             AppConstant.set401LogoutUser(401)
                             AppUtils().showToast(requireActivity(), it.message.toString())
                         }
@@ -1256,7 +1256,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                     }
                     // On this path the CleverTap event is built and sent even when there is no
                     // connection and no request was made.
-                    val parms = HashMap<String, String>()
+                    val parms = HashMap<String, Any>()
                     parms.put("Order status", "" + orderStatus)
                     parms.put("reason of cancellation", "" + adapter.getCheckedCancelReason()?.reason_en)
                     parms.put("canceled by", "user")
@@ -1312,17 +1312,17 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
 
                     Log.e("APP_TAG", "cancelOrder :... " + it.data)
                     Log.e("APP_TAG1", "cancelOrder :... " + it)
-                    if (it.data?.code == 401) {
+                    if (it.data?.Code == 401) {
                         dialog0.dismiss()
                         AppConstant.set401LogoutUser(401)
                         return@observe
-                    } else if (it.data?.code == 200) {
+                    } else if (it.data?.Code == 200) {
                         // "true" tracks the cancellation and shows the success dialog. "false" and
                         // "pending" show the same failure alert. Any other result, or a code other
                         // than 200 or 401, shows nothing.
                         when(it.data.result){
                             "true" -> {
-                                val timeDifferenceMillis = AppConstant.getTotalTimeSpentMillis()
+                                val timeDifferenceMillis = AppConstant.totalTimeSpentMillis
                                 val timeSpent = AppConstant.calculateTime(timeDifferenceMillis)
 
                                 val sdf = SimpleDateFormat( "yyyy MM dd_HH:mm:ss")
@@ -1332,17 +1332,17 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                                 adjustEventReOrder.addCallbackParameter("mobile_source", "Source:Android")
                                 adjustEventReOrder.addCallbackParameter(
                                     "existing_user",
-                                    "existing User : " + viewModel.getPref().getISExistingUser()
+                                    "existing User : " + viewModel.pref.getISExistingUser()
                                 )
                                 adjustEventReOrder.addCallbackParameter(
                                     "user_location",
-                                    "Location :" + viewModel.getPref().getDefaultAddress()
+                                    "Location :" + viewModel.pref.getDefaultAddress()
                                 )
                                 adjustEventReOrder.addCallbackParameter("event_date_time", "Event Date & Time :" + dateAndTime)
                                 adjustEventReOrder.addCallbackParameter("Order status", orderStatus)
                                 adjustEventReOrder.addCallbackParameter("reason of cancellation", cancelationReason.toString())
-                                adjustEventReOrder.addCallbackParameter("canceled by", "${viewModel.getCurrentUserData()?.first_name} ${viewModel.getCurrentUserData()?.last_name}")
-                                adjustEventReOrder.addCallbackParameter("account_status", "User Account Status :${viewModel.getCurrentUserData()?.status}")
+                                adjustEventReOrder.addCallbackParameter("canceled by", "${viewModel.getCurrentUserData()?.getFirst_name()} ${viewModel.getCurrentUserData()?.getLast_name()}")
+                                adjustEventReOrder.addCallbackParameter("account_status", "User Account Status :${viewModel.getCurrentUserData()?.getStatus()}")
                                 adjustEventReOrder.addCallbackParameter("app_version", "App Version :300138")
                                 adjustEventReOrder.addCallbackParameter("time_spent_in_app", "Time Spent in App :" + timeSpent)
                                 Adjust.trackEvent(adjustEventReOrder)

@@ -46,10 +46,10 @@ class ShowMosqueListFragment : Hilt_ShowMosqueListFragment(R.layout.fragment_sho
         mosqueListType = mosqueAddressFragmentVM.mosqueListType
         Log.d("TAG", "onViewCreated: $mosqueListType")
         // Read once here. initViewModel uses this snapshot, so nothing is listed while it is null.
-        companySettingRow = viewModel.companySettingRowData
+        companySettingRow = viewModel.getCompanySettingRowData()
         // initViews runs on every emission, even an empty one. The title then falls back to
         // English unless the locale is exactly "ar".
-        viewModel.locale.observe(viewLifecycleOwner) { str: String ->
+        viewModel.getLocale().observe(viewLifecycleOwner) { str: String ->
             if (str.isNotEmpty()) {
                 isArabic = str == "ar"
                 // Mirror the button icon for right-to-left layout
@@ -125,16 +125,16 @@ class ShowMosqueListFragment : Hilt_ShowMosqueListFragment(R.layout.fragment_sho
         binding.mosquesAndRecentSearchHistoryRV.layoutManager = LinearLayoutManager(requireContext())
         val mosquesAdapters =
             address?.let { MosquesAdapters(it, requireContext(), homeFragmentViewModel, this) }
-        mosquesAdapters?.setSearchTagsCallBacks(this@ShowMosqueListFragment)
+        mosquesAdapters?.searchTagsCallBacks = this@ShowMosqueListFragment
         binding.mosquesAndRecentSearchHistoryRV.adapter = mosquesAdapters
         // The recent-search and back buttons clear the Madina selection before popping. otherBtn
         // pops without clearing it.
         binding.recentSearchBtn.setOnClickListener {
-            AppStates.setMadinaSelected("")
+            AppStates.isMadinaSelected = ""
             findNavController().popBackStack()
         }
         binding.backBtn.setOnClickListener {
-            AppStates.setMadinaSelected("")
+            AppStates.isMadinaSelected = ""
 
             findNavController().popBackStack()
 
@@ -184,7 +184,7 @@ class ShowMosqueListFragment : Hilt_ShowMosqueListFragment(R.layout.fragment_sho
         if (action == "saved") {
             Log.d("checkMosque", "getting true")
             viewModel.isMosque(true)
-            AppStates.setMadinaSelected("")
+            AppStates.isMadinaSelected = ""
             navigateSafe(R.id.action_showMosqueListFragment_to_homeFragment)
 
         }

@@ -38,7 +38,7 @@ class TrackOrderFragment() : Hilt_TrackOrderFragment(R.layout.fragment_track_ord
         initViewModel()
     }
     private fun initViewModel() {
-        viewModel.locale.observe(viewLifecycleOwner) { locale ->
+        viewModel.getLocale().observe(viewLifecycleOwner) { locale ->
             setLocaleViews(locale)
         }
 

@@ -160,14 +160,14 @@ class MosqueAddressFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        companySettingRow = viewModel.companySettingRowData
+        companySettingRow = viewModel.getCompanySettingRowData()
         binding.backBtn.setImageResource(R.drawable.arrow_left)
         binding.tvAddress.hint = resources.getString(R.string.search_for_city_or_mosque)
 
         // isArabic stays null until a non-empty locale arrives. setupAddressRv, setMosqueTypeRv,
         // alertChooseAreas, getAddressFromBLS and setCompanySettings read it with !! and throw
         // before then.
-        viewModel.locale.observe(viewLifecycleOwner) { loc ->
+        viewModel.getLocale().observe(viewLifecycleOwner) { loc ->
         if (loc.isNotEmpty()) {
             isArabic = loc == "ar"
             if (isArabic!!) {
@@ -178,7 +178,7 @@ class MosqueAddressFragment :
         createAsG()
         context?.let { viewModel.setupGClient(it) }
         viewModel.availableCities.observe(viewLifecycleOwner) {
-            var t = it
+            var t = it!!
             // Caps the label at 80 characters plus "...". A 100-character list shows its first 80
             // characters and then the dots.
             if(t.length>80) t = t.substring(0,80)+"..."
@@ -188,7 +188,7 @@ class MosqueAddressFragment :
         AppStates.isTabsSet = true
         getAddress(recyclerView = binding.historyResultRv)
 
-        viewModel.gmsLocation.observe(viewLifecycleOwner) { location ->
+        viewModel.getGmsLocation().observe(viewLifecycleOwner) { location ->
         location?.let {
             val latLng = LatLng(it.latitude, it.longitude)
             currentLatitudeLongitude = latLng
@@ -427,7 +427,7 @@ class MosqueAddressFragment :
         // Covers a fix that arrived before the map was ready. In that case the location observer
         // already set isLocCall, but moveToLocation did nothing while mMap was null. This path
         // only centres the map and loads no address.
-        viewModel.gmsLocation?.value?.let {
+        viewModel.getGmsLocation().value?.let {
         val currentLocation = LatLng(it.latitude,it.longitude)
         Log.d("currentLoc", it.latitude.toString()+it.longitude.toString())
         mMap?.let { map ->
@@ -467,7 +467,7 @@ class MosqueAddressFragment :
      */
     private fun saveAddressIdToSharedPreferences(addId: String = "", isNavigate: Boolean = false) {
         val getAddressObject: JSONObject = createJsonObject(addId)
-        viewModel.address = getAddressObject.toString()
+        viewModel.saveAddress(getAddressObject.toString())
 
         if (isNavigate) navigateSafe(R.id.action_mosqueAddressFragment_to_homeFragment)
     }
@@ -485,7 +485,7 @@ class MosqueAddressFragment :
             R.id.tvSaveAddress -> {
                 if (isAreaSelected) {
                     isProceed = true
-                    viewModel.user.observeOnce(this) { userList ->
+                    viewModel.getUser()!!.observeOnce(this) { userList ->
                         if (userList != null && userList.isNotEmpty()) {
                             addNewAddressApi()
                         }
@@ -666,10 +666,10 @@ class MosqueAddressFragment :
                             binding.tvAreas.visibility = View.GONE
                         }
                         else -> {
-                            val currentUserData = viewModel.currentUserData
+                            val currentUserData = viewModel.getCurrentUserData()
                             val geoCodeModel = googleGeoCodeApi.results.first()
                             binding.tvAddress.text = geoCodeModel.formatted_address
-                            binding.editAddressTitle.text = geoCodeModel.formatted_address
+                            binding.editAddressTitle.setText(geoCodeModel.formatted_address)
                             tempLat = geoCodeModel.geometry.location.lat.toString()
                             tempLag = geoCodeModel.geometry.location.lng.toString()
                             // A component can list several types. When more than one component has
@@ -729,10 +729,10 @@ class MosqueAddressFragment :
                                 }
                             }
 
-                            viewModel.allAddress
+                            viewModel.getAllAddress()
 
                             val allCountries =
-                                viewModel.allCountriesData
+                                viewModel.getAllCountriesData()!!
 
                             var isMapAddressFound = false
                             // A country matches when its English name and mapCountry contain one
@@ -795,9 +795,9 @@ class MosqueAddressFragment :
                                     // phone must be non-null and at least three characters long,
                                     // or substring throws.
                                     val countryCode =
-                                        currentUserData.phone!!.substring(0, 3)
+                                        currentUserData.getPhone()!!.substring(0, 3)
                                     Log.d("mapCity", "..Phone: " + countryCode)
-                                    if (currentUserData.phone!!.startsWith("966")) {
+                                    if (currentUserData.getPhone()!!.startsWith("966")) {
                                         if (mapCountry.lowercase().trim().contains(
                                                 "saudi arabia"
                                             ) || mapCountry.contains(
@@ -806,7 +806,7 @@ class MosqueAddressFragment :
                                         ) countryId =
                                             country.country_id.toString()
                                         else continue
-                                    } else if (currentUserData.phone!!.startsWith("965")) {
+                                    } else if (currentUserData.getPhone()!!.startsWith("965")) {
                                         if (mapCountry.lowercase().trim().contains(
                                                 "kuwait"
                                             ) || mapCountry.contains(
@@ -815,7 +815,7 @@ class MosqueAddressFragment :
                                         ) countryId =
                                             country.country_id.toString()
                                         else continue
-                                    } else if (currentUserData.phone!!.startsWith("973")) {
+                                    } else if (currentUserData.getPhone()!!.startsWith("973")) {
                                         if (mapCountry.lowercase().trim().contains(
                                                 "Bahrain".lowercase()
                                             ) || mapCountry.contains(
@@ -833,7 +833,7 @@ class MosqueAddressFragment :
 
                             if (isMapAddressFound) {
                                 val isServiceCity =
-                                    viewModel.allCitiesData
+                                    viewModel.getAllCitiesData()!!
                                 // An empty city list, or one whose first city belongs to another
                                 // country, means the cached settings are for a different country.
                                 // countryId is recomputed and stored, and the city lookup stops
@@ -861,7 +861,7 @@ class MosqueAddressFragment :
                                             )
                                         ) {
                                             viewModel.saveCountryId(countryId!!)
-                                            viewModel.address = ""
+                                            viewModel.saveAddress("")
                                             viewModel.saveDefaultAddress(
                                                 ""
                                             )
@@ -1030,7 +1030,7 @@ class MosqueAddressFragment :
      * Returns the id of the first country whose English or Arabic name is contained in mapCountry.
      */
     private fun getCountryId(): String {
-        viewModel.allCountriesData.forEach { country ->
+        viewModel.getAllCountriesData()!!.forEach { country ->
             if (mapCountry.lowercase().trim().contains(
                     country.country_name_en?.trim()!!.lowercase()
                 ) || mapCountry.contains(
@@ -1052,7 +1052,7 @@ class MosqueAddressFragment :
 
             val previousCountryId = JSONObject(
 
-                    viewModel.address
+                    viewModel.getAddress()
 
             ).optString("countryId")
             Log.e("PreviousId", previousCountryId)
@@ -1099,10 +1099,10 @@ class MosqueAddressFragment :
         }catch (e:Exception){
             Log.d("error",e.message.toString())
         }
-        val cm = viewModel.currentUserData
+        val cm = viewModel.getCurrentUserData()
         var userId=""
         if (cm!=null){
-            userId=cm.user_id.toString()
+            userId=cm.getUser_id().toString()
         }
         Log.d("latLngCurrent", "BlsRequest" + latitude + longitude)
         AppService.blsClient().getAddressFromBLS(latitude.toString(), longitude.toString(),userId)?.enqueue(object : Callback<JsonObject> {
@@ -1229,10 +1229,10 @@ class MosqueAddressFragment :
     }
 
     fun fetchNearByMosquesFromLocal(latitude: String, longitude: String) {
-        val currentUserData = viewModel.currentUserData
+        val currentUserData = viewModel.getCurrentUserData()
         var userId = ""
         if (currentUserData != null) {
-            userId = currentUserData.user_id.toString()
+            userId = currentUserData.getUser_id().toString()
         }
         AppService.blsMosquesClient().getLocalMosques(latitude, longitude, userId)
         ?.enqueue(object : Callback<NearByMosquesResponseModel?> {
@@ -1304,7 +1304,7 @@ class MosqueAddressFragment :
         searchResultAdapter =
             SearchResultAdapter(mosquesAddressModelArrayList, requireContext(), homeFragmentViewModel, object : MyAddressListener{
                 override fun setOnAddressClickListener(action: String) {
-                    viewModel.user.observeOnce(this@MosqueAddressFragment) { userList ->
+                    viewModel.getUser()!!.observeOnce(this@MosqueAddressFragment) { userList ->
                         if (userList != null && userList.isNotEmpty()) {
                             addNewAddressApi()
                         }
@@ -1314,7 +1314,7 @@ class MosqueAddressFragment :
                     }
                 }
             })
-        searchResultAdapter!!.setSearchTagsCallBacks(this)
+        searchResultAdapter!!.searchTagsCallBacks = this
 
         binding.searchResultRv.layoutManager = linearLayoutManager
         binding.searchResultRv.adapter = searchResultAdapter
@@ -1452,15 +1452,15 @@ class MosqueAddressFragment :
         // Registered with observe, not observeOnce, so this runs again on every change to
         // allAddress. isFound lives outside the lambda, so once a saved address has matched, later
         // emissions do not post again.
-        viewModel.allAddress.observe(viewLifecycleOwner) { addressList ->
+        viewModel.getAllAddress().observe(viewLifecycleOwner) { addressList ->
             if (addressList.isNotEmpty()) {
                 // A saved address matches only when its add_detail equals the selected mosque's
                 // vicinity exactly, including any quotes the vicinity kept from the Google
                 // results.
-                val isSavedAddress = addressList.firstOrNull { it.add_detail == mosquesAddressModelArrayList[position].vicinity }
+                val isSavedAddress = addressList.firstOrNull { it.getAdd_detail() == mosquesAddressModelArrayList[position].vicinity }
                 if (isSavedAddress != null) {
                     isFound = true
-                    saveAddressIdToSharedPreferences(isSavedAddress.add_id,true)
+                    saveAddressIdToSharedPreferences(isSavedAddress.getAdd_id(),true)
                 }
             }
                 if (!isFound || addressList.isEmpty()) {
@@ -1501,19 +1501,19 @@ class MosqueAddressFragment :
         Resource.Status.SUCCESS -> {
             val addressResponse = rsResponse.data as AddNewAddressResponse?
         if (addressResponse != null) {
-            if (addressResponse.code == 200) {
+            if (addressResponse.Code == 200) {
                 val getNewAddressRows = addressResponse.rows
             if (getNewAddressRows.isNotEmpty()) {
                 // Local addresses are cleared and replaced with the returned rows.
                 viewModel.clearAllUserAddresses()
                 viewModel.saveAddressData(getNewAddressRows)
                 var lastAddedAddress2 : String? = ""
-                viewModel.allUserAddress.observe(viewLifecycleOwner) { userAddressList ->
+                viewModel.getAllUserAddress()!!.observe(viewLifecycleOwner) { userAddressList ->
                     if (userAddressList.isNotEmpty()) {
-                        val isSavedAddress = userAddressList.firstOrNull { it.add_detail == mosquesAddressModelArrayList[position].vicinity }
+                        val isSavedAddress = userAddressList.firstOrNull { it.getAdd_detail() == mosquesAddressModelArrayList[position].vicinity }
                         if (isSavedAddress != null) {
-                            lastAddedAddress2 = isSavedAddress.add_id
-                            saveAddressIdToSharedPreferences(isSavedAddress.add_id,true)
+                            lastAddedAddress2 = isSavedAddress.getAdd_id()
+                            saveAddressIdToSharedPreferences(isSavedAddress.getAdd_id(),true)
                         }
                     }
                 }
@@ -1533,7 +1533,7 @@ class MosqueAddressFragment :
 
 
             }
-            } else if (addressResponse.code == 401) {
+            } else if (addressResponse.Code == 401) {
                 // A 401 marks the user as logged out, then addAddressRequest moves the cart step
                 // on and returns home.
                 AppConstant.set401LogoutUser(401)
@@ -1602,7 +1602,7 @@ class MosqueAddressFragment :
     }
 
     fun getAddress(recyclerView:RecyclerView){
-        viewModel.allMosqueUserAddress?.observe(viewLifecycleOwner) {
+        viewModel.getAllMosqueUserAddress()?.observe(viewLifecycleOwner) {
 
             setupAddressRv(it,recyclerView,true)
 
@@ -1631,7 +1631,7 @@ class MosqueAddressFragment :
         }
         else{
             toast(R.string.st_delete)
-            viewModel.allMosqueUserAddress?.observe(viewLifecycleOwner) {
+            viewModel.getAllMosqueUserAddress()?.observe(viewLifecycleOwner) {
 
             }
         }
@@ -1644,7 +1644,7 @@ class MosqueAddressFragment :
         }catch (e:Exception){
             Log.d("error",e.message.toString())
         }
-        val currentUserData = viewModel.currentUserData
+        val currentUserData = viewModel.getCurrentUserData()
         val companySettingsRequest = CompanySettingsRequest()
         if (currentUserData == null) {
             companySettingsRequest.user_id = ("")
@@ -1652,7 +1652,7 @@ class MosqueAddressFragment :
             // countryId must be non-null here or the !! throws.
             companySettingsRequest.country_id = countryId!!
         } else {
-            companySettingsRequest.user_id = (currentUserData.user_id)
+            companySettingsRequest.user_id = (currentUserData.getUser_id())
             companySettingsRequest.location_date = viewModel.getLastAreaUpdatedDate
             companySettingsRequest.country_id = countryId!!
         }
@@ -1661,12 +1661,12 @@ class MosqueAddressFragment :
             when (rsResponse.status) {
                 Resource.Status.SUCCESS -> {
                     val companySettingsModel = rsResponse.data as CompanySettingsResponse?
-                    val companySettingStatusCode: Int? = companySettingsModel?.code
+                    val companySettingStatusCode: Int? = companySettingsModel?.Code
                     // Only code 200 stores the returned areas, cities and countries, and empty
                     // lists leave the cached ones untouched.
                     if (companySettingStatusCode == 200) {
                         try {
-                            val companySettingRow: CompanySettingRows = companySettingsModel.rows
+                            val companySettingRow = companySettingsModel.rows
                                 AppStates.show_b2b_invoice = companySettingRow.show_b2b_invoice.toString()
                                 if (companySettingRow.areas.isNotEmpty()) {
                                     viewModel.saveAreaDataLocally(companySettingRow.areas)
@@ -1704,7 +1704,7 @@ class MosqueAddressFragment :
                                     activity?.runOnUiThread {
                                         AppStates.dismissAlert()
                                     }
-                                    this@MosqueAddressFragment.companySettingRow = viewModel.companySettingRowData
+                                    this@MosqueAddressFragment.companySettingRow = viewModel.getCompanySettingRowData()
                                     Log.d("Exception",this@MosqueAddressFragment.companySettingRow?.location_service.toString())
                                 }, 2000)
                         } catch (ex: Exception) {
@@ -1716,7 +1716,7 @@ class MosqueAddressFragment :
                     } else {
                         AppUtils().showToast(
                             requireContext(),
-                            "Company Setting Api Failed:" + companySettingsModel?.code
+                            "Company Setting Api Failed:" + companySettingsModel?.Code
                         )
                     }
                 }
@@ -1754,12 +1754,12 @@ class MosqueAddressFragment :
     private fun mosquesDonates() {
         lifecycleScope.launch {
             mosquesList.clear()
-            mosqueAddressFragmentVM.companySettingRow?.mosque_address_new?.main_list?.let {
+            mosqueAddressFragmentVM.getCompanySettingRow()?.mosque_address_new?.main_list?.let {
                 mosquesList.addAll(it)
             }
             Log.d(
                 "TAG",
-                "mosquesDonates: ${mosqueAddressFragmentVM.companySettingRow?.mosque_address_new?.main_list?.size}"
+                "mosquesDonates: ${mosqueAddressFragmentVM.getCompanySettingRow()?.mosque_address_new?.main_list?.size}"
             )
             setMosqueTypeRv()
         }
@@ -1769,7 +1769,7 @@ class MosqueAddressFragment :
             // Registering while resumed delivers a value that locale already holds at once. So
             // isArabic is set before the adapter below is built whenever a non-empty locale is
             // known.
-            viewModel.locale.observe(viewLifecycleOwner) { loc ->
+            viewModel.getLocale().observe(viewLifecycleOwner) { loc ->
                 if (loc.isNotEmpty()) {
                     isArabic = loc == "ar"
                     if (isArabic!!) {
@@ -1838,7 +1838,7 @@ class MosqueAddressFragment :
      */
     override fun onMosqueItemClicked(mosques: CompanySettingMain, position: Int) {
         if (mosques.option_key.equals("madina", true)) {
-            mosqueAddressFragmentVM.setMosqueListType("madina")
+            mosqueAddressFragmentVM.mosqueListType = "madina"
             AppStates.isMadinaSelected = "madina"
             val bundle = Bundle()
             bundle.putString("type", "madina")
@@ -1849,7 +1849,7 @@ class MosqueAddressFragment :
             AppStates.isMadinaSelected = "makkah"
             val bundle = Bundle()
             bundle.putString("type", "makkah")
-            mosqueAddressFragmentVM.setMosqueListType("makkah")
+            mosqueAddressFragmentVM.mosqueListType = "makkah"
             navigateSafe(R.id.action_mosqueAddressFragment_to_showMosqueListFragment, bundle)
         } else if (mosques.option_key.equals("namaaorganization", true)) {
             val namaaOrganizationAddress = companySettingRow?.mosque_address_new?.options?.namaaOrganization
