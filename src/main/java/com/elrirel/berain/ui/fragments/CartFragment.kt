@@ -68,6 +68,7 @@ import com.elrirel.berain.data.remote.response.cartparmsresponse.PromotionMessag
 import com.elrirel.berain.data.remote.response.cartparmsresponse.RewardProgram
 import com.elrirel.berain.data.remote.response.getproducts.FocProd
 import com.elrirel.berain.data.remote.response.loyalprogramresponse.LoyaltyFocItem
+import com.elrirel.berain.data.remote.response.loyalprogramresponse.LoyaltyGiftItem
 import com.elrirel.berain.data.remote.response.newrangelimit.RangeLimitNew
 import com.elrirel.berain.data.remote.response.profileEmailOtpVerificationModles.ProfileEmailVerificationResponse
 import com.elrirel.berain.data.remote.response.promoresponse.PromoCodeResponse
@@ -243,7 +244,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         // membership number, pending order request and free add-on counters are reset on every
         // view creation.
         URLHelper.setMembershipNo("")
-        viewModel.setPlaceOrderRequest(null)
+        viewModel.placeOrderRequest = null
 
         freeAddOnAgainstFoc = 0
         donationFreeAddOnAgainstFoc = 0
@@ -256,47 +257,47 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
 
         // An empty locale skips the whole block, so the stadium and donation titles are not set
         // until a non-empty locale arrives.
-        viewModel.locale.observe(viewLifecycleOwner) {
+        viewModel.getLocale()!!.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 isArabic = it == "ar"
                 // promotionsDb is read once per locale emission, not observed, so its later
                 // changes show only on the next locale emission.
-                if (viewModel.promotionsDb.value != null) {
-                    if (viewModel.promotionsDb.value!!.isEmpty()) {
+                if (viewModel.getPromotionsDb().value != null) {
+                    if (viewModel.getPromotionsDb().value!!.isEmpty()) {
                         berainAtStadiumTitle = resources.getString(R.string.berain_at_the_stadium_)
-                        viewModel.setBerainAtStadium(resources.getString(R.string.berain_at_the_stadium_))
+                        viewModel.berainAtStadium = resources.getString(R.string.berain_at_the_stadium_)
                     }
                     // The first promotion with both Arabic and English text wins and stops the
                     // loop; entries before it without text set the default title, which the winner
                     // then overrides. If none has text, the default title remains.
-                    for (promotions in viewModel.promotionsDb.value!!) {
+                    for (promotions in viewModel.getPromotionsDb().value!!) {
                         if (promotions.info != null) {
                             if (!promotions.info!!.textAr.isNullOrEmpty() && !promotions.info!!.textEn.isNullOrEmpty()) {
                                 berainAtStadiumTitle =
                                     if (isArabic!!) promotions.info?.textAr ?: "" else promotions.info?.textEn ?: ""
 
-                                viewModel.setBerainAtStadium(if (isArabic!!) promotions.info?.textAr ?: "" else promotions.info?.textEn ?: "")
+                                viewModel.berainAtStadium = if (isArabic!!) promotions.info?.textAr ?: "" else promotions.info?.textEn ?: ""
                                 berainAtStadiumFocItemsMsg = (if (isArabic!!) promotions.info?.focTitleAr else promotions.info?.focTitleEn) ?: ""
                                 val imageUrl = if (isArabic!!) promotions.info?.imageAr else promotions.info?.imageEn
                                 // A blank image URL is passed as null.
-                                viewModel.setBerainAtStadiumImage(imageUrl?.takeIf { it.isNotBlank() })
+                                viewModel.berainAtStadiumImage = imageUrl?.takeIf { it.isNotBlank() }
                                 break
                             } else {
                                 berainAtStadiumTitle = resources.getString(R.string.berain_at_the_stadium_)
-                                viewModel.setBerainAtStadium(resources.getString(R.string.berain_at_the_stadium_))
+                                viewModel.berainAtStadium = resources.getString(R.string.berain_at_the_stadium_)
                             }
                         } else {
                             berainAtStadiumTitle = resources.getString(R.string.berain_at_the_stadium_)
 
-                            viewModel.setBerainAtStadium(resources.getString(R.string.berain_at_the_stadium_))
+                            viewModel.berainAtStadium = resources.getString(R.string.berain_at_the_stadium_)
                         }
                     }
                 } else {
                     berainAtStadiumTitle = resources.getString(R.string.berain_at_the_stadium_)
-                    viewModel.setBerainAtStadium(resources.getString(R.string.berain_at_the_stadium_))
+                    viewModel.berainAtStadium = resources.getString(R.string.berain_at_the_stadium_)
                 }
                 // Runs after the stadium title is settled, for every non-empty locale.
-                viewModel.setDonationTitle(getDonationPromotionName())
+                viewModel.donationTitle = getDonationPromotionName()
 
             }
         }
@@ -383,9 +384,9 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             vatValueFromServer = companySettingRow.vat
         }
 
-        countryCde = AppStates.getCountryCode(viewModel.companySettingRowData, viewModel.pref)
+        countryCde = AppStates.getCountryCode(viewModel.getCompanySettingRowData(), viewModel.pref)
 
-        homeViewModel.overAllProducts.observe(viewLifecycleOwner) {
+        homeViewModel.getOverAllProducts().observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 // Each non-empty emission is appended; the list is only emptied when the view is
                 // recreated.
@@ -400,7 +401,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         user = homeViewModel.isUserLogin()
         if (user == null) {
             // Set before navigating so the login screen can return to home.
-            AppConstant.loginBackToHome = true
+            AppConstant.isLoginBackToHome = true
             val action = CartFragmentDirections.actionCartFragmentToLoginFragment()
             findNavController().navigate(action)
             return
@@ -414,7 +415,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                 addressId = dataObject.getString("address_id")
                 addType = dataObject.getString("add_type")
                 areaId = dataObject.getString("areaId")
-                viewModel.setAddType(viewModel.getAddTypeFromAddress(data))
+                viewModel.addType = viewModel.getAddTypeFromAddress(data)
 
             } else {
                 // An empty address string leaves the cart and goes home.
@@ -425,13 +426,13 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         isCooperateUser = viewModel.pref.corporateUser
         if (viewModel.pref.corporateUser) {
             isCooperateUser = true
-            user?.let { Log.w("Hide Price", it.hide_price) }
+            user?.let { Log.w("Hide Price", it.getHide_price()) }
         } else {
             isCooperateUser = false
         }
 
         // A hide_price of "1" hides the price block and centres the checkout label in its place.
-        if (user?.hide_price=="1") {
+        if (user?.getHide_price()=="1") {
             binding.checkOutPricelayout.visibility = View.GONE
             binding.checkOutButtonTxt.gravity = Gravity.CENTER
         }
@@ -446,7 +447,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         binding.cancelDonationRewardBtn.setOnClickListener {
             // An empty reward id clears the donation reward, and position -1 clears the adapter's
             // selection.
-            viewModel.setRewardId("")
+            viewModel.rewardId = ""
             binding.constraintLayout7.visibility = View.GONE
             // rewardPromotionsItemsAdapter is lateinit, so it must be initialised before this
             // button is tapped or the tap throws.
@@ -520,7 +521,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         }
         // Only the checked state is stored in the view model; nothing else changes here.
         binding.includeFreeAndGiftItemsCheckBox.setOnCheckedChangeListener { compoundButton, b ->
-            viewModel.setFocAndGiftItemsAdded(b)
+            viewModel.isFocAndGiftItemsAdded = b
         }
 
         actionClickListeners()
@@ -573,7 +574,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                     Log.e("APP_TAG", "GET orders :... " + it.data!!)
                     // The response code is compared as text. Only "200", "401" and "403" are
                     // handled; any other code dismisses the progress bar and shows nothing.
-                    when(it.data!!.code.toString()){
+                    when(it.data!!.Code.toString()){
                         "200" ->{
                             if (isArabic!!) {
                                 AppUtils().showToast(requireContext(), (it.data as VerifyEmailResponse).message_ar)
@@ -659,14 +660,14 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
 
     private fun verifyOtpApiCall(otpDialog:Dialog, otp:String) {
         AppStates.progressBar(this)
-        val request = VerifyEmailOtpRequest(viewModel.currentUserData?.user_id.toString(), otp)
+        val request = VerifyEmailOtpRequest(viewModel.getCurrentUserData()?.getUser_id().toString(), otp)
         viewModel.verifyEmailOtp(request).observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
                     val responseData = it.data as ProfileEmailVerificationResponse?
                     try {
-                        when (responseData?.code) {
+                        when (responseData?.Code) {
                             200 -> {
                                 otpDialog.dismiss()
 
@@ -675,7 +676,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                 // screens read the verified address.
                                 if (responseData.email_verified) {
                                     viewModel.updateLocalDbProfile(
-                                        viewModel.currentUserData?.first_name ?: "", responseData.rows.email ?: "",
+                                        viewModel.getCurrentUserData()?.getFirst_name() ?: "", responseData.rows.email ?: "",
                                         UserDataDao.getUserId(), responseData.rows.email_active
                                     )
 
@@ -747,7 +748,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             // The from-cart flag is set and the default promo is cleared before navigating home,
             // so the home screen sees both.
             AppUtils.setFromCart(true)
-            AppStates.setDefaultPromoApplied(false)
+            AppStates.isDefaultPromoApplied = false
             val directions: NavDirections = CartFragmentDirections.actionCartFragmentToHomeFragment()
             // The nav controller is looked up from the binding root. The dialog's own view is not
             // in the navigation host.
@@ -762,7 +763,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
      * an underscore before the time.
      */
     private fun pageOpenEvents(eventName : String, pageName: String){
-        val timeFormatted = AppConstant.calculateTime(AppConstant.getTotalTimeSpentMillis())
+        val timeFormatted = AppConstant.calculateTime(AppConstant.totalTimeSpentMillis)
         val currentTime = Calendar.getInstance().time
         val sdf = SimpleDateFormat("yyyy MM dd_HH:mm:ss")
         val formattedDateTime = sdf.format(currentTime)
@@ -786,17 +787,17 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         isNewPromotionSelected = false
         viewModel.inVoiceData = null
         viewModel.b2bInvoie = "0"
-        AppStates.tamaraTransactionID = ""
+        AppStates.TamaraTransactionID = ""
         AppStates.tamaraRefID = ""
         AppStates.noRewardsSelected = false
         viewModel.rewardId = ""
         rewardProgram = null
         viewModel.placeOrderRequest = null
-        viewModel.dataRefresh = true
-        viewModel.berainVoucherRedeem = false
-        viewModel.mokafaVoucherRedeem = false
-        viewModel.qitafVoucherRedeem = false
-        viewModel.promoApplied = false
+        viewModel.isDataRefresh = true
+        viewModel.isBerainVoucherRedeem = false
+        viewModel.isMokafaVoucherRedeem = false
+        viewModel.isQitafVoucherRedeem = false
+        viewModel.isPromoApplied = false
         viewModel.pref.isPromoCodeApplied("false")
         AppStates.tamaraTempData = null
     }
@@ -827,10 +828,10 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                 binding.buyBerainAtStadiumLayout.visibility = View.GONE
                 binding.separator.visibility = View.GONE
 
-                viewModel.brain = false
+                viewModel.isBrain = false
                 viewModel.itemPosition = -1
                 Log.d("checkPromotion", "getting false in there")
-                viewModel.focApplied = false
+                viewModel.isFocApplied = false
                 cartRewardsItemsAdapter?.notifyDataSetChanged()
             }
 
@@ -849,10 +850,10 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             binding.donationLayout.visibility = View.GONE
             binding.separator.visibility = View.GONE
 
-            viewModel.donation = false
+            viewModel.isDonation = false
             viewModel.itemPosition = -1
             Log.d("checkPromotion", "getting false in there")
-            viewModel.donation = false
+            viewModel.isDonation = false
             cartRewardsItemsAdapter?.notifyDataSetChanged()
             if (viewModel.rewardId.isNotEmpty()) {
                 rewardProgram?.let { reward ->
@@ -867,7 +868,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
     }
 
     private fun getCartItems() {
-        viewModel.allCartProducts.observe(viewLifecycleOwner) { list ->
+        viewModel.getAllCartProducts().observe(viewLifecycleOwner) { list ->
             AppUtils.printLog("liveDataCart", list.size.toString())
             setupProductRv(list)
         }
@@ -893,7 +894,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             viewModel.listOfFocItems,
             viewLifecycleOwner,
             isCooperateUser,
-            viewModel.currentUserData
+            viewModel.getCurrentUserData()
         )
         linearLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.cartItemsRv.apply {
@@ -945,9 +946,9 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
      * of appending duplicates. Only the promotion-check list carries the material field.
      */
     private fun setCartParameterRequest(modelList: List<GetProductsRow>) {
-        viewModel.listOfCartParameter.clear()
-        viewModel.listOfCheckPromotionCartParameter.clear()
-        viewModel.promoCodeVerifyRequest.clear()
+        viewModel.listOfCartParameter = ArrayList()
+        viewModel.listOfCheckPromotionCartParameter = ArrayList()
+        viewModel.promoCodeVerifyRequest = ArrayList()
         modelList.forEach {
             val data = Cart(
                 it.count,
@@ -958,18 +959,18 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                 it.price,
                 it.material
             )
-            viewModel.listOfCheckPromotionCartParameter.add(data)
+            viewModel.listOfCheckPromotionCartParameter += data
 
         }
         modelList.forEach {
             val data = Cart(it.count, it.id, it.price, "false", it.name_en, it.price)
 
-            viewModel.listOfCartParameter.add(data)
+            viewModel.listOfCartParameter += data
         }
         modelList.forEach {
             val data = Cart(it.count, it.id, it.price, "false", it.name_en, it.price)
 
-            viewModel.promoCodeVerifyRequest.add(data)
+            viewModel.promoCodeVerifyRequest += data
         }
         // Totals start from zero before the cart parameter response fills them in again.
         totalOrderPrice = 0.0
@@ -992,7 +993,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
     private fun callCartParameterApi() {
         binding.progressBar.visibility = View.VISIBLE
         try {
-            val addressJSON = JSONObject(viewModel.addres)
+            val addressJSON = JSONObject(viewModel.getAddres())
             AppUtils.printLog("addressJSON", addressJSON.toString())
 
             viewModel.cartParmsApi1(
@@ -1001,8 +1002,8 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                     areaId,
                     addType,
                     viewModel.listOfCartParameter,
-                    UserDataDao.userId.toInt(),
-                    viewModel.fcmToken,
+                    UserDataDao.getUserId().toInt(),
+                    viewModel.getFcmToken(),
                     viewModel.pref.countryID
                 )
             ).observe(viewLifecycleOwner) { response ->
@@ -1012,7 +1013,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                         val res = response.data as CartParamResponse
                         // The code checked here is the one in the response body. Only 200, 401,
                         // 403 and 500 are handled; any other code just hides the progress bar.
-                        if (res.code == 200) {
+                        if (res.Code == 200) {
                             // The response is stored in both the fragment and the view model
                             // before handleParameterApiResponse reads it.
                             cartParamResponse = res
@@ -1033,12 +1034,12 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                             }
 
                             handleParameterApiResponse(res)
-                        } else if (res.code == 401) {
+                        } else if (res.Code == 401) {
                             // Session no longer valid: log the user out
                             this.toast(resources.getString(R.string.logout))
                             binding.linearLayout8.visibility = View.GONE
                             AppConstant.set401LogoutUser(401)
-                            AppStates.signout = true
+                            AppStates.isSignout = true
                             viewModel.pref.isPromoCodeApplied("false")
                             viewModel.pref.savePromoCode("")
                             viewModel.pref.hasPromoCode("")
@@ -1048,14 +1049,14 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                             // and are sent home.
                             if (viewModel.pref.corporateUser) {
                                 viewModel.pref.cartOrderSteps = ""
-                                AppConstant.cartToMyOrders = false
+                                AppConstant.isCartToMyOrders = false
                                 AppStates.fromAddAddress = false
                                 AppStates.fromCheckOutToMosque = false
-                                AppStates.tabsSet = false
+                                AppStates.isTabsSet = false
                                 viewModel.saveAddress("")
                                 viewModel.saveDefaultAddress("")
-                                AppStates.logoutAsACorporate = true
-                                viewModel.localOrRemoteData = false
+                                AppStates.isLogoutAsACorporate = true
+                                viewModel.setLocalOrRemoteData(false)
                                 viewModel.removePrefForLogout(false)
                                 viewModel.removeDbDataForLogout()
                                 viewModel.pref.firstTimeAppLaunch = false
@@ -1075,16 +1076,16 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                 this.navigateSafe(R.id.action_cartFragment_to_homeFragment)
                             }
                         }
-                        if(res.code==403){
+                        if(res.Code==403){
                             binding.linearLayout8.visibility = View.GONE
                             if (isArabic!!) {
-                                AppUtils().showToast(requireContext(), res.message_ar.toString())
+                                AppUtils().showToast(requireContext(), res.Message_ar.toString())
                             } else {
-                                AppUtils().showToast(requireContext(), res.message_en.toString())
+                                AppUtils().showToast(requireContext(), res.Message_en.toString())
                             }
                             navigateSafe(R.id.action_cartFragment_to_homeFragment)
                         }
-                        else if (res.code == 500) {
+                        else if (res.Code == 500) {
                             binding.linearLayout8.visibility = View.GONE
                             // A server error sets the same logout flag as 401 and leaves the cart
                             // by popping the back stack.
@@ -1156,12 +1157,12 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                         if (isArabic!!) {
                             AppUtils().showToast(
                                 requireContext(),
-                                response.message_ar.toString()
+                                response.Message_ar.toString()
                             )
                         } else {
                             AppUtils().showToast(
                                 requireContext(),
-                                response.message_en.toString()
+                                response.Message_en.toString()
                             )
                         }
                     } catch (e: Exception) {
@@ -1179,7 +1180,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                         // Products whose id matches a similar_products entry, ignoring case, are
                         // added whenever allProducts emits for this view's lifecycle. The list
                         // passed to the adapter below is the same instance.
-                        viewModel.allProducts.observe(viewLifecycleOwner, Observer {
+                        viewModel.getAllProducts().observe(viewLifecycleOwner, Observer {
                             if (it.isNotEmpty()) {
                                 for (item in response.similar_products!!) {
                                     it.forEach { data ->
@@ -1208,7 +1209,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                             viewModel,
                             viewLifecycleOwner,viewModel.getCurrentUserData(),false
                         )
-                        adapters.setPromotionClickListenrInterface(this@CartFragment)
+                        adapters.promotionClickListenrInterface = this@CartFragment
                         recommendedProductsRV.adapter = adapters
                     }
                     if (response.show_promo_field == 1) {
@@ -1246,7 +1247,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                     // An empty default_promo means there is no default promo. Any other value
                     // marks a promo as applied and keeps the code for the apply step further down.
                     if (response.default_promo != "") {
-                        viewModel.setPromoApplied(true)
+                        viewModel.isPromoApplied = true
                         isDefaultPromo = true
                         defaultPromoText = response.default_promo
                         if (!AppUtils().isInternetAvailable(requireContext())) {
@@ -1256,7 +1257,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                             )
                         }
                     } else if (response.default_promo != "") {
-                        viewModel.setPromoApplied(true)
+                        viewModel.isPromoApplied = true
                         if (!percentageDiscountPromo || !fixDiscountPro || !vatZeroPromotion) {
                             isDefaultPromo = true
                             defaultPromoText = response.default_promo
@@ -1275,7 +1276,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
 
                     // A null settings row makes every equals check false, so the whole free and
                     // gift section is hidden.
-                    if (companySettingRow?.is_loyalty_program_enabled().equals("1", true)) {
+                    if (companySettingRow?.is_loyalty_program_enabled.equals("1", true)) {
 
                         //IncludeFreeAndGiftLayout
                         if (companySettingRow?.show_gift_items_cart_enabled.equals("1",true)) {
@@ -1288,7 +1289,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                 giftItemsRv.adapter = FreeCartItemsAdapter(
                                     isArabic!!,
                                     requireContext(),
-                                    it.loyalty_gift_items as ArrayList<LoyaltyFocItem>
+                                    it.loyalty_gift_items as ArrayList<LoyaltyGiftItem>
                                 )
                             } else {
                                 giftItemsGroup.visibility = View.GONE
@@ -1322,7 +1323,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                 freeItemsRv.adapter = FreeCartItemsAdapter(
                                     isArabic!!,
                                     requireContext(),
-                                    it.loyalty_foc_items as ArrayList<LoyaltyFocItem>
+                                    it.loyalty_foc_items as ArrayList<LoyaltyGiftItem>
                                 )
                             } else {
                                 freeItemsGroup.visibility = View.GONE
@@ -1373,28 +1374,28 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                         linearLayout8.visibility = View.GONE
                     }
 
-                    Log.d("defaultPromoCheck", "applied   ${AppStates.isDefaultPromoApplied()}")
+                    Log.d("defaultPromoCheck", "applied   ${AppStates.isDefaultPromoApplied}")
                     // A default promo is applied once, guarded by the AppStates flag. If the
                     // response's promo_object says "1" (case ignored), the promo is applied
                     // locally from that object as a 200 response. Setting the flag first keeps
                     // later parameter responses from applying it again.
-                    if (!AppStates.isDefaultPromoApplied() && response.default_promo.length > 0 && response.promo_object != null && !response.promo_object!!.is_promo_valid.isNullOrEmpty() && response.promo_object!!.is_promo_valid.equals(
+                    if (!AppStates.isDefaultPromoApplied && response.default_promo.length > 0 && response.promo_object != null && !response.promo_object!!.is_promo_valid.isNullOrEmpty() && response.promo_object!!.is_promo_valid.equals(
                             "1",
                             true
                         )
                     ) {
                         isDefaultSettingApplied = true
-                        AppStates.setDefaultPromoApplied(true)
+                        AppStates.isDefaultPromoApplied = true
                         isDefaultPromoAppliedDefaultRewardCase = true
 
                         try {
                             Log.d("checkStatus", "empty case")
-                            viewModel.setFocApplied(false)
+                            viewModel.isFocApplied = false
                             val promoCodeResponse = PromoCodeResponse(
                                 200,
-                                promoObject = response.promo_object!!
+                                rows = response.promo_object!!
                             )
-                            viewModel.setPromoCodeResponse(promoCodeResponse)
+                            viewModel.promoCodeResponse = promoCodeResponse
                             applyPromoCode(
                                 promoCodeResponse,
                                 response.default_promo.toString(), true, false
@@ -1404,14 +1405,14 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                             Log.d("error", e.message.toString())
                         }
                     }
-                    else if (!AppStates.isDefaultPromoApplied() && (response.default_promo).length > 0) {
+                    else if (!AppStates.isDefaultPromoApplied && (response.default_promo).length > 0) {
                         isDefaultSettingApplied = true
-                        AppStates.setDefaultPromoApplied(true)
+                        AppStates.isDefaultPromoApplied = true
                         isDefaultPromoAppliedDefaultRewardCase = true
                         Log.d("promocheck", "applied")
                         promoCodeEdt.setText(cartParamResponse?.default_promo.toString())
                         promoCodeRequest(true, false)
-                        viewModel.setFocApplied(false)
+                        viewModel.isFocApplied = false
                     }
                     else {
                         isDefaultSettingApplied = false
@@ -1431,14 +1432,14 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                     // isDefaultSettingApplied is already true, so no default reward is chosen. A
                     // default reward is selected only when the last branch above reset the flag to
                     // false.
-                    if (!AppStates.isDefaultPromoApplied() && response.default_promo.length > 0 && response.promo_object != null && !response.promo_object!!.is_promo_valid.isNullOrEmpty() && response.promo_object!!.is_promo_valid.equals(
+                    if (!AppStates.isDefaultPromoApplied && response.default_promo.length > 0 && response.promo_object != null && !response.promo_object!!.is_promo_valid.isNullOrEmpty() && response.promo_object!!.is_promo_valid.equals(
                             "1",
                             true
                         )
                     ) {
                         Log.d("defaultPromo", "Applied")
                     }
-                    else if (!AppStates.isDefaultPromoApplied() && (response.default_promo).length > 0) {
+                    else if (!AppStates.isDefaultPromoApplied && (response.default_promo).length > 0) {
                         Log.d("defaultPromo", "Applied")
 
                     } else if (!isDefaultSettingApplied) {
@@ -1499,7 +1500,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                         if (!viewModel.isStcApplied) {
                             if (!viewModel.isPromoApplied) {
                                 with(binding) {
-                                    AppStates.isFirstRunPromo = true
+                                    AppStates.firstRunPromo = true
                                     stcStatusLayout.visibility = View.GONE
                                     promocodeStatusLayout.visibility = View.GONE
                                     if (promoCodeEdt.text.isNotEmpty()) {
@@ -1575,8 +1576,8 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                         }
                         // A valid default promo object is applied directly, otherwise the default promo code is requested
                         if (!AppStates.isDefaultPromoApplied && cartParamResponse?.default_promo.toString().isNotEmpty() &&
-                            cartParamResponse?.promo_object != null && cartParamResponse?.promo_object?.is_promo_valid()
-                                ?.isNotEmpty() == true && cartParamResponse?.promo_object!!.is_promo_valid().equals("1", true)
+                            cartParamResponse?.promo_object != null && cartParamResponse?.promo_object?.is_promo_valid
+                                ?.isNotEmpty() == true && cartParamResponse?.promo_object!!.is_promo_valid.equals("1", true)
                         ) {
                             Log.d("promocheck", "empty case")
                             // Both flags are set before applyPromoCode runs, so a failure caught
@@ -1713,7 +1714,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                 stcTamayouzLayout.visibility = View.GONE
                                 viewModel.pref.hasPromoCode("")
                                 separator.visibility = View.VISIBLE
-                                AppStates.isFirstRunPromo = true
+                                AppStates.firstRunPromo = true
                                 stcStatusLayout.visibility = View.GONE
                                 promocodeStatusLayout.visibility = View.GONE
                                 if (promoCodeEdt.text.isNotEmpty()) {
@@ -1764,7 +1765,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             Log.d("checkPromotion", "getting false in there")
             viewModel.isFocApplied = false
             focPromoItems.visibility = View.GONE
-            AppStates.isFirstRunPromo = false
+            AppStates.firstRunPromo = false
             revertPromoChanges(true)
             stcPinView.setText("")
             AppStates.reverseStcifApplied = false
@@ -1788,7 +1789,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                 // throws.
                 rewardPromotionsItemsAdapter = RewardPromotionsItemsAdapter(viewModel,
                     requireContext(), reward_programs, isArabic!!,
-                    onCommonCardItemClickListener = { data, int ->
+                    onItemClick = { data, int ->
                         when (data.id) {
                             // reward 3 also needs the redeem verification dialog
                             3 -> {
@@ -1853,9 +1854,9 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         // otherwise the after-VAT one. For example, 100 - 10 = 90. A cancelled promo keeps the
         // full total, and a null total counts as 0.0.
         var discountedPrice =
-            if (!viewModel.isPromoCancelled()) (if (checkProPrice4.toDouble() > 0) ((checkOverAllPrice?.toDouble() ?: 0.0) - checkProPrice4.toDouble()) else ((checkOverAllPrice?.toDouble() ?: 0.0) - checkProPrice3.toDouble())) else (checkOverAllPrice?.toDouble() ?: 0.0)
+            if (!viewModel.isPromoCancelled) (if (checkProPrice4.toDouble() > 0) ((checkOverAllPrice?.toDouble() ?: 0.0) - checkProPrice4.toDouble()) else ((checkOverAllPrice?.toDouble() ?: 0.0) - checkProPrice3.toDouble())) else (checkOverAllPrice?.toDouble() ?: 0.0)
         val kk =
-            if ((!viewModel.isBrain()) && (!viewModel.isDonation()) && (!viewModel.isPromoApplied()) && !viewModel.isStcApplied()) {
+            if ((!viewModel.isBrain) && (!viewModel.isDonation) && (!viewModel.isPromoApplied) && !viewModel.isStcApplied) {
                 viewModel.roundValue(discountedPrice * factor, 2)
             } else {
                 Log.d("checkButtoncCLick", "${rewardProgram.offer_amount}  ${rewardProgram.offer_points}  offers")
@@ -1881,13 +1882,13 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
     private fun setPromotions() {
         var totalQuantityValue = 0
         var isFootball = 0
-        val tmp_base_price = viewModel.companySettingRowData
+        val tmp_base_price = viewModel.getCompanySettingRowData()
 
         // The observer runs on every emission of promotionsDb, for as long as the view lifecycle
         // lasts. The checks after this block run once per setPromotions call. They read
         // freeFocGroupItemMap and showPromotionView as they stand at that moment, so the values
         // may come from an earlier emission.
-        homeViewModel.promotionsDb.observe(viewLifecycleOwner) {
+        homeViewModel.getPromotionsDb().observe(viewLifecycleOwner) {
             Log.d("promotionsize", it.count().toString())
             for (promotion in it) {
                 Log.d("promotionsize", "multipromoe  " + AppStates.multi_foc)
@@ -1942,9 +1943,9 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                 // in each branch below and after the observer.
                                 if (countryCde.equals("+965", true) ||
                                     addType.equals("2", true) ||
-                                    (isCooperateUser && viewModel.isSaafMember.toString()
+                                    (isCooperateUser && viewModel.getIsSaafMember().toString()
                                         .equals("false")) ||
-                                    viewModel.companySettingRowData?.is_enable_club_registration.equals("0", true)
+                                    viewModel.getCompanySettingRowData()?.is_enable_club_registration.equals("0", true)
                                 ) {
                                     isNewPromotionSelected = false
                                     // remove and contains match by RewardStatusesModel equality
@@ -2088,7 +2089,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                                                     rangeLimitFoc.pid,
                                                                     items.name_ar,
                                                                     items.name_en,
-                                                                    rangeLimitFoc.qty,
+                                                                    rangeLimitFoc.Qty,
                                                                     items.image ?: ""
                                                                 )
                                                             )
@@ -2210,11 +2211,11 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
 
                                         if (countryCde.equals("+965", true) ||
                                             addType.equals("2", true) ||
-                                            (isCooperateUser && viewModel.isSaafMember.toString()
+                                            (isCooperateUser && viewModel.getIsSaafMember().toString()
                                                 .equals(
                                                     "false"
                                                 )) ||
-                                            viewModel.companySettingRowData?.is_enable_club_registration.equals(
+                                            viewModel.getCompanySettingRowData()?.is_enable_club_registration.equals(
                                                 "0", true
                                             )
                                         ) {
@@ -2337,9 +2338,9 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                     if (freeAddOn > 0) {
                                         if (countryCde.equals("+965", true) ||
                                             addType.equals("2", true) ||
-                                            (isCooperateUser && viewModel.isSaafMember.toString()
+                                            (isCooperateUser && viewModel.getIsSaafMember().toString()
                                                 .equals("false")) ||
-                                            viewModel.companySettingRowData?.is_enable_club_registration.equals(
+                                            viewModel.getCompanySettingRowData()?.is_enable_club_registration.equals(
                                                 "0", true
                                             )
                                         ) {
@@ -2401,21 +2402,21 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         // from the one that granted items.
         if (viewModel.freeFocGroupItemMap.size > 0 && showPromotionView == "1") {
             Log.d("checkPromotion", "getting true show promo")
-            viewModel.setFocApplied(true)
+            viewModel.isFocApplied = true
         }
         // This method never sets donationShowPromotionView or donationFreeFocGroupItemMap. Both
         // come from elsewhere in the fragment.
         if (viewModel.donationFreeFocGroupItemMap.size > 0 && donationShowPromotionView == "1") {
             Log.d("checkPromotion", "getting true show promo")
-            viewModel.setDonationIsFocApplied(true)
+            viewModel.donationIsFocApplied = true
         }
         // This runs once per call, outside the observer, whatever the promotions are. Inside it,
         // the isSaafMember part of the condition is always true here, so isCooperateUser alone
         // decides that clause.
-        if (viewModel.isSaafMember.equals("false", true)) {
+        if (viewModel.getIsSaafMember().equals("false", true)) {
             if (countryCde.equals("+965", true) || addType.equals("2", true) ||
-                isCooperateUser && viewModel.isSaafMember.toString().equals("false") ||
-                viewModel.companySettingRowData?.is_enable_club_registration.equals("0", true)
+                isCooperateUser && viewModel.getIsSaafMember().toString().equals("false") ||
+                viewModel.getCompanySettingRowData()?.is_enable_club_registration.equals("0", true)
             ) {
                 isNewPromotionSelected = false
                 rewardsArray.remove(
@@ -2459,7 +2460,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             if ((countryCde.equals("+965", ignoreCase = true)
                         && viewModel.getIsSaafMember().toString().equals("false", ignoreCase = true))
                 || (viewModel.getIsSaafMember().toString().equals("false", ignoreCase = true)
-                        && viewModel.companySettingRowData?.is_enable_club_registration.equals("0", ignoreCase = true))
+                        && viewModel.getCompanySettingRowData()?.is_enable_club_registration.equals("0", ignoreCase = true))
                 || addType == "2"
             ) {
                 Log.d("checkPromotion", "getting false buyBerainAtStadiumLayout")
@@ -2480,7 +2481,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             // Non-members with no promotions get the join prompt instead of a reward. isFocApplied
             // stays false, so no free item counts as applied.
             if (viewModel.getIsSaafMember().toString().equals("false", ignoreCase = true)
-                && viewModel.promotionsDb.value.isNullOrEmpty()
+                && viewModel.getPromotionsDb().value.isNullOrEmpty()
             ) {
                 Log.d("checkBerainAtStadiumLayout", " visible on setBuyBerainAtStadiumTab")
                 if (!viewModel.isBrain) {
@@ -2725,7 +2726,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
      * previous user's token.
      */
     private fun setTokenToServer() {
-        val token = TokenRequest(UserDataDao.getUserId(),viewModel.fcmToken)
+        val token = TokenRequest(UserDataDao.getUserId(),viewModel.getFcmToken())
 
         val database = FirebaseDatabase.getInstance()
         val myRef = database.getReference("Token")
@@ -2742,7 +2743,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         val binding = binding
         // toInt throws if the stored sum is not whole-number text.
         totalQuantity =
-            CartDao.cartSumOfQuantities.toString()
+            CartDao.getCartSumOfQuantities().toString()
                 .toInt()
         Log.d("statusMessage", totalQuantity.toString())
         if (cartParamResponse != null && cartParamResponse?.new_delivery_fee!!.isNotEmpty()) {
@@ -2986,10 +2987,10 @@ Log.d("statusMessage", "Get Your Free Delivery")
                 )
             }
         }
-        viewModel.promoApplied = false
+        viewModel.isPromoApplied = false
         viewModel.itemPosition = -1
-        viewModel.stcApplied = false
-        viewModel.brain = false
+        viewModel.isStcApplied = false
+        viewModel.isBrain = false
         viewModel.isjoinNow = false
 
         // An existing stadium entry is moved to index 0 so it always shows first in the grid.
@@ -3023,7 +3024,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                 )
             )) {
             // With no stadium entry in the list, any free-item state is cleared.
-            viewModel.focApplied = false
+            viewModel.isFocApplied = false
         }
 
         // The adapter is rebuilt only when no new promotion is selected, so the grid keeps its
@@ -3032,7 +3033,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
             binding.rewardsRV.apply {
                 cartRewardsItemsAdapter =
                     CartRewardsItemsAdapter(requireContext(), rewardsArray, viewModel).apply {
-                        setPromotionsClickListenerInterface(this@CartFragment)
+                        promotionsClickListenerInterface = this@CartFragment
                     }
                 // More than three rewards use four columns, otherwise three; for example, five
                 // rewards fill one row of four and one of one.
@@ -3061,7 +3062,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
         // the call where the list grows past that, and stays false on later calls because it was
         // reset above.
         if (rewardsArray.size == 1) {
-            viewModel.brain = false
+            viewModel.isBrain = false
             isItemSingle = true
         } else if (rewardsArray.size == 2) {
             // Two entries count as single unless one of them is the stadium entry.
@@ -3073,16 +3074,16 @@ Log.d("statusMessage", "Get Your Free Delivery")
                     )
                 )
             ) {
-                viewModel.brain = false
+                viewModel.isBrain = false
                 isItemSingle = true
             } else if (isItemSingle)  {
                 isItemSingle = false
-                viewModel.brain = true
+                viewModel.isBrain = true
             }
         } else {
             if (isItemSingle) {
                 isItemSingle = false
-                viewModel.brain = true
+                viewModel.isBrain = true
             }
         }
 
@@ -3129,7 +3130,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                 }
             } else {
                 binding.focPromoItems.visibility = View.GONE
-                AppStates.isFirstRunPromo = false
+                AppStates.firstRunPromo = false
                 revertPromoChanges()
             }
 
@@ -3188,13 +3189,13 @@ Log.d("statusMessage", "Get Your Free Delivery")
      */
     fun revertPromoChanges(isRefreshList: Boolean = false) {
         paymentCalculation()
-        viewModel.promoCancelled = true
-        viewModel.promoApplied = false
+        viewModel.isPromoCancelled = true
+        viewModel.isPromoApplied = false
         viewModel.itemPosition = -1
-        viewModel.stcApplied = false
-        viewModel.brain = false
+        viewModel.isStcApplied = false
+        viewModel.isBrain = false
         viewModel.isjoinNow = false
-        viewModel.donation = false
+        viewModel.isDonation = false
         // The flag is stored as the string "false".
         viewModel.pref.isPromoCodeApplied(false.toString())
 
@@ -3267,7 +3268,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
             isDefaultPromoAppliedDefaultRewardCase = false
             isRewardsNull = false
         }else{
-            isRewardsNull =  viewModel.isBrain()
+            isRewardsNull =  viewModel.isBrain
         }
 
         // The STC discount is reversed before revertPromoChanges so that the totals the promotions
@@ -3285,9 +3286,8 @@ Log.d("statusMessage", "Get Your Free Delivery")
         AppStates.firstRunPromo = false
         itemCount = count
         if(viewModel.listOfCartParameter.isNotEmpty()){
-            // An explicit iterator lets matching lines be removed during the loop without a
-            // ConcurrentModificationException. Replacing an element by index is not a structural
-            // change, so it is allowed here too.
+            // The iterator walks the list as it was; a matching line is replaced or removed in a
+            // new list that is assigned in its place (the view model's list is read-only).
             val iterator = viewModel.listOfCartParameter.iterator()
             while (iterator.hasNext()) {
                 val item = iterator.next()
@@ -3304,9 +3304,9 @@ Log.d("statusMessage", "Get Your Free Delivery")
                             item.price
                         )
                         val objIndex = viewModel.listOfCartParameter.indexOf(item)
-                        viewModel.listOfCartParameter[objIndex] = cart
+                        viewModel.listOfCartParameter = viewModel.listOfCartParameter.toMutableList().also { it[objIndex] = cart }
                     } else {
-                        iterator.remove()
+                        viewModel.listOfCartParameter -= item
                         homeViewModel.updateCount(P_id, 0)
                     }
                 }
@@ -3327,9 +3327,9 @@ Log.d("statusMessage", "Get Your Free Delivery")
                             item.price
                         )
                         val objIndex = viewModel.promoCodeVerifyRequest.indexOf(item)
-                        viewModel.promoCodeVerifyRequest[objIndex] = cart
+                        viewModel.promoCodeVerifyRequest = viewModel.promoCodeVerifyRequest.toMutableList().also { it[objIndex] = cart }
                     } else {
-                        iterator.remove()
+                        viewModel.promoCodeVerifyRequest -= item
                         homeViewModel.updateCount(P_id, 0)
                     }
                 }
@@ -3353,20 +3353,20 @@ Log.d("statusMessage", "Get Your Free Delivery")
                             item.material
                         )
                         val objIndex = viewModel.listOfCheckPromotionCartParameter.indexOf(item)
-                        viewModel.listOfCheckPromotionCartParameter[objIndex] = cart
+                        viewModel.listOfCheckPromotionCartParameter = viewModel.listOfCheckPromotionCartParameter.toMutableList().also { it[objIndex] = cart }
                     } else {
-                        iterator.remove()
+                        viewModel.listOfCheckPromotionCartParameter -= item
                         homeViewModel.updateCount(P_id, 0)
                     }
                 }
             }
         }
-        totalQuantity = CartDao.cartSumOfQuantities.toString().toInt()
+        totalQuantity = CartDao.getCartSumOfQuantities().toString().toInt()
         setDeliveryChargesMessage()
         Log.d("totalQuantity", totalQuantity.toString())
         // When the stored quantity sum is zero or less, the cart is empty, so no promotion work is
         // done and the user goes home.
-        if (CartDao.cartSumOfQuantities != null && CartDao.cartSumOfQuantities.toString()
+        if (CartDao.getCartSumOfQuantities() != null && CartDao.getCartSumOfQuantities().toString()
                 .toInt() <= 0
         ) {
             binding.root.clearFocus()
@@ -3405,7 +3405,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                     )
                 )
             ) {
-                Log.d("checkSlection","selecting" + viewModel.isBrain())
+                Log.d("checkSlection","selecting" + viewModel.isBrain)
                 if (!isRewardsNull) {
                     Log.d("checkSlection","selecting")
                     cartParamResponse?.let { setDefaultSelectedReward(it)}
@@ -3414,9 +3414,9 @@ Log.d("statusMessage", "Get Your Free Delivery")
                 isNewPromotionSelected = false
                 binding.donationLayout.visibility = View.GONE
                 binding.separator.visibility = View.GONE
-                viewModel.donation = false
+                viewModel.isDonation = false
                 viewModel.itemPosition = -1
-                viewModel.donation = false
+                viewModel.isDonation = false
             }
         }
             binding.stcPinView.setText("")
@@ -3513,7 +3513,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
         } else {
             // Hiding the donation views also clears the donation FOC flag in the view model.
             // Showing them does not set it again.
-            viewModel.setDonationIsFocApplied(false)
+            viewModel.donationIsFocApplied = false
             binding.donationLayout.visibility = View.GONE
             binding.donationIcon.visibility = View.GONE
             binding.donationproductImg.visibility = View.GONE
@@ -3551,7 +3551,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                     if(!viewModel.isStcApplied){
                         viewModel.pref.isStcApplied("0")
                         viewModel.isStcApplied = false
-                        AppStates.isReverseStcifApplied = false
+                        AppStates.reverseStcifApplied = false
                     }
                     viewModel.isDonation = true
                     Log.d("checkDonotion", viewModel.isDonation.toString()+"  true")
@@ -3565,7 +3565,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                     stcTamayouzLayout.visibility = View.GONE
                     viewModel.pref.hasPromoCode("")
                     separator.visibility = View.VISIBLE
-                    AppStates.isFirstRunPromo = true
+                    AppStates.firstRunPromo = true
                     stcStatusLayout.visibility = View.GONE
                     promocodeStatusLayout.visibility = View.GONE
                     // The entered promo code and STC PIN are cleared because donation replaces
@@ -3603,7 +3603,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                     if(!viewModel.isStcApplied){
                        viewModel.pref.isStcApplied("0")
                        viewModel.isStcApplied = false
-                       AppStates.isReverseStcifApplied = false
+                       AppStates.reverseStcifApplied = false
                     }
                     hideShowDonationPromotionViews(false)
                     viewModel.isDonation = false
@@ -3616,7 +3616,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                     // The stadium views are reset only when neither STC nor a promo code is
                     // applied. Otherwise the applied promotion's views stay as they are.
                     if (!viewModel.isStcApplied && !viewModel.isPromoApplied) {
-                        AppStates.isFirstRunPromo = true
+                        AppStates.firstRunPromo = true
                         stcStatusLayout.visibility = View.GONE
                         promocodeStatusLayout.visibility = View.GONE
                         if(promoCodeEdt.text.isNotEmpty()){
@@ -3650,7 +3650,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                     if(!viewModel.isStcApplied){
                         viewModel.pref.isStcApplied("0")
                         viewModel.isStcApplied = false
-                        AppStates.isReverseStcifApplied = false
+                        AppStates.reverseStcifApplied = false
                     }
                     hideShowDonationPromotionViews(false)
                     Log.d("promocheck", "applying")
@@ -3674,11 +3674,11 @@ Log.d("statusMessage", "Get Your Free Delivery")
                         // All three values must be present before the validity is checked. An
                         // empty default_promo, a null promo_object or an empty validity string
                         // falls through to the server request below.
-                        if (!cartParamResponse?.default_promo.isNullOrEmpty() && cartParamResponse?.promo_object != null && !cartParamResponse?.promo_object?.is_promo_valid().isNullOrEmpty()) {
+                        if (!cartParamResponse?.default_promo.isNullOrEmpty() && cartParamResponse?.promo_object != null && !cartParamResponse?.promo_object?.is_promo_valid.isNullOrEmpty()) {
                             // Only "1", in any letter case, counts as valid. Any other value
                             // leaves isDefaultPromoApplied false, so the block below requests the
                             // code instead.
-                            if (cartParamResponse?.promo_object!!.is_promo_valid().equals("1", true)) {
+                            if (cartParamResponse?.promo_object!!.is_promo_valid.equals("1", true)) {
                                 Log.d("promocheck", "empty case")
                                 AppStates.isDefaultPromoApplied = true
                                 isDefaultPromoAppliedDefaultRewardCase = true
@@ -3998,7 +3998,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
         else binding.stcTitle.text = resources.getText(R.string.please_type_the_verification_code).toString() + "\n" + mblNumber
 
         // Observing with viewLifecycleOwner stops callbacks once the fragment view is destroyed.
-        viewModel.isStcTamayouzUser(CheckStcRequest(mblNumber,viewModel.currentUserData?.user_id.toString(),lanKey)).observe(
+        viewModel.isStcTamayouzUser(CheckStcRequest(mblNumber,viewModel.getCurrentUserData()?.getUser_id().toString(),lanKey)).observe(
             viewLifecycleOwner
         ) { response ->
             when (response.status) {
@@ -4016,7 +4016,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                     }else if (y.status.equals("false", true)) {
                           // When the call was made for an already applied STC user, every outcome
                           // but "true" resets the applied flag.
-                          if (isStcUser) viewModel.setStcApplied(false)
+                          if (isStcUser) viewModel.isStcApplied = false
                           binding.stcStatusLayout.visibility = View.VISIBLE
                           binding.stcAcationBtn.visibility = View.GONE
                           binding.stcTitle.visibility = View.GONE
@@ -4025,13 +4025,13 @@ Log.d("statusMessage", "Get Your Free Delivery")
                             binding.stcStatusDes.text = y.error_ar
                         else binding.stcStatusDes.text = y.error_en
                     }else {
-                          if (isStcUser) viewModel.setStcApplied(false)
+                          if (isStcUser) viewModel.isStcApplied = false
                           // Returning here skips the response log below.
                           return@observe
                     }
                 }
                 Resource.Status.ERROR -> {
-                    if (isStcUser) viewModel.setStcApplied(false)
+                    if (isStcUser) viewModel.isStcApplied = false
                     AppStates.dismissAlert()
                     AppUtils().showToast(requireContext(), response.message.toString())
                 }
@@ -4069,7 +4069,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
             } else false
         }
         AppStates.setButtonPrimaryColor(dialogBinding.redeemLoyaltyRewardsBtn)
-        if (!AppStates.getPrimaryColor()
+        if (!AppStates.primaryColor
                 .isNullOrEmpty()
         ) {
             AppStates.createLiteGradientButton(
@@ -4103,7 +4103,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
             if (dialogBinding.memberShipeNumber.text.toString().trim().isNotEmpty()) {
                 verifyFursan(
                     VerifyFursanRequest(
-                        viewModel.currentUserData?.user_id,
+                        viewModel.getCurrentUserData()?.getUser_id(),
                         dialogBinding.memberShipeNumber.text.toString()
                     ),
                     dialog,
@@ -4147,7 +4147,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                         AppStates.dismissAlert()
                         // Only code 200 stores the reward program, prices it and shows the reward
                         // row. Any other code leaves the earlier state as it was.
-                        if (it.data?.code == 200) {
+                        if (it.data?.Code == 200) {
 
                             this.rewardProgram = rewardProgram
                             setRewardItemPrice(rewardProgram)
@@ -4175,7 +4175,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                         } else {
                             // 401 logs the user out and leaves this screen. The return skips the
                             // trailing log.
-                            if (it.data?.code == 401) {
+                            if (it.data?.Code == 401) {
                                 AppConstant.set401LogoutUser(401)
                                 findNavController().popBackStack()
                                 return@observe
@@ -4219,10 +4219,10 @@ Log.d("statusMessage", "Get Your Free Delivery")
 
         AppStates.progressBar(this)
 
-        // viewModel.addres must be a JSON object whose areaId is a numeric string and whose cityId
+        // viewModel.getAddres() must be a JSON object whose areaId is a numeric string and whose cityId
         // is a number, e.g. {"areaId":"12","cityId":3}. A missing key or non-numeric value throws
         // before any request is made.
-        val userAdd = JSONObject(viewModel.addres)
+        val userAdd = JSONObject(viewModel.getAddres())
         val stringAddess1 = userAdd.getString("areaId")
         val intArea = Integer.parseInt(stringAddess1)
         val intCity = userAdd.getInt("cityId")
@@ -4251,10 +4251,10 @@ Log.d("statusMessage", "Get Your Free Delivery")
                     // The response is stored before its code is checked, so a failed attempt also
                     // replaces the previous one.
                     viewModel.promoCodeResponse = promoResponse
-                    if (promoResponse.code == 200) {
+                    if (promoResponse.Code == 200) {
                         applyPromoCode(promoResponse, promoText, isDefault, isStc)
                     } else {
-                        if (promoResponse.code == 401) {
+                        if (promoResponse.Code == 401) {
                             AppConstant.set401LogoutUser(401)
                             findNavController().popBackStack()
                             return@observe
@@ -4324,9 +4324,9 @@ Log.d("statusMessage", "Get Your Free Delivery")
          
         // Check if promo code is valid
         if (isvalidPromo != "0" && isvalidPromo.isNotEmpty()) {
-            viewModel.donation = true
+            viewModel.isDonation = true
             isPromoFirstRunAplied = true
-            viewModel.promoApplied = true
+            viewModel.isPromoApplied = true
             viewModel.firstRunOfPromo = true
 
             // The preference, the view model and AppStates are set to the same STC state so they
@@ -4523,7 +4523,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
             AppStates.firstRunPromo = true
             // The applied state is persisted as the string "true", and the code is saved for later
             // runs.
-            viewModel.promoCancelled = false
+            viewModel.isPromoCancelled = false
             viewModel.pref.isPromoCodeApplied(
                 "true",
             )
@@ -4844,11 +4844,11 @@ Log.d("statusMessage", "Get Your Free Delivery")
      */
     private fun verifyStcTamayouzOtp() {
         // Throws if the cart total was never set; the value is also sent as its string form.
-        totalOrderPrice = CartDao.totalCartPrices!!
+        totalOrderPrice = CartDao.getTotalCartPrices()!!
         val mobileNumber = UserDataDao.getUserNumber()
 
         AppStates.progressBar(this)
-        val jsonObject = JSONObject(viewModel.addres)
+        val jsonObject = JSONObject(viewModel.getAddres())
         // The stored address keeps areaId as a string, so "12" becomes 12; a missing key or a
         // non-numeric value throws here, before any request is sent.
         val areaID = jsonObject.getString("areaId").toInt()
@@ -4867,7 +4867,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                     Resource.Status.SUCCESS -> {
                         // The donation flag is set on both success and error before the progress
                         // dialog is dismissed.
-                        viewModel.setDonation(true)
+                        viewModel.isDonation = true
                         AppStates.dismissAlert()
                         Log.e(
                             "APP_TAG",
@@ -4885,7 +4885,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                             Log.d("checkStcOtp", viewModel.pref.getisStcApplied())
                             binding.stcTitle.visibility = View.GONE
                             binding.stcPinView.visibility = View.GONE
-                            AppStates.setReverseStcifApplied(true)
+                            AppStates.reverseStcifApplied = true
                             binding.stcAcationBtn.setBackgroundResource(R.drawable.outline_btn_bg)
                             binding.stcAcationBtn.text =
                                 resources.getText(R.string.change_your_reward)
@@ -4928,7 +4928,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                                 }
 
                             }
-                            viewModel.setStcApplied(true)
+                            viewModel.isStcApplied = true
                             // While a new promotion is being selected, the rewards list is not
                             // refreshed here.
                             if (!isNewPromotionSelected)
@@ -4952,7 +4952,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                             // STC discount is applied by the same path as a typed promo code.
                             val promoCodeResponse =
                                 PromoCodeResponse(200, promoObject)
-                            viewModel.setPromoCodeResponse(promoCodeResponse)
+                            viewModel.promoCodeResponse = promoCodeResponse
                             applyPromoCode(promoCodeResponse,response.data.rows.stc_promo_code,false,true)
 
                         } else {
@@ -4973,7 +4973,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                     }
 
                     Resource.Status.ERROR -> {
-                        viewModel.setDonation(true)
+                        viewModel.isDonation = true
                         AppStates.dismissAlert()
                         AppUtils().showToast(requireContext(), response.message.toString())
 
@@ -4998,7 +4998,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
         // set.
         val lang = if (isArabic!!) "1" else "2"
 
-        viewModel.reversalStcTamayouzDiscount(CheckStcRequest(viewModel.getCurrentUserData()?.user_id.toString(), lang))
+        viewModel.reversalStcTamayouzDiscount(CheckStcRequest(viewModel.getCurrentUserData()?.getUser_id().toString(), lang))
             .observe(viewLifecycleOwner) { response ->
                 when (response.status) {
                     Resource.Status.SUCCESS -> {
@@ -5011,7 +5011,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                         // Order on success is: recalculate the payment, clear the reverse flag,
                         // reset all promo and STC state, then reprice the selected reward.
                         paymentCalculation()
-                        AppStates.setReverseStcifApplied(false)
+                        AppStates.reverseStcifApplied = false
                         reverserStcTamayozPromoApplied()
                         // The reward price is reapplied only when a reward id is stored and
                         // rewardProgram is non-null.
@@ -5039,18 +5039,18 @@ Log.d("statusMessage", "Get Your Free Delivery")
 
     // Clears the applied promo/STC state and resets the STC section to its unverified look.
     private fun reverserStcTamayozPromoApplied(isRefreshList: Boolean = false) {
-        AppStates.setFirstRunPromo(true)
-        viewModel.setPromoCancelled(true)
+        AppStates.firstRunPromo = true
+        viewModel.isPromoCancelled = true
         viewModel.pref.isPromoCodeApplied("false")
         viewModel.pref.isStcApplied("0")
         Log.d("checkStcOtp", "setting 999")
-        viewModel.setPromoApplied(false)
+        viewModel.isPromoApplied = false
         // -1 lies outside every valid list index.
-        viewModel.setItemPosition(-1)
-        viewModel.setStcApplied(false)
-        viewModel.setDonation(false)
-        viewModel.setBrain(false)
-        viewModel.setIsjoinNow(false)
+        viewModel.itemPosition = -1
+        viewModel.isStcApplied = false
+        viewModel.isDonation = false
+        viewModel.isBrain = false
+        viewModel.isjoinNow = false
         binding.promoCodeEdt.setText(null)
         binding.buyBerainAtStadiumLayout.visibility = View.GONE
         binding.separator.visibility = View.GONE
@@ -5063,7 +5063,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
         binding.stcPinView.visibility = View.VISIBLE
         // Without a primary color the static drawable is used; otherwise a gradient button is
         // built from that color.
-        if (AppStates.getPrimaryColor()
+        if (AppStates.primaryColor
                 .isNullOrEmpty()
         )
             binding.stcAcationBtn.setBackgroundResource(R.drawable.lite_btn_bg)
@@ -5090,7 +5090,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
     private fun paymentCalculation():Serializable?{
         // Throws if the cart total is null. Every call overwrites the total, so nothing carries
         // over between calls.
-        totalOrderPrice = CartDao.totalCartPrices!!
+        totalOrderPrice = CartDao.getTotalCartPrices()!!
         if (binding.deliveryChargeslayout.visibility == View.VISIBLE){
             if (cartParamResponse != null){
                 if (cartParamResponse?.new_delivery_fee != null && cartParamResponse?.new_delivery_fee!!.isNotEmpty()){
@@ -5282,9 +5282,9 @@ Log.d("statusMessage", "Get Your Free Delivery")
       viewModel.pref.hasPromoCode("")
       viewModel.firstRunOfPromo = false
       viewModel.itemPosition = -1
-      viewModel.brain = true
+      viewModel.isBrain = true
       viewModel.isjoinNow = true
-      viewModel.promoApplied = false
+      viewModel.isPromoApplied = false
       // Must run before the next line. It reads the STC flag to mark a reversal before the flag is
       // cleared.
       if (viewModel.isStcApplied)AppStates.reverseStcifApplied = true
