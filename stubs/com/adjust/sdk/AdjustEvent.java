@@ -1,4 +1,4 @@
-// Stands in for Adjust's AdjustEvent: an event token with its callback parameters.
+// Stands in for Adjust's AdjustEvent: an event token with its callback parameters and revenue.
 package com.adjust.sdk;
 
 public class AdjustEvent {
@@ -6,5 +6,8 @@ public class AdjustEvent {
     }
 
     public void addCallbackParameter(String key, String value) {
+    }
+
+    public void setRevenue(double revenue, String currency) {
     }
 }

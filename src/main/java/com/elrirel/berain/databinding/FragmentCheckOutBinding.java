@@ -27,6 +27,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.elrirel.berain.R;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Holds typed references to the views of R.layout.fragment_check_out, all looked up once in
@@ -566,6 +567,72 @@ public final class FragmentCheckOutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout walletTxtlayout;
 
+  @NonNull
+  public final ConstraintLayout customerBmbLayout;
+
+  @NonNull
+  public final TextView customerName;
+
+  @NonNull
+  public final TextView emailTxt;
+
+  @NonNull
+  public final EditText etPromoCode;
+
+  @NonNull
+  public final EditText etVpromocode;
+
+  @NonNull
+  public final TextView houseOrBuilding;
+
+  @NonNull
+  public final TextView landmark;
+
+  @NonNull
+  public final TextView nickName;
+
+  @NonNull
+  public final TextView phoneNumber;
+
+  @NonNull
+  public final ImageView promoTextView;
+
+  @NonNull
+  public final ImageView promoTextViewMessage;
+
+  @NonNull
+  public final ImageView promoView;
+
+  @NonNull
+  public final TextView promocodeListItemTV;
+
+  @NonNull
+  public final RecyclerView redeemPartnersList;
+
+  @NonNull
+  public final TextInputLayout sarEdtLayout;
+
+  @NonNull
+  public final ImageView showId;
+
+  @NonNull
+  public final TextView street;
+
+  @NonNull
+  public final TextView tvMessage;
+
+  @NonNull
+  public final TextView userTitle;
+
+  @NonNull
+  public final TextView vpromocodeListItemTV;
+
+  @NonNull
+  public final TextView walletAmount;
+
+  @NonNull
+  public final ConstraintLayout walletCardLayout;
+
   /**
    * Private. Instances come only from bind(), which has already checked that every argument is
    * non-null. Many parameters share a type, such as dozens of TextView, ImageView and
@@ -657,7 +724,29 @@ public final class FragmentCheckOutBinding implements ViewBinding {
       @NonNull TextView walletAmountTxtCurrencyTxt,
       @NonNull ConstraintLayout walletAmountTxtLayout, @NonNull TextView walletTxt,
       @NonNull ImageView walletTxtCurrencyIcon, @NonNull TextView walletTxtcurrencyTxt,
-      @NonNull ConstraintLayout walletTxtlayout) {
+      @NonNull ConstraintLayout walletTxtlayout,
+      @NonNull ConstraintLayout customerBmbLayout,
+      @NonNull TextView customerName,
+      @NonNull TextView emailTxt,
+      @NonNull EditText etPromoCode,
+      @NonNull EditText etVpromocode,
+      @NonNull TextView houseOrBuilding,
+      @NonNull TextView landmark,
+      @NonNull TextView nickName,
+      @NonNull TextView phoneNumber,
+      @NonNull ImageView promoTextView,
+      @NonNull ImageView promoTextViewMessage,
+      @NonNull ImageView promoView,
+      @NonNull TextView promocodeListItemTV,
+      @NonNull RecyclerView redeemPartnersList,
+      @NonNull TextInputLayout sarEdtLayout,
+      @NonNull ImageView showId,
+      @NonNull TextView street,
+      @NonNull TextView tvMessage,
+      @NonNull TextView userTitle,
+      @NonNull TextView vpromocodeListItemTV,
+      @NonNull TextView walletAmount,
+      @NonNull ConstraintLayout walletCardLayout) {
     // Plain assignments only. No view is configured, measured or given listeners here.
     this.rootView = rootView;
     this.addCompanyBtn = addCompanyBtn;
@@ -818,6 +907,28 @@ public final class FragmentCheckOutBinding implements ViewBinding {
     this.walletTxtCurrencyIcon = walletTxtCurrencyIcon;
     this.walletTxtcurrencyTxt = walletTxtcurrencyTxt;
     this.walletTxtlayout = walletTxtlayout;
+    this.customerBmbLayout = customerBmbLayout;
+    this.customerName = customerName;
+    this.emailTxt = emailTxt;
+    this.etPromoCode = etPromoCode;
+    this.etVpromocode = etVpromocode;
+    this.houseOrBuilding = houseOrBuilding;
+    this.landmark = landmark;
+    this.nickName = nickName;
+    this.phoneNumber = phoneNumber;
+    this.promoTextView = promoTextView;
+    this.promoTextViewMessage = promoTextViewMessage;
+    this.promoView = promoView;
+    this.promocodeListItemTV = promocodeListItemTV;
+    this.redeemPartnersList = redeemPartnersList;
+    this.sarEdtLayout = sarEdtLayout;
+    this.showId = showId;
+    this.street = street;
+    this.tvMessage = tvMessage;
+    this.userTitle = userTitle;
+    this.vpromocodeListItemTV = vpromocodeListItemTV;
+    this.walletAmount = walletAmount;
+    this.walletCardLayout = walletCardLayout;
   }
 
   /**
@@ -1839,6 +1950,138 @@ public final class FragmentCheckOutBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.customerBmbLayout;
+      ConstraintLayout customerBmbLayout = ViewBindings.findChildViewById(rootView, id);
+      if (customerBmbLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.customerName;
+      TextView customerName = ViewBindings.findChildViewById(rootView, id);
+      if (customerName == null) {
+        break missingId;
+      }
+
+      id = R.id.emailTxt;
+      TextView emailTxt = ViewBindings.findChildViewById(rootView, id);
+      if (emailTxt == null) {
+        break missingId;
+      }
+
+      id = R.id.etPromoCode;
+      EditText etPromoCode = ViewBindings.findChildViewById(rootView, id);
+      if (etPromoCode == null) {
+        break missingId;
+      }
+
+      id = R.id.etVpromocode;
+      EditText etVpromocode = ViewBindings.findChildViewById(rootView, id);
+      if (etVpromocode == null) {
+        break missingId;
+      }
+
+      id = R.id.houseOrBuilding;
+      TextView houseOrBuilding = ViewBindings.findChildViewById(rootView, id);
+      if (houseOrBuilding == null) {
+        break missingId;
+      }
+
+      id = R.id.landmark;
+      TextView landmark = ViewBindings.findChildViewById(rootView, id);
+      if (landmark == null) {
+        break missingId;
+      }
+
+      id = R.id.nickName;
+      TextView nickName = ViewBindings.findChildViewById(rootView, id);
+      if (nickName == null) {
+        break missingId;
+      }
+
+      id = R.id.phoneNumber;
+      TextView phoneNumber = ViewBindings.findChildViewById(rootView, id);
+      if (phoneNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.promoTextView;
+      ImageView promoTextView = ViewBindings.findChildViewById(rootView, id);
+      if (promoTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.promoTextViewMessage;
+      ImageView promoTextViewMessage = ViewBindings.findChildViewById(rootView, id);
+      if (promoTextViewMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.promoView;
+      ImageView promoView = ViewBindings.findChildViewById(rootView, id);
+      if (promoView == null) {
+        break missingId;
+      }
+
+      id = R.id.promocodeListItemTV;
+      TextView promocodeListItemTV = ViewBindings.findChildViewById(rootView, id);
+      if (promocodeListItemTV == null) {
+        break missingId;
+      }
+
+      id = R.id.redeemPartnersList;
+      RecyclerView redeemPartnersList = ViewBindings.findChildViewById(rootView, id);
+      if (redeemPartnersList == null) {
+        break missingId;
+      }
+
+      id = R.id.sarEdtLayout;
+      TextInputLayout sarEdtLayout = ViewBindings.findChildViewById(rootView, id);
+      if (sarEdtLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.showId;
+      ImageView showId = ViewBindings.findChildViewById(rootView, id);
+      if (showId == null) {
+        break missingId;
+      }
+
+      id = R.id.street;
+      TextView street = ViewBindings.findChildViewById(rootView, id);
+      if (street == null) {
+        break missingId;
+      }
+
+      id = R.id.tvMessage;
+      TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
+      if (tvMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.userTitle;
+      TextView userTitle = ViewBindings.findChildViewById(rootView, id);
+      if (userTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.vpromocodeListItemTV;
+      TextView vpromocodeListItemTV = ViewBindings.findChildViewById(rootView, id);
+      if (vpromocodeListItemTV == null) {
+        break missingId;
+      }
+
+      id = R.id.walletAmount;
+      TextView walletAmount = ViewBindings.findChildViewById(rootView, id);
+      if (walletAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.walletCardLayout;
+      ConstraintLayout walletCardLayout = ViewBindings.findChildViewById(rootView, id);
+      if (walletCardLayout == null) {
+        break missingId;
+      }
+
       // This is the last lookup. Passing it means every required view was found.
       id = R.id.walletTxtlayout;
       ConstraintLayout walletTxtlayout = ViewBindings.findChildViewById(rootView, id);
@@ -1887,7 +2130,29 @@ public final class FragmentCheckOutBinding implements ViewBinding {
           totalPaymentBeforeVatcurrencyTxt, totalPaymentBeforeVatlayout, useWalletCheckBox, vatTxt,
           vatTxtCurrencyIcon, vatTxtcurrencyTxt, vatTxtlayout, view5, voucherEdt,
           voucherErrorMsgTxt, vredeemBtn, walletAmountTxtCurrencyTxt, walletAmountTxtLayout,
-          walletTxt, walletTxtCurrencyIcon, walletTxtcurrencyTxt, walletTxtlayout);
+          walletTxt, walletTxtCurrencyIcon, walletTxtcurrencyTxt, walletTxtlayout,
+          customerBmbLayout,
+          customerName,
+          emailTxt,
+          etPromoCode,
+          etVpromocode,
+          houseOrBuilding,
+          landmark,
+          nickName,
+          phoneNumber,
+          promoTextView,
+          promoTextViewMessage,
+          promoView,
+          promocodeListItemTV,
+          redeemPartnersList,
+          sarEdtLayout,
+          showId,
+          street,
+          tvMessage,
+          userTitle,
+          vpromocodeListItemTV,
+          walletAmount,
+          walletCardLayout);
     }
     // Reached only through a break from the block above. getResourceName returns the
     // "package:type/entry" form, so a missing addCompanyBtn produces a message ending in

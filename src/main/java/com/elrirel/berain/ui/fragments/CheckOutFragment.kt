@@ -288,7 +288,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
      * Mirrors the checkout layout for Arabic or for left-to-right text. It runs again on every
      * non-empty locale update, so a property set in only one branch keeps its old value after a
      * switch. For example, adjustViewBounds is set only in the Arabic branch, and
-     * promoTextViewMessage gravity only in the other.
+     * promoTextViewMessage foreground gravity only in the other.
      */
     private fun setArabicViewsChanges() {
         binding.let {
@@ -370,7 +370,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             binding.promocodeListItemTV.gravity = Gravity.START
             binding.vpromocodeListItemTV.gravity = Gravity.START
             binding.userTitle.gravity = Gravity.START
-            binding.promoTextViewMessage.gravity = Gravity.CENTER_VERTICAL
+            binding.promoTextViewMessage.foregroundGravity = Gravity.CENTER_VERTICAL
             binding.showId.setImageResource(R.drawable.ic_check_id_number_rectangle)
             binding.showId.scaleType = ImageView.ScaleType.FIT_START
             binding.promoView.setImageResource(R.drawable.ic_checkout_promocode_indicator_rectangle)
@@ -406,7 +406,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         if (result.resultCode == Activity.RESULT_OK) {
             // Resets the selected payment method to -1, the same value the fragment's id fields
             // start with, before the order is placed.
-            viewModel.setPaymentMethodId(-1)
+            viewModel.paymentMethodId = -1
             placeOrder()
         }
     }
@@ -419,7 +419,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         lifecycleScope.launchWhenResumed {
             // Observing with viewLifecycleOwner removes the observer when the view is destroyed,
             // so a recreated view registers a fresh one.
-            viewModel.locale.observe(viewLifecycleOwner){
+            viewModel.getLocale()?.observe(viewLifecycleOwner){
                 // A null locale throws here. An empty one is skipped, so the current direction and
                 // isArabic stay unchanged.
                 if (it!!.isNotEmpty()) {
@@ -427,7 +427,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                     isArabic = it == "ar"
                     // The non-null assertion cannot fail, because isArabic was assigned on the
                     // previous line.
-                    AppStates.setLocale(isArabic!!)
+                    AppStates.isLocale = isArabic!!
                     setArabicViewsChanges()
                 }
             }
@@ -484,16 +484,16 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
     @SuppressLint("SetTextI18n")
     fun runInitialStatement() {
         isApplyPromoDialogVisible = false
-        totalPrice = viewModel.getGrandTotal()
-        companySetting = viewModel.getCompanySettingRowData()
+        totalPrice = viewModel.grandTotal
+        companySetting = viewModel.getCompanySettingRowData()!!
         countryCde = AppStates.getCountryCode(
             viewModel.getCompanySettingRowData(),
             pref = viewModel.pref
         )
         val checkOutScroll = binding.checkOutScroll
         AppConstant.scrollAdjustEvent(
-            nestedScrollView = checkOutScroll,
-            toastMessage = "Checkout screen scroll to depth"
+            view = checkOutScroll,
+            scrollDepthDescription = "Checkout screen scroll to depth"
         )
         // Only these two dial codes get an 8-digit limit on the receiver number. Other codes keep
         // whatever limit the layout sets.
@@ -577,10 +577,10 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             setDrawable(binding.checkOutPrice)
         }
 
-        viewModel.currentUserData?.let {
+        viewModel.getCurrentUserData()?.let {
             // A hide_price value of "1" removes both price blocks. The button text is centred
             // because nothing sits beside it any more.
-            if (it.hide_price == "1") {
+            if (it.getHide_price() == "1") {
                 binding.orderSummarylayout.visibility = View.GONE
                 binding.checkOutPricelayout.visibility = View.GONE
                 binding.checkOutButtonTxt.gravity = Gravity.CENTER
@@ -591,7 +591,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             actionAddressBarFromHome()
         }
         binding.addCompanyBtn.setOnClickListener {
-            viewModel.setSheetOpen(true)
+            viewModel.isSheetOpen = true
 
             addCompanyBottomSheet {
                 // The button reads "change company" in both cases. Only the visibility of the
@@ -670,7 +670,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
     @SuppressLint("ResourceType")
     fun changeLocationDialog() {
-        AppStates.setChangeLocationDialog(true)
+        AppStates.isChangeLocationDialog = true
 
         val dialog = Dialog(requireContext())
 
@@ -752,7 +752,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
         textView.setOnClickListener {
             // The clicked flag is reset before the address sheet opens again.
-            viewModel.setClicked(false)
+            viewModel.isClicked = false
             dialog.dismiss()
             actionAddressBarFromHome()
         }
@@ -830,11 +830,11 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         viewModel.getUserAddress().observe(viewLifecycleOwner) {
             val list = arrayListOf<UserAddress>()
             it.forEach { address ->
-                Log.d("addressType", "${address.add_type} ${viewModel.addType}")
+                Log.d("addressType", "${address.getAdd_type()} ${viewModel.addType}")
                 // An address is kept only if its add_type string equals viewModel.addType and its
                 // country matches countryID, ignoring case.
-                if (address.add_type.toString() == viewModel.addType &&
-                    viewModel.pref.countryID.equals(address.add_country, true)
+                if (address.getAdd_type().toString() == viewModel.addType &&
+                    viewModel.pref.countryID.equals(address.getAdd_country(), true)
                 )
                     list.add(address)
             }
@@ -879,7 +879,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             jsonObject.getString("areaId"),
             jsonObject.getString("add_type"),
             viewModel.listOfCartParameter,
-            UserDataDao.getUserId().toInt(), viewModel.fcmToken, viewModel.pref.countryID
+            UserDataDao.getUserId().toInt(), viewModel.getFcmToken(), viewModel.pref.countryID
             )
         ).observe(viewLifecycleOwner) { item ->
             when (item.status) {
@@ -889,11 +889,11 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                     Log.e("APP_TAG", "GET orders :... ${item.data!!}")
 
                     // The code is compared as text, so "200" matches whatever type code has.
-                    if (item.data.code.toString() == "200") {
+                    if (item.data.Code.toString() == "200") {
                         Log.d("checkAddNewAddress", "dialog  visible")
-                        AppStates.setTamaraUrl(item.data.tamara_url)
-                        AppStates.setTamaraToken(item.data.tamara_auth_token)
-                        AppStates.setTamaraSecretKey(item.data.tamara_public_key)
+                        AppStates.TamaraUrl = item.data.tamara_url
+                        AppStates.TamaraToken = item.data.tamara_auth_token
+                        AppStates.TamaraSecretKey = item.data.tamara_public_key
                         if (item.data.add_new_address == "0" && !isCooperateUser && checkDistanceDifference() && viewModel.addType == "1" && !AppStates.isChangeLocationDialog){
                             // The conditions are checked again inside because this observer runs
                             // on every later change of isLocationEnable, by which time they may no
@@ -905,7 +905,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                             }
                         }
 
-                    } else if (item.data.code.toString() != "200"){
+                    } else if (item.data.Code.toString() != "200"){
                         Log.d("checkAddNewAddress", "dialog not visible")
 
                         // Unlike the 200 branch, this does not require add_new_address to be "0".
@@ -922,7 +922,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                     when {
                         // Only 200, 401 and 403 are handled; other codes get only the location
                         // check above.
-                        item.data.code.toString() == "200"  -> {
+                        item.data.Code.toString() == "200"  -> {
 
                             viewModel.addNewAddress = item.data.add_new_address
                             // A non-empty id means a previous B2B invoice exists. district and
@@ -1056,21 +1056,21 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                         }
 
                         //status 401 un authorized
-                        item.data.code.toString() == "401" -> {
-                            Log.d("errorMessage", item.data.message_en.toString())
+                        item.data.Code.toString() == "401" -> {
+                            Log.d("errorMessage", item.data.Message_en.toString())
 
                             // Records the 401 in AppConstant before leaving the screen.
                             AppConstant.set401LogoutUser(401)//adding response code to constant file Logout user
                             findNavController().popBackStack()
                         }
-                        item.data.code.toString() == "403" -> {
-                            Log.d("errorMessage", item.data.message_en.toString())
+                        item.data.Code.toString() == "403" -> {
+                            Log.d("errorMessage", item.data.Message_en.toString())
 
                             // isArabic must be set before a 403 arrives, or !! throws.
                             if(isArabic!!){
-                                AppUtils().showToast(requireContext(),item.data.message_ar.toString())
+                                AppUtils().showToast(requireContext(),item.data.Message_ar.toString())
                             }else{
-                                AppUtils().showToast(requireContext(),item.data.message_en.toString())
+                                AppUtils().showToast(requireContext(),item.data.Message_en.toString())
                             }
                             findNavController().popBackStack()
                         }
@@ -1101,7 +1101,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
     private fun checkPromotion() {
         binding.progressBar.visibility = View.VISIBLE
         try {
-            val jsonObject = JSONObject(viewModel.addres)
+            val jsonObject = JSONObject(viewModel.getAddres())
             val addressId = jsonObject.getString("address_id")
             val areaId = jsonObject.getString("areaId")
             val typeId = jsonObject.getString("add_type")
@@ -1114,7 +1114,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                     typeId,
                     cartParameters,
                     UserDataDao.getUserId().toInt(),
-                    viewModel.fcmToken,
+                    viewModel.getFcmToken(),
                     viewModel.pref.countryID
                 )
             ).observe(viewLifecycleOwner) { response ->
@@ -1268,17 +1268,17 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             cartTotal - viewModel.roundOff(discount, 4).toDouble()
         } else {
             cartTotal
-        }) + viewModel.getDelivaryCharges()
+        }) + viewModel.delivaryCharges
 
         // VAT is charged on the discounted total including delivery. For example, 200 − 20 + 10
         // delivery = 190, and at a vat of "15" that gives 28.5, for a grand total of 218.5. This
         // uses the companySetting field, which must already be set.
         var vat = cartTotalWithDiscount * (companySetting?.vat!!.toDouble() / 100)
         vat = viewModel.roundOff(vat, 4).toDouble()
-        viewModel.setVat(vat)
+        viewModel.vat = vat
 
         val grandTotal = viewModel.roundOff(cartTotalWithDiscount + vat, 4)
-        viewModel.setGrandTotal(grandTotal.toDouble())
+        viewModel.grandTotal = grandTotal.toDouble()
         totalPrice = grandTotal.toDouble()
         totalpayment = grandTotal.toDouble()
         // Displayed values are rounded to 2 decimals, while stored totals keep 4.
@@ -1299,7 +1299,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             if (walletBalance > 0.0) {
                 // Method 16 always refreshes with false. Other methods request a refresh only when
                 // the id is 13.
-                if (viewModel.getPaymentMethodId() == 16) {
+                if (viewModel.paymentMethodId == 16) {
 
                     setPaymentMethods(
                         binding.useWalletCheckBox.isChecked,
@@ -1308,7 +1308,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 } else {
                     setPaymentMethods(
                         binding.useWalletCheckBox.isChecked,
-                        viewModel.getPaymentMethodId() == 13
+                        viewModel.paymentMethodId == 13
                     )
                 }
             } else {
@@ -1380,7 +1380,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             )
             // Day picks from the adapter are reported back to this fragment through its
             // SlotSelectorInterface implementation.
-            slotAdapter.setSlotSelectorInterface(this)
+            slotAdapter.slotSelectorInterface = this
             binding.dateSlotsRV.adapter = slotAdapter
         }
     }
@@ -1486,7 +1486,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 paymentMethodsArray,
                 viewModel
             )
-            paymentMethodsAdapter.setPaymentMethodItemClickInterface(this)
+            paymentMethodsAdapter.paymentMethodItemClickInterface = this
 
             binding.paymentMethodsRv.adapter =
                 paymentMethodsAdapter
@@ -1576,7 +1576,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 try {
                     // Position -1 leaves no grid item selected, so Tamara stays the only chosen
                     // method.
-                    paymentMethodsAdapter.setSelectedPosition(-1)
+                    paymentMethodsAdapter.selectedPosition = -1
                     paymentMethodsAdapter.notifyDataSetChanged()
                 } catch (e: Exception) {
                     Log.d("error", e.message.toString())
@@ -1601,7 +1601,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 viewModel.paymentMethodId = 16
                 binding.checkOutButtonTxt.text = resources.getString(R.string.proceed_to_check_out)
                 try {
-                    paymentMethodsAdapter.setSelectedPosition(-1)
+                    paymentMethodsAdapter.selectedPosition = -1
                     paymentMethodsAdapter.notifyDataSetChanged()
                 } catch (e: Exception) {
                     Log.d("error", e.message.toString())
@@ -1634,7 +1634,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                         data.district = ""
                         data.vatNumber = ""
                         data.postalCode = ""
-                        viewModel.setInVoiceData(data)
+                        viewModel.inVoiceData = data
                         viewModel.b2bInvoie = "1"
                     }
                 }
@@ -1674,12 +1674,12 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                     // A 12-character mobile loses its first three characters and gains a leading
                     // 0. For example, "966501234567" becomes "0501234567". A null mobile is passed
                     // on as the text "null".
-                    if (viewModel.currentUserData?.mobile.toString().length == 12) {
+                    if (viewModel.getCurrentUserData()?.getMobile().toString().length == 12) {
                         val userNumber =
-                            viewModel.currentUserData?.mobile.toString().substring(3, 12)
+                            viewModel.getCurrentUserData()?.getMobile().toString().substring(3, 12)
                         stcNumberAlert("0$userNumber")
                     } else {
-                        stcNumberAlert(viewModel.currentUserData?.mobile.toString())
+                        stcNumberAlert(viewModel.getCurrentUserData()?.getMobile().toString())
                     }
                     return@setOnClickListener
                 }
@@ -1691,12 +1691,12 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                     return@setOnClickListener
                 }
 
-                if (viewModel.currentUserData?.mobile.toString().length == 12) {
-                    val userNumber = viewModel.currentUserData?.mobile.toString().substring(3, 12)
+                if (viewModel.getCurrentUserData()?.getMobile().toString().length == 12) {
+                    val userNumber = viewModel.getCurrentUserData()?.getMobile().toString().substring(3, 12)
                     stcNumberAlert("0$userNumber")
                     return@setOnClickListener
                 }
-                stcNumberAlert(viewModel.currentUserData?.mobile.toString())
+                stcNumberAlert(viewModel.getCurrentUserData()?.getMobile().toString())
                 return@setOnClickListener
 
             }
@@ -1728,7 +1728,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             isArabic!!,
             viewModel
         )
-        redeemPartnerPointsAdapter.setOnItemClicklistener(this)
+        redeemPartnerPointsAdapter.onItemClicklistener = this
         binding.redeemPartnerRv.adapter = redeemPartnerPointsAdapter
 
         binding.separator7.visibility = View.GONE
@@ -1834,7 +1834,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
       } else {
 
           // isArabic!! throws if the language was never set.
-          AppStates.setLocale(isArabic!!)
+          AppStates.isLocale = isArabic!!
           // The amount sent on is the first positive value among the Tamara wallet deduction, the
           // Tamara grand total and the remainder after the wallet; if none is positive it falls
           // back to totalpayment. For example, with both Tamara values at 0 and 25.5 left after
@@ -1874,7 +1874,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                   CheckOutNewActivity::class.java
               ).putExtra(
                   "userID",
-                  viewModel.currentUserData?.user_id.toString()
+                  viewModel.getCurrentUserData()?.getUser_id().toString()
               ).putExtra(
                   "paymentID",
                   viewModel.paymentMethodId
@@ -1915,7 +1915,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
           deductedFromWalletPayment = 0.0
           binding.walletTxt.text = "-" + viewModel.roundOff(totalpayment, 2)
           rangeWalletAmountToOrder = viewModel.roundOff(totalpayment, 4).toDouble()
-          viewModel.walletSelected = true
+          viewModel.isWalletSelected = true
 
           binding.checkOutPrice.text = "0.00"
           binding.grandTotalTxt.text = "0.00"
@@ -1930,7 +1930,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
           try {
             Log.d("error", "here it come")
             if (isRefresh) {
-              paymentMethodsAdapter.setSelectedPosition(0)
+              paymentMethodsAdapter.selectedPosition = 0
             }
             paymentMethodsAdapter.notifyDataSetChanged()
           } catch (ex: Exception) {
@@ -1952,7 +1952,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
           binding.checkOutPrice.text = viewModel.roundOff(modifiedVale, 2).toString()
           binding.grandTotalTxt.text = viewModel.roundOff(modifiedVale, 2).toString()
-          viewModel.walletSelected = false
+          viewModel.isWalletSelected = false
           try {
             Log.d("error", "here it come false")
             // Method 16 keeps the Tamara option checked and enabled. Any other method, when
@@ -1965,7 +1965,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
               binding.tamaraPaymentCheckBox.isEnabled = true
             } else {
               if (isRefresh) {
-                paymentMethodsAdapter.setSelectedPosition(0)
+                paymentMethodsAdapter.selectedPosition = 0
               }
             }
             paymentMethodsAdapter.notifyDataSetChanged()
@@ -1977,7 +1977,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
       } else {
         rangeWalletAmountToOrder = 0.0
         deductedFromWalletPayment = 0.0
-        viewModel.walletSelected = false
+        viewModel.isWalletSelected = false
         binding.textView18.visibility = View.GONE
         binding.walletTxtlayout.visibility = View.GONE
         // totalpayment and setTotalAmount are reset before orderSummaryCalculations, so that call
@@ -1996,7 +1996,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         try {
           Log.d("error", "here it coming")
           if (isRefresh) {
-            paymentMethodsAdapter.setSelectedPosition(0)
+            paymentMethodsAdapter.selectedPosition = 0
           }
           paymentMethodsAdapter.notifyDataSetChanged()
         } catch (ex: Exception) {
@@ -2149,7 +2149,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                     // empty list no slot is set, but the time views still become visible.
                     if (viewModel.checkOutDetailsRespose != null && viewModel.checkOutDetailsRespose?.show_delivery_day == 0){
                         if (viewModel.checkOutDetailsRespose!!.new_delivery_slots.size > 0){
-                            AppStates.setNewDeliverySlots(viewModel.checkOutDetailsRespose!!.new_delivery_slots[0])
+                            AppStates.newDeliverySlots = viewModel.checkOutDetailsRespose!!.new_delivery_slots[0]
                             setTimeSlotAdapter(viewModel.checkOutDetailsRespose!!.new_delivery_slots[0])
                         }
                         binding.selectDeliverySLotTxt.visibility = View.GONE
@@ -2222,7 +2222,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
         var userModel = viewModel.getCurrentUserData()
         // Without a user id nothing happens, not even a message.
-        if (userModel?.user_id != null){
+        if (userModel?.getUser_id() != null){
             var minPoints = companySetting?.min_redeem_points?.toDouble()
             var availablePoints = binding.pointsEdt.text.toString().toDouble()
 
@@ -2271,7 +2271,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
         var redeemPointsToWallet: LiveData<Resource<GiftShopProductsResponse>>? = viewModel.getRedeemPointsToWallet(
             RedeemPointsRequest(
-                viewModel.getCurrentUserData()?.user_id?.toInt(),binding.pointsEdt.text.toString().toDouble()))
+                viewModel.getCurrentUserData()?.getUser_id()?.toInt(),binding.pointsEdt.text.toString().toDouble()))
         redeemPointsToWallet?.observe(viewLifecycleOwner, Observer {
             when (it.status) {
 
@@ -2280,7 +2280,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
                     // The code is compared as a string, so a missing response gives "null". Codes
                     // other than the three below do nothing after the progress is dismissed.
-                    when (it.data?.code.toString()) {
+                    when (it.data?.Code.toString()) {
                         "200" -> {
                             successDialog()
                         }
@@ -2479,7 +2479,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         Log.d("checkText", messaegDescription2New.text.toString())
         // Must run before sarEdt is reset below, since it adds the amount just redeemed to
         // walletBalance.
-        binding.amountText.text = viewModel.roundOff(walletBalance + binding.sarEdt.text.toString().toDouble(), 2).toString()
+        binding.amountText.text = viewModel.roundOff(getWalletBalance() + binding.sarEdt.text.toString().toDouble(), 2).toString()
         if( ! countryCde.equals("+966", true)) {
             binding.walletAmountTxtCurrencyTxt.text = viewModel.pref.currency
             binding.walletAmountTxtCurrencyTxt.visibility = View.VISIBLE
@@ -2545,10 +2545,10 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
      */
     fun LoadTamaraWidget(){
         TamaraPayment.initialize(
-            AppStates.tamaraToken?:"",
-            AppStates.tamaraUrl?:"",
+            AppStates.TamaraToken?:"",
+            AppStates.TamaraUrl?:"",
             "",
-            AppStates.tamaraSecretKey?:"",
+            AppStates.TamaraSecretKey?:"",
             "",
             false
         )
@@ -2573,7 +2573,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             this,
             if (isArabic == true) "ar" else "en",
             "SA",
-            AppStates.tamaraSecretKey?:"",
+            AppStates.TamaraSecretKey?:"",
             if(orderTotal > 0.0) orderTotal else addedInWallerTotal
         )
 
@@ -2613,7 +2613,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
      */
     fun errorDialog() {
 
-        val errorMsg ="${resources.getString(R.string.minimum_redeem_points_limit_is)} ${viewModel.companySettingRowData?.min_redeem_points} ${resources.getString(R.string.points)}"
+        val errorMsg ="${resources.getString(R.string.minimum_redeem_points_limit_is)} ${viewModel.getCompanySettingRowData()?.min_redeem_points} ${resources.getString(R.string.points)}"
         binding.errorMsgTxt.visibility = View.VISIBLE
         binding.errorMsgTxt.text = errorMsg
 
@@ -2694,27 +2694,27 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
         // The after-VAT promo discount takes priority. The before-VAT line is shown only when the
         // after-VAT discount is zero.
-        if (viewModel.getAfterVatDiscount() != 0.0 && viewModel.isPromoApplied() == true) {
+        if (viewModel.afterVatDiscount != 0.0 && viewModel.isPromoApplied == true) {
             binding.textView17.visibility = View.VISIBLE
             binding.promoCodeDiscountAfterVatTxtlayout.visibility = View.VISIBLE
             binding.promoCodeDiscountAfterVatTxt.text =
-                "-" + viewModel.roundOff((viewModel.getAfterVatDiscount()), 2)
+                "-" + viewModel.roundOff((viewModel.afterVatDiscount), 2)
 
-        } else if (viewModel.getBeforeVatDiscount() != 0.0 && viewModel.isPromoApplied() == true) {
+        } else if (viewModel.beforeVatDiscount != 0.0 && viewModel.isPromoApplied == true) {
             binding.textView14.visibility = View.VISIBLE
             binding.promoCodeDiscountBeforeTxtlayout.visibility = View.VISIBLE
             // Any corporate discount is shown merged into the before-VAT promo amount.
             if (corpDiscount.isNotEmpty()) {
                 binding.promoCodeDiscountBeforeTxt.text =
                     "-" + viewModel.roundOff(
-                        (viewModel.getBeforeVatDiscount()) + corpDiscount.toDouble(), 2
+                        (viewModel.beforeVatDiscount) + corpDiscount.toDouble(), 2
                     )
 
             } else
                 binding.promoCodeDiscountBeforeTxt.text =
-                    "-" + viewModel.roundOff((viewModel.getBeforeVatDiscount()), 2)
+                    "-" + viewModel.roundOff((viewModel.beforeVatDiscount), 2)
         }
-        if (viewModel.getDelivaryCharges() == 0.0) {
+        if (viewModel.delivaryCharges == 0.0) {
             binding.textView16.visibility = View.GONE
             binding.deliveryChargesTxtlayout.visibility = View.GONE
 
@@ -2722,7 +2722,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             binding.textView16.visibility = View.VISIBLE
             binding.deliveryChargesTxtlayout.visibility = View.VISIBLE
             val decimalFormat = DecimalFormat("0.00")
-            binding.deliveryChargesTxt.text = decimalFormat.format(viewModel.getDelivaryCharges())
+            binding.deliveryChargesTxt.text = decimalFormat.format(viewModel.delivaryCharges)
         }
         // VAT is displayed only for the +966 country code and hidden otherwise.
         if (countryCde == "+966") {
@@ -2755,7 +2755,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 fee.min!!.toInt() <= paymentPosition && paymentPosition <= fee.max!!.toInt()
             })
         // If no tier matches, delivery charges become 0 and the totals are not recalculated.
-        viewModel?.setDelivaryCharges(deliveryCharges?.delivery_fee ?: 0.0)
+        viewModel?.delivaryCharges = deliveryCharges?.delivery_fee ?: 0.0
         if (deliveryCharges != null)
             deliveryCharges?.delivery_fee?.let { reCalculatePaymentInTamaraCase(it) }
         Log.d("paymentIds","paymentPosition is call again")
@@ -2771,8 +2771,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         var paymentAmount = viewModel.roundOff(CartDao.getTotalCartPrices()!!, 4).toDouble()
         // Both discounts are subtracted only while the before-VAT discount line is visible.
         if (binding.promoCodeDiscountBeforeTxtlayout.visibility == View.VISIBLE) {
-            paymentAmount -= viewModel.getAfterVatDiscount()
-            paymentAmount -= viewModel.getBeforeVatDiscount()
+            paymentAmount -= viewModel.afterVatDiscount
+            paymentAmount -= viewModel.beforeVatDiscount
         }
         paymentAmount += charges
         // vat is a percentage, so it is divided by 100.
@@ -2791,12 +2791,12 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             if (binding.useWalletCheckBox.isChecked && viewModel?.checkOutDetailsRespose?.client_wallet_balance != null &&
                             viewModel?.checkOutDetailsRespose?.client_wallet_balance!! > paymentAmount) {
                 // Wallet covers the whole order
-                viewModel.setPaymentMethodId(4)
+                viewModel.paymentMethodId = 4
                 tamaraDeductionFromWalletPayment = 0.0
                 binding.walletTxt.setText("-" + viewModel.roundOff(paymentAmount, 2) )
                 // Four decimals are kept for the stored amounts, while two are used for display.
                 rangeWalletAmountToOrder = viewModel.roundOff(paymentAmount,4).toDouble()
-                viewModel.setWalletSelected(true)
+                viewModel.isWalletSelected = true
                 binding.checkOutPrice.setText("0.00")
                 binding.grandTotalTxt.setText("0.00")
 
@@ -2811,23 +2811,23 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 tamaraDeductionFromWalletPayment = viewModel.roundOff(checkWalletMinusPayment,4).toDouble()
                 binding.checkOutPrice.setText(viewModel.roundOff(checkWalletMinusPayment, 2).toString())
                 binding.grandTotalTxt.setText(viewModel.roundOff(checkWalletMinusPayment, 2).toString())
-                viewModel.setWalletSelected(false)
-                viewModel.setTamaraGrandTotal(checkWalletMinusPayment)
+                viewModel.isWalletSelected = false
+                viewModel.tamaraGrandTotal = checkWalletMinusPayment
 
             } else {
                 tamaraDeductionFromWalletPayment = 0.0
                 binding.checkOutPrice.setText(viewModel.roundOff(paymentAmount, 2).toString())
                 binding.grandTotalTxt.setText(viewModel.roundOff(paymentAmount, 2).toString())
-                viewModel.setTamaraGrandTotal(paymentAmount)
-                Log.d("checkGrandTotel","tamraToatal  "+ viewModel.getTamaraGrandTotal())
-                viewModel.setWalletSelected(false)
+                viewModel.tamaraGrandTotal = paymentAmount
+                Log.d("checkGrandTotel","tamraToatal  "+ viewModel.tamaraGrandTotal)
+                viewModel.isWalletSelected = false
             }
         }
         // Stored only after VAT and charges are final, so these values match the totals displayed
         // above.
-        viewModel.setTamaraVat(vatAmount)
-        viewModel.setTamaraDeliveryCharges(charges)
-        Log.d("checkGrandTotel","tamraToatal check  "+ viewModel.getTamaraGrandTotal())
+        viewModel.tamaraVat = vatAmount
+        viewModel.tamaraDeliveryCharges = charges
+        Log.d("checkGrandTotel","tamraToatal check  "+ viewModel.tamaraGrandTotal)
 
     }
 
@@ -2841,7 +2841,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         val request = PlaceOrder()
         request.membership_no = URLHelper.membershipNo
         // After returning from an online payment, rebuild the request from the saved one
-        if (viewModel.placeOrderRequest != null && (AppStates.hyperPaymentResponse != null || AppStates.fatoorahPaymentResponse != null || !(AppStates.tamaraTransactionID).isNullOrEmpty())) {
+        if (viewModel.placeOrderRequest != null && (AppStates.hyperPaymentResponse != null || AppStates.fatoorahPaymentResponse != null || !(AppStates.TamaraTransactionID).isNullOrEmpty())) {
             Log.d("checkPaymentCall", "truess")
 
             if (viewModel.placeOrderRequest != null) {
@@ -2859,7 +2859,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 request.payment_type = viewModel.placeOrderRequest!!.payment_type
                 request.foc_items = viewModel.placeOrderRequest!!.foc_items
                 request.addressData = viewModel.placeOrderRequest!!.addressData
-                request.sapDiscount = viewModel.placeOrderRequest!!.isSapDiscount
+                request.isSapDiscount = viewModel.placeOrderRequest!!.isSapDiscount
                 request.prefered_date = viewModel.placeOrderRequest!!.prefered_date
                 request.prefered_time = viewModel.placeOrderRequest!!.prefered_time
                 request.amount_vat = viewModel.placeOrderRequest!!.amount_vat
@@ -2906,8 +2906,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             // A Tamara transaction id takes precedence over a HyperPay response, which takes
             // precedence over a Fatoorah response. The HyperPay and Fatoorah results are attached
             // only for payment ids 12 to 15; any other id leaves transaction_id unset.
-            if (!AppStates.tamaraTransactionID.isNullOrEmpty()){
-                request.transaction_id = AppStates.tamaraTransactionID
+            if (!AppStates.TamaraTransactionID.isNullOrEmpty()){
+                request.transaction_id = AppStates.TamaraTransactionID
             }
             else if (AppStates.hyperPaymentResponse != null) {
                 // A null paymentId compares false. A non-numeric one makes toInt throw.
@@ -2939,7 +2939,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         // case. Lines with no match get empty discount strings. Nothing is added while
         // allCartProducts has no value.
         if (isCooperateUser) {
-            if (viewModel.allCartProducts.value != null) {
+            if (viewModel.getAllCartProducts().value != null) {
                 viewModel.listOfCheckPromotionCartParameter.forEachIndexed { index1, cartItem ->
                     var cartProduct = PlaceOrder.Cart()
                     var discount = ""
@@ -2990,7 +2990,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         request.cart = cart
         // Each is* flag is true only when its list is non-empty, and the lists are never left
         // null.
-        if (viewModel.isFocAndGiftItemsAdded()) {
+        if (viewModel.isFocAndGiftItemsAdded) {
             if (viewModel.loyaltyFocItem.size > 0) {
                 request.isAddFocItems = true
                 request.loyaltyFocItems = viewModel.loyaltyFocItem
@@ -3014,10 +3014,10 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
         // The gateway payment id in AppStates is applied once and then reset to -1, so a later
         // call does not reuse it.
-        if (!(AppStates.tamaraTransactionID).isNullOrEmpty()){
+        if (!(AppStates.TamaraTransactionID).isNullOrEmpty()){
             viewModel.paymentMethodId = AppStates.paymentId
             request.payment_type = AppStates.paymentId.toString()
-            request.transaction_id = AppStates.tamaraTransactionID
+            request.transaction_id = AppStates.TamaraTransactionID
             AppStates.paymentId = -1
         }
         else if (viewModel.paymentMethodId != null && viewModel.paymentMethodId == -1) {
@@ -3103,7 +3103,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             request.foc_items = ArrayList<PlaceOrder.CartPromotion>()
             request.promotion_id = viewModel.donationPromotionID
 
-        } else if (viewModel.freeFocGroupItemMap.size > 0 && viewModel.isFocApplied()) {
+        } else if (viewModel.freeFocGroupItemMap.size > 0 && viewModel.isFocApplied) {
             Log.d("checkFreeItem", "freeFocGroupItemMap berainAtStadium")
             val finalList = ArrayList<PlaceOrder.CartPromotion>()
             viewModel.freeFocGroupItemMap.forEach { item ->
@@ -3143,7 +3143,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         deliveryAddress.addressId = addressObject.getString("address_id")
         deliveryAddress.route_id = ""
         request.addressData = deliveryAddress
-        request.sapDiscount = isCheckPromoDiscountApplied
+        request.isSapDiscount = isCheckPromoDiscountApplied
         // A scheduled delivery sends the stored day and slot id, or "" when none is stored.
         if (!binding.deliveryAsap.isChecked) {
             request.prefered_date = AppStates.newDeliverySlots?.days.run {
@@ -3210,7 +3210,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             viewModel.roundOff(CartDao.getTotalCartPrices()!!, 2).toString()
         // The promo code is sent only if the user chose to proceed with it and it was not
         // cancelled; otherwise it is "".
-        if (!proceedWithPromo || viewModel.isPromoCancelled()) {
+        if (!proceedWithPromo || viewModel.isPromoCancelled) {
             request.promocode = ""
         } else {
             request.promocode = AppStates.promoCode
@@ -3245,7 +3245,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             request.invoiceData = viewModel.inVoiceData
             request.b2bInvoice = viewModel.b2bInvoie
         }
-        request.user_id = viewModel.getCurrentUserData()?.user_id.toString()
+        request.user_id = viewModel.getCurrentUserData()?.getUser_id().toString()
         // A positive tamaraGrandTotal always sets the amount, whichever of the first two branches
         // runs. Otherwise the wallet-reduced amount is used when positive, else totalpayment. For
         // example, with totalpayment 100, deductedFromWalletPayment 40 and tamaraGrandTotal 0, the
@@ -3260,7 +3260,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         }
 
         // The restore path only reads this saved request and never saves it again.
-        viewModel.setPlaceOrderRequest(request)
+        viewModel.placeOrderRequest = request
         return request
     }
 
@@ -3282,10 +3282,10 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 when (it.status) {
                     Resource.Status.SUCCESS -> {
                         AppStates.dismissAlert()
-                        // code takes precedence over code_2. If both are null the template gives
+                        // Code takes precedence over code. If both are null the template gives
                         // "null", which matches no branch, so the else branch silently ignores the
                         // response.
-                        val status = if (it.data?.code != null) it.data!!.code.toString() else "${it.data?.code_2}"
+                        val status = if (it.data?.Code != null) it.data!!.Code.toString() else "${it.data?.code}"
                         when (status) {
                             "200" -> {
                                 val isValidOrder = "${it.data?.is_valid_order}"
@@ -3389,13 +3389,13 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
                                     // An unmatched city or area leaves the lookup null, and the
                                     // event then records the text "null" for it.
-                                    val city = if (viewModel.allCitiesData.size > 0) {
-                                        viewModel.allCitiesData.find { it.city_id == placeOrder.addressData?.city_id?.toInt() }
+                                    val city = if (viewModel.getAllCitiesData()!!.size > 0) {
+                                        viewModel.getAllCitiesData()!!.find { it.city_id == placeOrder.addressData?.city_id?.toInt() }
                                     } else {
                                         null
                                     }
 
-                                    val areas = viewModel.allAreas.value
+                                    val areas = viewModel.getAllAreas().value
 
                                     val area = if (areas != null && areas.size > 0) {
                                         areas.find { it.area_id == placeOrder.addressData?.add_area?.toInt() }
@@ -3513,8 +3513,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                     // the carton count and payload. Every product gets its own
                                     // CleverTap event, and a failure on one is logged without
                                     // stopping the loop.
-                                    if(viewModel.allCartProductStatic != null){
-                                        for(product in viewModel.allCartProductStatic!!){
+                                    if(viewModel.getAllCartProductStatic() != null){
+                                        for(product in viewModel.getAllCartProductStatic()!!){
                                             if(product.unit.equals("CAR", true)){
                                                 bottleQty +=product.count
                                                 val carObj =JSONObject()
@@ -3569,17 +3569,17 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                     // -1 marks no selected item.
                                     viewModel.itemPosition = -1
                                     viewModel.apply {
-                                        brain = true
+                                        isBrain = true
                                         isjoinNow = true
-                                        promoApplied = false
-                                        stcApplied = false
+                                        isPromoApplied = false
+                                        isStcApplied = false
                                         cartParamResponse = null
                                         checkOutDetailsRespose = null
                                         afterVatDiscount = 0.0
                                         beforeVatDiscount = 0.0
                                         delivaryCharges = 0.0
                                         vat = 0.0
-                                        walletSelected = false
+                                        isWalletSelected = false
                                     }
                                     AppStates.itemCount = 0
                                     AppStates.newDeliverySlots = null
@@ -3593,7 +3593,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                     // has been reset. The Tamara transaction id is cleared after
                                     // this call.
                                     it.data?.let { it1 -> orderSuccessDialog(it1) }
-                                    AppStates.tamaraTransactionID = ""
+                                    AppStates.TamaraTransactionID = ""
                                 }else{
                                     // The generic message is shown when data is null, which shows
                                     // "null", or when message is non-empty. Otherwise the
@@ -3693,10 +3693,10 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         AppStates.buttonDarkGradient(requireContext(),dialogBinding.backBtn, 24f)
         AppStates.buttonDarkGradient(requireContext(),dialogBinding.orderForMosqueBtn, 24f)
 
-        val countryCode = AppStates.getCountryCode(viewModel.getCompanySettingRowData(),viewModel.getPref())
+        val countryCode = AppStates.getCountryCode(viewModel.getCompanySettingRowData(),viewModel.pref)
         // The mosque-order option is hidden for the +965 and +973 country codes, for corporate
         // users, and for address type "2".
-        if (countryCode == "+965" || countryCode == "+973" || isCooperateUser == true || viewModel.getAddType().equals("2", true)) {
+        if (countryCode == "+965" || countryCode == "+973" || isCooperateUser == true || viewModel.addType.equals("2", true)) {
             dialogBinding.orderForMosqueLayout.visibility = View.GONE
         }
         dialogBinding.orderId.text =
@@ -3706,29 +3706,29 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             // Fatoorah, then Tamara. The string template turns a null ID into "null", so both ""
             // and "null" are treated as absent, and the merchant ID is used only when the
             // transaction ID is absent.
-            if (!("${AppStates.hyperPaymentResponse?.getTransactionID()}").equals("")
-                && !("${AppStates.hyperPaymentResponse?.getTransactionID()}").equals("null")) {
+            if (!("${AppStates.hyperPaymentResponse?.transactionID}").equals("")
+                && !("${AppStates.hyperPaymentResponse?.transactionID}").equals("null")) {
                 dialogBinding.transactionRef.visibility = View.VISIBLE
                 dialogBinding.transactionRef.text =
-                    resources.getString(R.string.transaction_ref) + " #" + AppStates.hyperPaymentResponse?.getTransactionID()
-            }else if(!("${AppStates.hyperPaymentResponse?.getMerchantID()}").equals("")
-                && !("${AppStates.hyperPaymentResponse?.getMerchantID()}").equals("null")) {
+                    resources.getString(R.string.transaction_ref) + " #" + AppStates.hyperPaymentResponse?.transactionID
+            }else if(!("${AppStates.hyperPaymentResponse?.merchantID}").equals("")
+                && !("${AppStates.hyperPaymentResponse?.merchantID}").equals("null")) {
                 dialogBinding.transactionRef.visibility = View.VISIBLE
                 dialogBinding.transactionRef.text =
-                    resources.getString(R.string.transaction_ref) + " #" + AppStates.hyperPaymentResponse?.getMerchantID()
+                    resources.getString(R.string.transaction_ref) + " #" + AppStates.hyperPaymentResponse?.merchantID
             }
         } else if (AppStates.fatoorahPaymentResponse != null) {
             dialogBinding.transactionRef.visibility = View.VISIBLE
             dialogBinding.transactionRef.text =
                 resources.getString(R.string.transaction_ref) + " #" + AppStates.fatoorahPaymentResponse?.getInvoiceReference()
-        } else if (!AppStates.tamaraTransactionID.isNullOrEmpty()) {
+        } else if (!AppStates.TamaraTransactionID.isNullOrEmpty()) {
             dialogBinding.transactionRef.visibility = View.VISIBLE
             dialogBinding.transactionRef.text =
-                resources.getString(R.string.transaction_ref) + " #" + AppStates.tamaraTransactionID
+                resources.getString(R.string.transaction_ref) + " #" + AppStates.TamaraTransactionID
         }
         // For address type "2" the same button is relabelled to order for home, and its click runs
         // the settings refresh below instead of the mosque navigation.
-        if (viewModel.getAddType().equals("2", true)) {
+        if (viewModel.addType.equals("2", true)) {
             dialogBinding.giftDes.visibility = View.GONE
             dialogBinding.orderForMosqueBtn.text = resources.getString(R.string.order_for_home)
         }
@@ -3738,15 +3738,15 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             // transaction reference; left set, a later order would show a stale reference.
             AppStates.hyperPaymentResponse = null
             AppStates.fatoorahPaymentResponse = null
-            AppStates.tabsSet = false
-            if (viewModel.getAddType().equals("2")){
+            AppStates.isTabsSet = false
+            if (viewModel.addType.equals("2")){
                 // The button is disabled while the settings request runs so repeated taps do not
                 // start more requests. setCompanySettings re-enables it on the error and non-200
                 // paths.
                 dialogBinding.orderForMosqueBtn.isEnabled = false
                 setCompanySettings(builder,dialogBinding.progressBar,dialogBinding.orderForMosqueBtn)
             }else{
-                AppStates.tabsSet = false
+                AppStates.isTabsSet = false
                 AppStates.fromCheckOutToMosque = true
                 builder.dismiss()
                 findNavController().navigate(R.id.action_checkOutFragment_to_mosqueAddressFragment)
@@ -3756,10 +3756,10 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         dialogBinding.backBtn.setOnClickListener {
             AppStates.hyperPaymentResponse = null
             AppStates.fatoorahPaymentResponse = null
-            AppStates.tabsSet = false
+            AppStates.isTabsSet = false
             // mosqueOrderDone is set only on the back path, not on the mosque-order path.
-            AppStates.mosqueOrderDone = true
-            if (viewModel.getAddType().equals("2")){
+            AppStates.isMosqueOrderDone = true
+            if (viewModel.addType.equals("2")){
                 dialogBinding.backBtn.isEnabled = false
                 setCompanySettings(builder,dialogBinding.progressBar,dialogBinding.backBtn)
             }else{
@@ -3784,12 +3784,12 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             // country are filled the same way in both branches.
             if(currentUser == null){
                 user_id = ""
-                location_date = viewModel.getGetLastAreaUpdatedDate()
-                country_id = viewModel.getPref().getCountryID()
+                location_date = viewModel.getLastAreaUpdatedDate
+                country_id = viewModel.pref.getCountryID()
             }else{
-                user_id = currentUser.user_id
-                location_date = viewModel.getGetLastAreaUpdatedDate()
-                country_id = viewModel.getPref().getCountryID()
+                user_id = currentUser.getUser_id()
+                location_date = viewModel.getLastAreaUpdatedDate
+                country_id = viewModel.pref.getCountryID()
             }
         }
         viewModel.companySettings(reqBody).observe(viewLifecycleOwner) {
@@ -3798,7 +3798,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 Resource.Status.SUCCESS -> {
                     progressBar.visibility = View.GONE
                     val response = it.data as CompanySettingsResponse?
-                    when (response?.code) {
+                    when (response?.Code) {
                         200 -> {
 
                             // Any exception in this block is only logged. The dialog then stays
@@ -3810,7 +3810,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                 // A null min_qty becomes the string "null" here, and toInt then
                                 // throws NumberFormatException, which the catch below handles.
                                 AppStates.minQty = response.rows?.min_qty.toString().toInt()
-                                viewModel.getPref()
+                                viewModel.pref
                                     .saveHomeUserMinQty(response.rows?.min_qty.toString())
                                 if (!response.rows.areas.isNullOrEmpty()){
                                     viewModel.saveAreaDataLocally(response.rows.areas)
@@ -3828,23 +3828,23 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                 // catch.
                                 if (response.rows.currency.equals("kwd", true)) {
                                     if (isArabic!!){
-                                        viewModel.getPref().setCurrency("د.ك")
+                                        viewModel.pref.setCurrency("د.ك")
                                     }else{
-                                        viewModel.getPref().setCurrency("KD")
+                                        viewModel.pref.setCurrency("KD")
 
                                     }
                                 } else if (response.rows.currency.equals("bhd", true)) {
                                     if (isArabic!!){
-                                        viewModel.getPref().setCurrency("د.ب")
+                                        viewModel.pref.setCurrency("د.ب")
                                     }else{
-                                        viewModel.getPref().setCurrency("BHD")
+                                        viewModel.pref.setCurrency("BHD")
 
                                     }
                                 } else {
                                     if (isArabic!!){
-                                        viewModel.getPref().setCurrency("ر.س")
+                                        viewModel.pref.setCurrency("ر.س")
                                     }else{
-                                        viewModel.getPref().setCurrency("SAR")
+                                        viewModel.pref.setCurrency("SAR")
 
                                     }
                                 }
@@ -3870,7 +3870,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                         }
                         else -> {
                             btnAction.isEnabled = true
-                            AppUtils().showToast(requireContext(),"Company Setting Api Failed:${response?.code}")
+                            AppUtils().showToast(requireContext(),"Company Setting Api Failed:${response?.Code}")
                         }
                     }
                 }
@@ -3898,15 +3898,15 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
      */
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.setSheetOpen(false)
-        viewModel.getPref().isStcApplied("0")
+        viewModel.isSheetOpen = false
+        viewModel.pref.isStcApplied("0")
         AppStates.itemCount = 0
-        AppStates.defaultPromoApplied = false
+        AppStates.isDefaultPromoApplied = false
         AppStates.firstRunPromo = false
-        viewModel.setRedeemPartnerItemPosition(-1)
-        viewModel.setBerainVoucherRedeem(false)
-        viewModel.setQitafVoucherRedeem(false)
-        viewModel.setMokafaVoucherRedeem(false)
+        viewModel.redeemPartnerItemPosition = -1
+        viewModel.isBerainVoucherRedeem = false
+        viewModel.isQitafVoucherRedeem = false
+        viewModel.isMokafaVoucherRedeem = false
         AppStates.firstSelection = true
         countDownTimer?.cancel()
     }
@@ -3938,7 +3938,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             binding.berainRedeemPointsLayout.visibility = View.GONE
             isBerainVoucher = false
             // A missing phone number reaches the verification dialog as the string "null".
-            redeemPointNumberVerificationDialog(viewModel.getCurrentUserData()?.phone.toString())
+            redeemPointNumberVerificationDialog(viewModel.getCurrentUserData()?.getPhone().toString())
         }
     }
 
@@ -3947,7 +3947,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         var bottomSheetdialog = BottomSheetDialog(requireContext(), R.style.AppBottomSheetDialogTheme)
         bottomSheetdialog.setContentView(bottomSheetRedeemPointBinding.root)
         bottomSheetdialog.setCancelable(false)
-        val countryCode = AppStates.getCountryCode(viewModel.companySettingRowData, viewModel.pref)
+        val countryCode = AppStates.getCountryCode(viewModel.getCompanySettingRowData(), viewModel.pref)
 
         // Only the key-up of Back closes the sheet, and returning true consumes it. Because the
         // sheet is not cancelable, this is the only Back handling it has.
@@ -3959,7 +3959,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             false
         })
         AppStates.setButtonPrimaryColor(bottomSheetRedeemPointBinding.redeemBtn)
-        if (!AppStates.getPrimaryColor().isNullOrEmpty()) {
+        if (!AppStates.primaryColor.isNullOrEmpty()) {
             AppStates.createLiteGradientButton(
                 requireContext(),
                 bottomSheetRedeemPointBinding.redeemBtn, 16F
@@ -3990,7 +3990,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             bottomSheetdialog.dismiss()
             // -1 clears the selected partner position. The adapter is lateinit, so if it was never
             // assigned, the refresh throws and the error is only logged.
-            viewModel.setRedeemPartnerItemPosition(-1)
+            viewModel.redeemPartnerItemPosition = -1
             try {
                 redeemPartnerPointsAdapter.notifyDataSetChanged()
             } catch (e: Exception) {
@@ -4169,7 +4169,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         bottomSheetDialog.setOnKeyListener { dialog, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
                 // sheetOpen is cleared before dismissing; the cancel button does the same.
-                viewModel.sheetOpen = false
+                viewModel.isSheetOpen = false
                 bottomSheetDialog.dismiss()
 
                 return@setOnKeyListener true
@@ -4411,7 +4411,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             }
         }
         sheetBinding.cancelDialog.setOnClickListener {
-            viewModel.sheetOpen = false
+            viewModel.isSheetOpen = false
             bottomSheetDialog.dismiss()
         }
         sheetBinding.saveOrEditBtn.setOnClickListener {
@@ -4848,13 +4848,13 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         // otherwise.
         val req = if (isBerainVoucher) {
             ReqRedeemVoucher(
-                viewModel.currentUserData?.user_id.toString(),
+                viewModel.getCurrentUserData()?.getUser_id().toString(),
                 companyId,
                 voucher,
                 ""
             )
         } else {
-            ReqRedeemVoucher(viewModel.currentUserData?.user_id.toString(), companyId, "", voucher)
+            ReqRedeemVoucher(viewModel.getCurrentUserData()?.getUser_id().toString(), companyId, "", voucher)
         }
         // Every call adds a new observer to the LiveData that is returned. Tying it to
         // viewLifecycleOwner removes the observer when the fragment's view is destroyed.
@@ -5222,7 +5222,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             dialog.dismiss()
             countDownTimer?.cancel()
             // -1 clears the selected partner item before the list is redrawn.
-            viewModel.setRedeemPartnerItemPosition(-1)
+            viewModel.redeemPartnerItemPosition = -1
             // The adapter is lateinit, so reading it before assignment throws
             // UninitializedPropertyAccessException. The catch logs that instead of crashing the
             // cancel action.
@@ -5284,7 +5284,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         // A null user or company is sent as the text "null", because toString() on a null gives
         // that string. The number loses its first three characters, so "966501234567" becomes
         // "501234567".
-        val data = ReqAlrajhiOtp(viewModel.currentUserData?.user_id.toString(),
+        val data = ReqAlrajhiOtp(viewModel.getCurrentUserData()?.getUser_id().toString(),
                 company?.id.toString(), amount, otp, otpToken, number.drop(3))
             // Tied to viewLifecycleOwner so updates stop once the view is destroyed and binding is
             // not touched afterwards.
@@ -5302,7 +5302,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                 // Set before any view work, so the redeem flag is true even if a
                                 // later step throws.
                                 if (company?.id == 4) {
-                                    viewModel.mokafaVoucherRedeem = true
+                                    viewModel.isMokafaVoucherRedeem = true
                                     binding.qitafAmountAddedSuccessLayout.visibility = View.VISIBLE
                                     binding.mokafaVoucherSuccessGroup.visibility = View.VISIBLE
                                     // The logo path is appended to the CDN base, and a null logo
@@ -5461,7 +5461,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
                                     // Shows the old balance plus the redeemed amount, rounded to 2
                                     // places; 12.5 plus 10 shows 22.5. A null amount throws here.
-                                    binding.amountText.text = viewModel.roundOff(walletBalance + resourceData.data?.amount!!, 2).toString()
+                                    binding.amountText.text = viewModel.roundOff(getWalletBalance() + resourceData.data?.amount!!, 2).toString()
                                     // Outside +966 the currency is shown as a text label. For +966
                                     // it is shown as a tinted icon beside the amount instead.
                                     if (!countryCde.equals("+966", true)) {
@@ -5627,7 +5627,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                     // Uses the walletBalance read before this reply, so the shown
                                     // figure matches the cached balance updated below only if the
                                     // two agree.
-                                    binding.amountText.text = viewModel.roundOff(walletBalance + resourceData.data?.amount!!, 2).toString()
+                                    binding.amountText.text = viewModel.roundOff(getWalletBalance() + resourceData.data?.amount!!, 2).toString()
                                     if (!countryCde.equals("+966", true)) {
                                         binding.walletAmountTxtCurrencyTxt.text =
                                             viewModel.pref.currency
@@ -5663,7 +5663,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
                                     // Unlike the mokafa flag, this is set last, so an exception
                                     // earlier in this branch leaves it false.
-                                    viewModel.qitafVoucherRedeem = true
+                                    viewModel.isQitafVoucherRedeem = true
                                 }
 
                                 // Accessing the lateinit adapter before it is set throws, and that
@@ -5779,7 +5779,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
         actionBtn.setOnClickListener {
             actionDialog.dismiss()
-            viewModel.setBerainVoucherRedeem(true)
+            viewModel.isBerainVoucherRedeem = true
             binding.berainRedeemPointsLayout.visibility = View.GONE
             // redeemPartnerPointsAdapter is lateinit, so an uninitialized access throws here;
             // catching it keeps the wallet refresh below running.
@@ -5811,28 +5811,28 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         val address = JSONObject(viewModel.getAddress1.value.toString())
         val cartItems: MutableList<Item> = mutableListOf()
         // Amount left after the wallet deduction, or the full grand total when nothing was deducted
-        val deductionWalletAmount = if (tamaraDeductionFromWalletPayment > 0.00) tamaraDeductionFromWalletPayment else viewModel.getTamaraGrandTotal()
+        val deductionWalletAmount = if (tamaraDeductionFromWalletPayment > 0.00) tamaraDeductionFromWalletPayment else viewModel.tamaraGrandTotal
         // Items are only added once allCartProducts holds a value; otherwise the payload carries
         // an empty item list.
-        viewModel.allCartProducts?.value?.let {
-            for (index in viewModel.getListOfCheckPromotionCartParameter()) {
-                // The first discount entry with a matching id wins; with no match, type and
-                // paid_price are sent as empty strings.
+        viewModel.getAllCartProducts()?.value?.let {
+            for (index in viewModel.listOfCheckPromotionCartParameter) {
+                // The first discount entry with a matching id wins; with no match, discount_per and
+                // discount_value are sent as empty strings.
                 val dishList: DiscProduct? =
                     disc_products.firstOrNull { it.product_id.toString().equals(index.dish_id.toString(),true)    }
                 cartItems.add(
                     Item(
-                        referenceId = index.dish_id,
+                        reference_id = index.dish_id,
                         sku = index.count.toString(),
-                        type = if (dishList != null) dishList.discount_per else "",
-                        quantity = false,
-                        totalAmount = index.price.toDouble(),
+                        discount_per = if (dishList != null) dishList.discount_per else "",
+                        haspromocode = false,
+                        price = index.price.toDouble(),
                         name = index.productTitleEn,
-                        itemImageURL = index.product_price,
-                        itemURL = index.productTitleEn,
-                        product_id = index.dish_id,
-                        material = index.material,
-                        paid_price = if (dishList != null) dishList.discount_value else ""
+                        product_price = index.product_price,
+                        productTitleEn = index.productTitleEn,
+                        dish_id = index.dish_id,
+                        count = index.material,
+                        discount_value = if (dishList != null) dishList.discount_value else ""
                     )
                 )
             }
@@ -5846,42 +5846,42 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         // gives locale "en", and a null tamaraRefId is sent as the text "null" in both reference
         // fields.
         val tamaraTempData = TamaraTempData(
-            billingAddress = BillingAddress(
+            billing_address = BillingAddress(
                 city = address.getString("addressName"),
-                countryCode = "SA",
-                firstName = userData?.first_name?:"",
-                lastName = userData?.last_name?:"",
+                country_code = "SA",
+                first_name = userData?.getFirst_name()?:"",
+                last_name = userData?.getLast_name()?:"",
                 line1 = address.getString("areaId")
             ),
             consumer = Consumer(
-                email = userData?.email?:"",
-                firstName = userData?.first_name?:"",
-                lastName = userData?.last_name?:"",
-                phoneNumber = userData?.phone?:""
+                email = userData?.getEmail()?:"",
+                first_name = userData?.getFirst_name()?:"",
+                last_name = userData?.getLast_name()?:"",
+                phone_number = userData?.getPhone()?:""
             ),
-            countryCode = "SA",
+            country_code = "SA",
             description = "",
             items = cartItems,
             locale = if(isArabic == true){"ar"}else{"en"},
-            orderReferenceId = tamaraRefId.toString(),
-            paymentType = tamaraRefId.toString(),
+            order_reference_id = tamaraRefId.toString(),
+            payment_type = tamaraRefId.toString(),
             platform = "full",
-            source = "Android",
-            shippingAddress = ShippingAddress(
+            order_number = "Android",
+            shipping_address = ShippingAddress(
                 city = address.getString("addressName"),
-                countryCode = "SA",
-                firstName = userData?.first_name,
-                lastName = userData?.last_name,
+                country_code = "SA",
+                first_name = userData?.getFirst_name(),
+                last_name = userData?.getLast_name(),
                 line1 = address.getString("areaId")
             ),
-            shippingAmount = ShippingAmount(
-                amount = viewModel.getTamaraDeliveryCharges(),
+            shipping_amount = ShippingAmount(
+                amount = viewModel.tamaraDeliveryCharges,
                 currency = "SAR"
             ),
-            taxAmount = TaxAmount(
-                amount = viewModel.roundOff(viewModel.getTamaraVat(),2).toDouble(),
+            tax_amount = TaxAmount(
+                amount = viewModel.roundOff(viewModel.tamaraVat,2).toDouble(),
                 currency = "SAR"),
-            totalAmount = TotalAmount(
+            total_amount = TotalAmount(
                 amount = viewModel.roundOff(deductionWalletAmount,2).toDouble(),
                 currency = "SAR"),
         )
@@ -5907,19 +5907,19 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         // "null" through toString().
         var phone = if (stcPhoneNumber.isNotEmpty()) {
             stcPhoneNumber
-        } else viewModel.currentUserData?.phone.toString()
+        } else viewModel.getCurrentUserData()?.getPhone().toString()
         val placeOrderModel = placeOrderRequest()
         // paymentId "16" (case-insensitive) is the only case that attaches getTamaraData() to the
         // request.
         val body = if (placeOrderModel.paymentId.equals("16", true)) {
             GetChectoutId(
-                viewModel.roundOff(charges, decimals = 2).toString(),
-                viewModel.currentUserData?.user_id.toString(), phone, placeOrderModel, getTamaraData()
+                viewModel.roundOff(charges, places = 2).toString(),
+                viewModel.getCurrentUserData()?.getUser_id().toString(), phone, placeOrderModel, getTamaraData()
             )
         } else {
             GetChectoutId(
-                viewModel.roundOff(charges, decimals = 2).toString(),
-                viewModel.currentUserData?.user_id.toString(), phone, placeOrderModel
+                viewModel.roundOff(charges, places = 2).toString(),
+                viewModel.getCurrentUserData()?.getUser_id().toString(), phone, placeOrderModel
             )
         }
         viewModel.getCheckoutId(body).observe(viewLifecycleOwner) {
@@ -5931,13 +5931,13 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                             // is_valid "0" rejects the checkout with the server message. A null or
                             // empty is_valid lets it continue.
                             if (!it.data?.is_valid.isNullOrEmpty() && it.data?.is_valid.equals("0", ignoreCase = true)) {
-                                AppUtils().showToast(requireContext(), it.data?.message.toString())
+                                AppUtils().showToast(requireContext(), it.data?.Message.toString())
                                 return@observe
                             }
                             // An empty checkout_id aborts, except for paymentId "16". A null
                             // checkout_id is not equal to "", so it passes this check.
                             if (it.data?.checkout_id.equals("", ignoreCase = true) && placeOrderModel.paymentId != "16") {
-                                AppUtils().showToast(requireContext(), it.data?.message.toString())
+                                AppUtils().showToast(requireContext(), it.data?.Message.toString())
                                 return@observe
                             }
 
@@ -5949,7 +5949,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                             }
 
                             // Throws if isArabic was never set.
-                            AppStates.setLocale(isArabic!!)
+                            AppStates.isLocale = isArabic!!
 
                             proceedCheckOutButtonClickedEvent(
                                 "ADJUST_PAYMENT_INFO_EVENT_TOKEN",
@@ -5978,7 +5978,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                     )
                                     .putExtra("totalAmount", (grandTotalFinal).toString())
                                     .putExtra("tamaraDeliverCharges", viewModel.tamaraDeliveryCharges.toString())
-                                    .putExtra("tamaraVat", viewModel.roundOff(viewModel.tamaraVat, decimals = 2).toString())
+                                    .putExtra("tamaraVat", viewModel.roundOff(viewModel.tamaraVat, places = 2).toString())
                                     .putExtra("tamaraRefID", tamaraRefId)
                                     .putExtra("language", isArabic)
                                     .putExtra("countryCode", countryCde)
@@ -5991,11 +5991,11 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                             // Both 400 and 401 log the user out with code 401. Codes other than
                             // 200, 400, 401 and 403 only dismiss the alert and show nothing.
                             AppConstant.set401LogoutUser(401)
-                            AppUtils().showToast(requireContext(), it.data?.message.toString())
+                            AppUtils().showToast(requireContext(), it.data?.Message.toString())
                             return@observe
                         }
                         "403" -> {
-                            AppUtils().showToast(requireContext(), it.data?.message.toString())
+                            AppUtils().showToast(requireContext(), it.data?.Message.toString())
                             return@observe
                         }
                     }
@@ -6037,7 +6037,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             // Clearing the stored code means getCheckOutId will not route back into this dialog.
             viewModel.pref.hasPromoCode("")
             proceedWithPromo = false
-            viewModel.setPromoCancelled(true)
+            viewModel.isPromoCancelled = true
             // Payment methods 1 and 2 place the order directly. Any other or null method opens the
             // country-specific payment selection.
             if (viewModel.paymentMethodId != null && viewModel.paymentMethodId == 2 || viewModel.paymentMethodId != null && viewModel.paymentMethodId == 1) {
@@ -6052,12 +6052,12 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             // Applies the promo only when the cart quantity reaches promo_min_qty_val. Throws if
             // promoCodeResponse is null or the minimum is not numeric. A null quantity falls to
             // the error toast.
-            if (CartDao.cartSumOfQuantities != null && CartDao.cartSumOfQuantities!! >= viewModel.promoCodeResponse!!.rows.promo_min_qty_val.toInt()) {
+            if (CartDao.getCartSumOfQuantities() != null && CartDao.getCartSumOfQuantities()!! >= viewModel.promoCodeResponse!!.rows.promo_min_qty_val.toInt()) {
                 viewModel.pref.hasPromoCode(AppStates.promoCode)
                 proceedWithPromo = true
-                viewModel.setFocApplied(false)
-                viewModel.setPromoCancelled(false)
-                viewModel.setPromoApplied(true)
+                viewModel.isFocApplied = false
+                viewModel.isPromoCancelled = false
+                viewModel.isPromoApplied = true
 
                 proceedCheckOutButtonClickedEvent(
                     "ADJUST_PROMO_PROCEED_EVENT_TOKEN",
@@ -6083,17 +6083,17 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
     }
 
     /**
-     * Throws if totalCartPrices is null. viewModel.addres must be JSON with areaId (numeric text),
+     * Throws if totalCartPrices is null. viewModel.getAddres() must be JSON with areaId (numeric text),
      * cityId and add_type, or parsing throws.
      */
     private fun promoCodeRequest() {
-        val grandTotal = CartDao.totalCartPrices!!
+        val grandTotal = CartDao.getTotalCartPrices()!!
         val grandTotalFinal = grandTotal
         AppStates.progressBar(this)
-        val address = JSONObject(viewModel.addres)
+        val address = JSONObject(viewModel.getAddres())
         val body = PromoCodeRequest(
             address.getString("areaId").toInt(), address.getInt("cityId"), viewModel.pref.countryID.toInt(),
-            AppStates.promoCode, viewModel.roundOff(grandTotalFinal, decimals = 2).toString(), viewModel.promoCodeVerifyRequest, UserDataDao.userId.toInt(),
+            AppStates.promoCode, viewModel.roundOff(grandTotalFinal, places = 2).toString(), viewModel.promoCodeVerifyRequest, UserDataDao.getUserId().toInt(),
             address.getString("add_type")
         )
         viewModel.promoCodeRequest(body).observe(viewLifecycleOwner) {
@@ -6102,10 +6102,10 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                     AppStates.dismissAlert()
                     // The response is stored before its code is checked, so a failed check also
                     // replaces the previous promo response.
-                    viewModel.setPromoCodeResponse(it.data)
-                    if (it.data?.code == 200) {
+                    viewModel.promoCodeResponse = it.data
+                    if (it.data?.Code == 200) {
                         applyPromo()
-                    } else if (it.data?.code == 401) {
+                    } else if (it.data?.Code == 401) {
                         AppConstant.set401LogoutUser(401)
                         // A 401 logs out and leaves this screen. Other non-200 codes end here with
                         // no message.
@@ -6145,8 +6145,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
     }
 
     private fun applyPromo() {
-        if (viewModel.promoCodeResponse?.rows?.is_promo_valid() != "0") {
-            viewModel.promoApplied = true
+        if (viewModel.promoCodeResponse?.rows?.is_promo_valid != "0") {
+            viewModel.isPromoApplied = true
             viewModel.firstRunOfPromo = true
             AppStates.firstRunPromo = true
             viewModel.pref.isPromoCodeApplied("true")
@@ -6363,7 +6363,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             isArabic!!, requireContext(),
             data.time , viewModel
         )
-        adapter.setSlotSelectorInterface(this)
+        adapter.slotSelectorInterface = this
         binding.timeSlotsRV!!.adapter = adapter
 
     }
@@ -6430,7 +6430,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             binding.textView14.visibility = View.GONE
             binding.promoCodeDiscountBeforeTxtlayout.visibility = View.GONE
             // FOC totals use the cart price alone; delivery charges and any discount are left out.
-            val calculatedTotalPrice = viewModel.roundOff(CartDao.totalCartPrices!!,4).toDouble()
+            val calculatedTotalPrice = viewModel.roundOff(CartDao.getTotalCartPrices()!!,4).toDouble()
             // vat is a percentage: 15 multiplies the total by 0.15. This throws if companySetting
             // or its vat is null.
             val vat = companySetting?.vat!!.toDouble() / 100 * calculatedTotalPrice
@@ -6462,7 +6462,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             // A non-FOC promotion marks the promo as applied in the view model, AppStates and
             // preferences before any totals are worked out.
             isCorporateFocPromoSelected = false
-            viewModel.promoApplied =true
+            viewModel.isPromoApplied =true
             viewModel.firstRunOfPromo=true
             AppStates.firstRunPromo = true
             viewModel.pref.isPromoCodeApplied("true")
@@ -6472,7 +6472,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             // reduced price plus delivery. Any other value takes the discount off the
             // VAT-inclusive total.
             if (promoObject.after_vat.equals("0", ignoreCase = true)) {
-                val cartTotalPrice = CartDao.totalCartPrices!!
+                val cartTotalPrice = CartDao.getTotalCartPrices()!!
                 val preDiscountPrice = cartTotalPrice
                 var discount = 0.0
                 if(promoObject.promotion_level!=null &&promoObject.promotion_level.equals("product", ignoreCase = true)){
@@ -6633,7 +6633,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 // After-VAT path: VAT is charged on cart plus delivery before any discount. Cart
                 // 100, delivery 10 and VAT 15 give 126.5; a 10% promotion then takes off 12.65,
                 // leaving 113.85.
-                val preDiscountPrice = CartDao.totalCartPrices!! + viewModel.delivaryCharges
+                val preDiscountPrice = CartDao.getTotalCartPrices()!! + viewModel.delivaryCharges
                 val vat = companySetting?.vat!!.toDouble() / 100 * preDiscountPrice
                 viewModel.vat = vat
                 val preDiscountPriceWithVat = preDiscountPrice + viewModel.roundOff(vat, 4).toDouble()

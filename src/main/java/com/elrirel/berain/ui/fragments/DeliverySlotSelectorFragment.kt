@@ -39,7 +39,7 @@ class DeliverySlotSelectorFragment : Hilt_DeliverySlotSelectorFragment(R.layout.
         // This setup waits until the fragment is resumed, so the locale observer and the button
         // listeners are attached only after that point.
         lifecycleScope.launchWhenResumed {
-            viewModel.locale.observe(viewLifecycleOwner) {
+            viewModel.getLocale()?.observe(viewLifecycleOwner) {
                 // An empty locale leaves isArabic unchanged, so it keeps its earlier value or
                 // stays null.
                 if (it!!.isNotEmpty()) {
@@ -84,7 +84,7 @@ class DeliverySlotSelectorFragment : Hilt_DeliverySlotSelectorFragment(R.layout.
                 requireContext(),
                 viewModel.checkOutDetailsRespose!!.new_delivery_slots
             )
-            adapter.setSlotSelectorInterface(this)
+            adapter.slotSelectorInterface = this
             binding.dateSlotsRV.adapter = adapter
         }
     }
@@ -102,7 +102,7 @@ class DeliverySlotSelectorFragment : Hilt_DeliverySlotSelectorFragment(R.layout.
             isArabic!!, requireContext(),
             data.time, viewModel
         )
-        adapter.setSlotSelectorInterface(this)
+        adapter.slotSelectorInterface = this
         binding.timeSlotsRV.adapter = adapter
     }
 

@@ -70,7 +70,7 @@ class SuccessFullOrderFragment : Hilt_SuccessFullOrderFragment(R.layout.fragment
     private fun initViewModel() {
         // Bound to the view lifecycle, so the observer stops when the view is destroyed and is
         // re-added when the view is recreated, avoiding writes to a stale binding.
-        homeViewModel.locale.observe(viewLifecycleOwner) { state ->
+        homeViewModel.getLocale().observe(viewLifecycleOwner) { state ->
             setLocaleViews(state)
         }
     }
