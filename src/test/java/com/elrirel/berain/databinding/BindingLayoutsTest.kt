@@ -7,10 +7,15 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.viewbinding.ViewBinding
 import com.elrirel.berain.R
 import java.io.File
 import java.lang.reflect.InvocationTargetException
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,5 +63,28 @@ class BindingLayoutsTest {
         }
         assertTrue("${failures.size} of ${names.size} bindings fail:\n" + failures.joinToString("\n"),
             failures.isEmpty())
+    }
+
+    /** The navigation graph inflates, starts at the splash screen, and every action leads to one of its destinations. */
+    @Test
+    fun navigationGraphActionsLeadToItsDestinations() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
+        val controller = NavController(activity)
+        controller.navigatorProvider.addNavigator(FragmentNavigator(activity, activity.supportFragmentManager, 1))
+        // aapt v1 has no navigation type: the build stages res/navigation as res/xml
+        val graph = controller.navInflater.inflate(R.xml.navigation)
+        assertEquals(R.id.splashFragment, graph.startDestinationId)
+
+        fun all(g: NavGraph): List<NavDestination> = g.flatMap { if (it is NavGraph) listOf(it) + all(it) else listOf(it) }
+        val destinations = all(graph)
+        val ids = destinations.map { it.id }.toSet()
+        val actionIds = R.id::class.java.fields.filter { it.name.startsWith("action_") }.map { it.getInt(null) }
+        val name = { id: Int -> activity.resources.getResourceEntryName(id) }
+        val dangling = destinations.flatMap { dest ->
+            actionIds.mapNotNull { id -> dest.getAction(id)?.let { id to it.destinationId } }
+                .filter { (_, target) -> target != 0 && target !in ids }
+                .map { (id, _) -> name(dest.id) + ": " + name(id) }
+        }
+        assertTrue("actions to no destination: $dangling", dangling.isEmpty())
     }
 }
