@@ -175,6 +175,10 @@ import org.json.JSONObject
 import unnamed.navigateSafe
 import unnamed.toast
 
+/**
+ * This is the checkout screen, which also answers item, payment-method, slot and corporate-promo
+ * callbacks. Hilt injects its dependencies.
+ */
 @AndroidEntryPoint
 class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
     OnItemClicklistener,
@@ -592,7 +596,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             addCompanyBottomSheet {
                 // The button reads "change company" in both cases. Only the visibility of the
                 // company line depends on whether the returned text is empty.
-                if (it.isNotEmpty()) {
+                if (!it.isNullOrEmpty()) {
                     binding.addCompanyBtn.text = getString(R.string.change_company)
                     binding.compnayInvoiceData.text = it
                     binding.compnayInvoiceData.visibility = View.VISIBLE
@@ -4253,7 +4257,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 fragment.citiesSelectionBottomSheet(
                     chooseItems = cities!!,
                     textview = sheetBinding.companyCityEdt,
-                    areaTextView = sheetBinding.companyDistrictEdt
+                    textviewarea = sheetBinding.companyDistrictEdt
                 )
             })
         }
