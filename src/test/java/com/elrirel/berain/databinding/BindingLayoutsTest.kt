@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
@@ -36,6 +38,11 @@ class BindingLayoutsTest {
     @Test
     fun everyBindingInflatesItsLayout() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
+        // activity_main's NavHostFragment opens the start screen at once; that screen is not this test's matter
+        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className.startsWith("com.elrirel.berain.")) Fragment() else super.instantiate(classLoader, className)
+        }
         val inflater = LayoutInflater.from(ContextThemeWrapper(activity, R.style.AppTheme))
         val parent = FrameLayout(activity)
         val names = packages.flatMap { pkg ->
