@@ -127,7 +127,7 @@ class MyOrdersAdapter(
 
 
             // Both like buttons always get matching icons, with "1" meaning favourite.
-            if (data.is_favorite() == "1") {
+            if (data.is_favorite == "1") {
                 this@ViewHolder.binding.btnLikeDislike.setImageResource(R.drawable.like_icon_with_no_bg)
                 binding.likeDislikeBtn.setImageResource(R.drawable.like_icon)
             } else {
@@ -186,7 +186,7 @@ class MyOrdersAdapter(
             // currentUser, the visibility is left as it was.
             if (isCorperateUser) {
                 if (currentUser != null) {
-                    binding.amountTxt.visibility = if (currentUser!!.hide_price == "1") INVISIBLE else VISIBLE
+                    binding.amountTxt.visibility = if (currentUser!!.getHide_price() == "1") INVISIBLE else VISIBLE
                 }
             }else{
                 binding.amountTxt.visibility = VISIBLE
@@ -245,7 +245,7 @@ class MyOrdersAdapter(
         }
 
 
-        if (currentUser?.hide_price == "1") {
+        if (currentUser?.getHide_price() == "1") {
             binding.productPricetag.visibility = INVISIBLE
         }
 
@@ -283,7 +283,7 @@ class MyOrdersAdapter(
             if (it == holder.binding.likeDislikeBtn || it == holder.binding.btnLikeDislike) {
                 // Any value other than "0" counts as a favourite, so the request sends the
                 // opposite flag.
-                if (modelList[position].is_favorite() == "0") {
+                if (modelList[position].is_favorite == "0") {
                     favOrder(modelList[position], "1",holder.binding)
                 } else {
                     favOrder(modelList[position], "0",holder.binding)
@@ -499,7 +499,7 @@ class MyOrdersAdapter(
                 Toast.makeText(context, context.resources.getString(R.string.enter_message), Toast.LENGTH_LONG).show()
                 return@setOnClickListener
             } else {
-                val request = CreateTicketRequest(selectedTicket!!.id.toString(), "",binding.ticketMessageEdt.text.toString(), orderDetails.id, currentUser?.user_id.toString())
+                val request = CreateTicketRequest(selectedTicket!!.id.toString(), "",binding.ticketMessageEdt.text.toString(), orderDetails.id, currentUser?.getUser_id().toString())
                 createTicketRequest?.createTicket(request, dialog)
             }
         }

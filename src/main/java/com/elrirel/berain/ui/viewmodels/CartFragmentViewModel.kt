@@ -98,6 +98,9 @@ class  CartFragmentViewModel @Inject constructor(
     var isBerainVoucherRedeem = false
     var isQitafVoucherRedeem = false
     var isMokafaVoucherRedeem = false
+    // The points the user enters to redeem at checkout, and what they are worth in SAR.
+    var redeemPoints = 0.0
+    var redeemPointToSar = 0.0
     var isFocAndGiftItemsAdded = false
     var isClicked = false
     /**
@@ -176,7 +179,7 @@ class  CartFragmentViewModel @Inject constructor(
      * Bound once at construction to the provider's LiveData. Observers get location updates
      * through it for as long as the ViewModel lives.
      */
-    val gmsLocation: LiveData<Location> = gmsLocationProvider.getLiveLocation()
+    val gmsLocation: LiveData<Location> = gmsLocationProvider.liveLocation
 
     var getLastAreaUpdatedDate: String = ""
     /**
@@ -204,10 +207,10 @@ class  CartFragmentViewModel @Inject constructor(
      * construction-time value.
      */
     init {
-        getLastAreaUpdatedDate = repository.getGetLastAreaUpdatedDate()
+        getLastAreaUpdatedDate = repository.getLastAreaUpdatedDate
         pref = homerepo.prefReturn()
         appUtils = homerepo.prefReturn()
-        getAddress1 = homerepo.getGetAddress1()
+        getAddress1 = homerepo.getAddress1
     }
 
 
@@ -256,8 +259,8 @@ class  CartFragmentViewModel @Inject constructor(
     }
 
     fun getAllCitiesData(): RealmResults<CompanySettingCity>? = repository.getAllCitiesData()
-    fun getCityById(id: Int): CompanySettingCity = repository.getCityById(id)
-    fun getAreaById(id: Int): CompanySettingArea = repository.getAreaById(id)
+    fun getCityById(id: Int): CompanySettingCity? = repository.getCityById(id)
+    fun getAreaById(id: Int): CompanySettingArea? = repository.getAreaById(id)
     fun getAllCitiesListData(): MutableLiveData<List<CompanySettingCity>>  = repository.getAllCitiesListData()
     fun getAllAreas(): MutableLiveData<List<CompanySettingArea>>  = repository.getAllAreas()
     fun getAreasByCityId(cityId: Int): MutableLiveData<List<CompanySettingArea>>  = repository.getAreaByCityId(cityId)
@@ -273,7 +276,7 @@ class  CartFragmentViewModel @Inject constructor(
     fun verifyEmail(request: VerifyEmailRequest) : LiveData<Resource<VerifyEmailResponse>>  = repository.verifyEmail(request)
     fun verifyEmailOtp(request: VerifyEmailOtpRequest) : LiveData<Resource<ProfileEmailVerificationResponse>>  = orderRepo.verifyEmailedOTP(request)
     fun getCity(request: String) : CompanySettingCity = repository.getCityBy(request)
-    fun getAreaBy(request: String) : CompanySettingArea = repository.getAreaBy(request)
+    fun getAreaBy(request: String) : CompanySettingArea? = repository.getAreaBy(request)
     fun redeemVoucher(request: ReqRedeemVoucher) : LiveData<Resource<RedeemVoucherResponse>> = repository.redeemVoucher(request)
     fun requestALrajhiOtp(request: ReqAlrajhiOtp) : LiveData<Resource<RedeemVoucherResponse>> = repository.requestALrajhiOtp(request)
     fun getCheckoutId(request: GetChectoutId) : LiveData<Resource<GetCheckOutIdResposne>> = repository.getCheckoutId(request)
@@ -293,10 +296,10 @@ class  CartFragmentViewModel @Inject constructor(
     fun roundOff(value: Double, places: Int): String = repository.round(value, places)
     fun getLocale(): SharedPreferenceLiveData<String>? = homerepo.getLocale()
     fun getIsSaafMember(): String? = prefs.getIsSaafMember()
-    fun getAddress(): String? = homerepo.getGetAddress()
+    fun getAddress(): String? = homerepo.getAddress
     fun getAddres(): String? = homerepo.getSharePrefAddress()
     fun getFcmToken() = homerepo.getFcmToken()
-    fun getCompanySettingRowData(): CompanySettingRows = homerepo.getCompanySettingRowData()
+    fun getCompanySettingRowData(): CompanySettingRows? = homerepo.getCompanySettingRowData()
 
     fun getAllCartProducts(): MutableLiveData<List<GetProductsRow>> {
         return homerepo.getAllCartProducts()
@@ -312,7 +315,7 @@ class  CartFragmentViewModel @Inject constructor(
         return homerepo.getAllQuantities()
     }
 
-    fun getCurrentUserData(): UserData{
+    fun getCurrentUserData(): UserData?{
         return homerepo.getCurrentUserData()
     }
 

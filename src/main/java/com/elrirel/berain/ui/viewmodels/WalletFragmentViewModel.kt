@@ -96,7 +96,8 @@ class WalletFragmentViewModel @Inject constructor(
     fun removeDbDataForLogout() = settingFragmentRepository.removeDbDataForLogout()
     private fun getCouponDetails(request:WalletRequest) = homeRepository.getCouponDetails(request)
     private fun getWaterDropsDetails(request:WalletRequest) = homeRepository.getWaterDropsDetails(request)
-    val companySettingRowData: CompanySettingRows get() = homeRepository.getCompanySettingRowData()
+    private fun getWalletDetails(request:WalletRequest) = homeRepository.getWalletDetails(request)
+    val companySettingRowData: CompanySettingRows? get() = homeRepository.getCompanySettingRowData()
 
     fun getCopounInformation(viewLifecycleOwner: LifecycleOwner) {
         // Loading is cleared only on SUCCESS or ERROR, so it stays true while the result is still
@@ -105,7 +106,7 @@ class WalletFragmentViewModel @Inject constructor(
         // The user id and country id are read when the call is made, so a later country change
         // needs a new call. The observer is tied to the view lifecycle and is dropped when the
         // view is destroyed.
-        getCouponDetails(WalletRequest(UserDataDao.userId, prefs.getCountryID())).observe(viewLifecycleOwner) {
+        getCouponDetails(WalletRequest(UserDataDao.getUserId(), prefs.getCountryID())).observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     _loading.value = false
@@ -149,7 +150,7 @@ class WalletFragmentViewModel @Inject constructor(
 
     fun getWaterDropsInformation(viewLifecycleOwner: LifecycleOwner) {
         _loading.value = true
-        getWaterDropsDetails(WalletRequest(UserDataDao.userId, prefs.getCountryID())).observe(viewLifecycleOwner) {
+        getWaterDropsDetails(WalletRequest(UserDataDao.getUserId(), prefs.getCountryID())).observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     _loading.value = false
@@ -196,6 +197,30 @@ class WalletFragmentViewModel @Inject constructor(
 
 
     fun getWalletInformation(viewLifecycleOwner: LifecycleOwner) {
+        _loading.value = true
+        getWalletDetails(WalletRequest(UserDataDao.getUserId(), prefs.getCountryID())).observe(viewLifecycleOwner) {
+            when (it.status) {
+                Resource.Status.SUCCESS -> {
+                    _loading.value = false
+                    it.data?.let { response ->
+                        // "401" ends the session; any other code than "200" posts the error text.
+                        when (response.code) {
+                            "200" -> getWalletResponseState.value = GetWalletState.Success(response)
+                            "401" -> getWalletResponseState.value = GetWalletState.LogoutUser
+                            else -> getWalletResponseState.value = GetWalletState.Error(response.error)
+                        }
+                    }
+                }
+                Resource.Status.ERROR -> {
+                    _loading.value = false
+                    getWalletResponseState.value = GetWalletState.Error(it.message.toString())
+                }
+                Resource.Status.LOADING -> {
+
+                }
+            }
+            AppUtils.printLog("APP_TAG", "WalletDetails :... $it")
+        }
     }
 
 
