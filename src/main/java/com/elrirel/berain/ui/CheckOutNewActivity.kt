@@ -202,7 +202,7 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
         // field set from the "countryCode" extra.
         val countryCode = AppStates.getCountryCode(
             viewModel.getCompanySettingRowData(),
-            viewModel.getPref())
+            viewModel.pref)
         proceedCheckOutButtonClickedEvent("1l5vgc", "Proceed CheckOut Button Clicked And Page Viewed","Checkout Proceed Button Clicked")
         if (intent.hasExtra("isCreditSlab"))
             isCreditSlab = intent.getBooleanExtra("isCreditSlab",false)
@@ -501,20 +501,20 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
         val billingAddress= TamaraAddress(
             city = AppStates.tamaraTempData?.shipping_address?.line1,
             country_code = "SA",
-            first_name = userData?.first_name ?: "",
-            last_name = userData?.last_name ?: "",
+            first_name = userData?.getFirst_name() ?: "",
+            last_name = userData?.getLast_name() ?: "",
             line1 = AppStates.tamaraTempData?.shipping_address?.line1,
             line2 = "",
-            phone_number = userData?.phone
+            phone_number = userData?.getPhone()
         )
         val shippingAddress= TamaraAddress(
             city = AppStates.tamaraTempData?.shipping_address?.line1,
             country_code = "SA",
-            first_name = userData?.first_name ?: "",
-            last_name = userData?.last_name ?: "",
+            first_name = userData?.getFirst_name() ?: "",
+            last_name = userData?.getLast_name() ?: "",
             line1 = AppStates.tamaraTempData?.shipping_address?.line1,
             line2 = "",
-            phone_number = userData?.phone
+            phone_number = userData?.getPhone()
         )
         // Throws NumberFormatException if tamaraDeliverCharges or tamaraVat was not passed, since
         // both are then empty strings.
@@ -524,10 +524,10 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
         val totalAmount = TamaraAmount(AppStates.tamaraTempData?.total_amount?.amount!!,"SAR")
         val taxAmount = TamaraAmount(tamaraVat.toDouble(),"SAR")
         val consumer = TamaraConsumer(
-            email = userData?.email ?: "",
-            first_name = userData?.first_name ?: "",
-            last_name = userData?.last_name ?: "",
-            phone_number = userData?.phone
+            email = userData?.getEmail() ?: "",
+            first_name = userData?.getFirst_name() ?: "",
+            last_name = userData?.getLast_name() ?: "",
+            phone_number = userData?.getPhone()
         )
         val locale = if (AppStates.isLocale)
         {
@@ -633,7 +633,7 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
         val url = URLHelper.hyperPaymentStatus + checkOutId + "/"
         AppStates.progressBar(this)
         AppService.getHyperPayClient(url)
-            .paymentStatus.enqueue(object : Callback<HyperResponse> {
+            .getPaymentStatus().enqueue(object : Callback<HyperResponse> {
                 override fun onFailure(call: Call<HyperResponse>, t: Throwable) {
                     AppStates.dismissAlert()
                     t.printStackTrace()
