@@ -50,7 +50,7 @@ object Cart {
             val who = pm.str("for")
             pm.str("status") == "1" && (who.isEmpty() || who == if (user.isCorporate) "corporate" else "home") &&
                 !(addType == "2" && pm.str("id") == "1")
-        }.map { obj("id" to it.str("id"), "status" to it.str("status"), "title_ar" to it.str("title_ar"), "title_en" to it.str("title_en"), "isChecked" to false) }
+        }.map { obj("id" to it.str("id"), "status" to it.str("status"), "title_ar" to it.str("title_ar"), "title_en" to it.str("title_en"), "title_kw" to it.str("title_ar"), "isChecked" to false) }
 
     fun partners(st: State, onCart: Boolean): List<JsonObject> =
         st.seed.objs("partner_companies").filter { !onCart || it.int("show_on_cart") == 1 }.map { Company.public(it, "points") }
@@ -137,7 +137,7 @@ object Cart {
             "show_referral" to "0", "show_delivery_asap" to "1",
             "show_delivery_asap_text_en" to "As soon as possible", "show_delivery_asap_text_ar" to "في أقرب وقت ممكن", "show_delivery_asap_text_kw" to "في أقرب وقت ممكن",
             "add_new_address" to "1",
-            "old_b2b_invoice" to (lastInvoice ?: obj("id" to "", "company_name" to "", "cr_number" to "", "vat_number" to "", "building_number" to "", "street" to "", "postal_code" to "", "district" to "", "city" to "")),
+            "old_b2b_invoice" to (lastInvoice ?: obj("id" to "", "customer_id" to user.id.toString(), "status" to "0", "company_name" to "", "cr_number" to "", "vat_number" to "", "building_number" to "", "street" to "", "postal_code" to "", "district" to "", "city" to "")),
             "tamara_auth_token" to "stand-in-tamara-token", "tamara_public_key" to "stand-in-tamara-key",
             "tamara_url" to BackendServer.root + "tamara/", "tamara_min_qty" to company.str("tamara_min_qty"),
             "tamara_delviery_fee" to st.seed.objs("delivery_fees").map { obj("min" to it.str("min"), "max" to it.dbl("max"), "delivery_fee" to it.dbl("delivery_fee")) },

@@ -253,7 +253,8 @@ object Orders {
         o.favourite = req.s("make_fav") == "1"
         return ok("message" to if (o.favourite) "Added to favourites" else "Removed from favourites",
             "message_en" to if (o.favourite) "Added to favourites" else "Removed from favourites",
-            "message_ar" to if (o.favourite) "تمت الإضافة إلى المفضلة" else "تمت الإزالة من المفضلة", "is_favorite" to if (o.favourite) "1" else "0")
+            "message_ar" to if (o.favourite) "تمت الإضافة إلى المفضلة" else "تمت الإزالة من المفضلة", "is_favorite" to if (o.favourite) "1" else "0",
+            "status" to o.favourite.toString())
     }
 
     /** save_order_rating: a delivered order's rating, once. */
@@ -263,7 +264,7 @@ object Orders {
         if (o.status != DELIVERED) return refuse(403, "You can rate an order once it is delivered", "يمكنك تقييم الطلب بعد توصيله", "status" to "error")
         val rep = req.any("customer_serv_rating", "rating_man", "ratingMan", "representative_rating")
         val exp = req.any("delivery_time_rating", "rating_time", "ratingTime", "experience_rating")
-        o.rating = obj("representative" to rep, "experience" to exp, "product" to req.any("prod_quality_rating", "product_rating"),
+        o.rating = obj("representative" to rep, "experience" to exp, "product" to req.any("prod_quality_rating", "rating_app", "product_rating"),
             "comments" to req.any("customer_comments", "remarks", "comments", "comment"), "at" to now())
         val store = st.seed.obj("company").str("enable_store_rating") == "1" && rep == "5" && exp == "5"
         return ok("Message" to "Thank you for your rating", "message_en" to "Thank you for your rating",
