@@ -25,7 +25,14 @@ object Auth {
 
     private fun blocked(st: State, mobile: String): Boolean = (st.blockedUntil[key(mobile)] ?: 0L) > System.currentTimeMillis()
 
-    fun matches(sent: String, stored: String) = sent.isNotEmpty() && (sent == stored || sent == State.passwordCodec(stored))
+    /** A password as the app sends it (Base64 of its text, AppUtils.encryptString) read back; text that isn't Base64 stays as it is. */
+    fun plain(sent: String): String = try {
+        String(java.util.Base64.getDecoder().decode(sent), Charsets.UTF_8)
+    } catch (e: IllegalArgumentException) {
+        sent
+    }
+
+    fun matches(sent: String, stored: String) = sent.isNotEmpty() && (plain(sent) == stored || sent == stored)
 
     private fun token(token: String) = obj("Code" to 200, "auth" to token, "status" to "success")
 

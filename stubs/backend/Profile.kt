@@ -46,7 +46,7 @@ object Profile {
         val newPassword = req.any("new_pkey", "licence_number")
         if (newPassword.isNotEmpty()) {
             if (!Auth.matches(req.any("old_pkey", "mobile"), u.password)) return answer(st, u, 403, "The old password is incorrect", "كلمة المرور القديمة غير صحيحة")
-            u.password = newPassword
+            u.password = Auth.plain(newPassword)
             u.forceChangePassword = 0
             return answer(st, u, 200, "Your password was changed", "تم تغيير كلمة المرور")
         }

@@ -25,7 +25,7 @@ class User(val id: Int, var mobile: String, var type: String) {
     /** An e-mail waiting for its code (verify_email_request, then verify_email). */
     var pendingEmail = ""
     var userName = ""
-    /** As the login screen sends it (through AppUtils.encryptString); see State.password. */
+    /** The password's text (the app sends it encoded; Auth.plain reads it back). */
     var password = ""
     /** "1" active, "0" blocked (deactivated by the user). */
     var status = "1"
@@ -247,9 +247,6 @@ class State(val seed: JsonObject) {
 
     fun userByName(name: String): User? = users.values.firstOrNull { it.userName.isNotEmpty() && it.userName.equals(name.trim(), true) }
 
-    /** A password as the app sends it to log in; the settings file sets how the app encodes it. */
-    fun password(plain: String): String = passwordCodec(plain)
-
     fun area(id: Int): JsonObject? = seed.objs("areas").firstOrNull { it.int("area_id") == id }
     fun city(id: Int): JsonObject? = seed.objs("cities").firstOrNull { it.int("city_id") == id }
     fun product(id: String): JsonObject? = seed.objs("products").firstOrNull { it.str("id") == id }
@@ -272,12 +269,6 @@ class State(val seed: JsonObject) {
     fun addPoints(user: User, points: Double, type: String) {
         user.points = Math.round((user.points + points) * 100) / 100.0
         user.pointsLog.add(0, obj("type" to type, "points" to money(Math.abs(points)), "start_date" to now(), "expiry_date" to "2099-12-31"))
-    }
-
-    companion object {
-        /** How the app encodes a password before sending it (AppUtils.encryptString); set by the settings file. */
-        @JvmStatic
-        var passwordCodec: (String) -> String = { it }
     }
 }
 
