@@ -39,10 +39,10 @@ object BackendServer {
     var root: String = ""
         private set
 
-    /** Runs at start with the server's root URL; the settings file sets the app's base URLs from it. */
-    var onStart: ((String) -> Unit)? = null
-
-    /** Starts the server with a fresh state from the seed and returns the app's base URL (…/api/). */
+    /**
+     * Starts the server with a fresh state from the seed, points the app's settings at it (AppSettings) and returns the
+     * app's base URL (…/api/). Start it before the app builds its clients (before the activity is launched).
+     */
     @Synchronized
     fun start(): String {
         stop()
@@ -54,7 +54,7 @@ object BackendServer {
         s.start()
         server = s
         root = "http://127.0.0.1:${s.address.port}/"
-        onStart?.invoke(root)
+        AppSettings.pointAt(root)
         return root + "api/"
     }
 

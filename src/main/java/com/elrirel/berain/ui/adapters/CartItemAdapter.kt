@@ -100,9 +100,9 @@ class CartItemAdapter(
                 if (isCorperateUser) {
                     user?.let { data ->
                         amountTxt.visibility =
-                            if (data.hide_price == "1") View.INVISIBLE else View.VISIBLE
+                            if (data.getHide_price() == "1") View.INVISIBLE else View.VISIBLE
                         currencyTxt.visibility =
-                            if (data.hide_price == "1") View.INVISIBLE else View.VISIBLE
+                            if (data.getHide_price() == "1") View.INVISIBLE else View.VISIBLE
                     }
                 } else {
                     amountTxt.visibility = View.VISIBLE
@@ -120,8 +120,8 @@ class CartItemAdapter(
 
                     currencyTxt.visibility = View.GONE
                     this@ViewHolder.binding.amountTxt.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_currency, 0, 0, 0)
-                    val color = when (AppStates.getSecondryColor().isNullOrEmpty()) {
-                        false -> AppStates.getSecondryColor()
+                    val color = when (AppStates.secondryColor.isNullOrEmpty()) {
+                        false -> AppStates.secondryColor
                         else -> "#6C296C"
                     }
 
@@ -543,7 +543,7 @@ class CartItemAdapter(
         // corporate accounts and overrides the currency visibility set there.
         holder.binding.apply {
             user?.let { data ->
-                if(data.hide_price=="1")
+                if(data.getHide_price()=="1")
                 {
                     amountTxt.visibility=View.INVISIBLE
                     currencyTxt.visibility=View.INVISIBLE
@@ -799,7 +799,7 @@ class CartItemAdapter(
                                             // them.
                                             val range_id = i.promotion_id
                                             if(range_id != null){
-                                                var range = AppStates.getPromotionRangeLimit()
+                                                var range = AppStates.promotionRangeLimit
                                                 var list = ArrayList<RangeLimitNew>()
                                                 for (rangeLimit in range){
                                                     if(rangeLimit.id == range_id){
