@@ -13,8 +13,7 @@ internal class ObserverFunctionAdapter(private val function: Function1<Any?, Uni
             function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {

@@ -35,7 +35,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(R.layout.fragment_for
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.locale.observe(viewLifecycleOwner) {
+        viewModel.getLocale().observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 // isArabic stays null until the locale is non-empty, and an empty value leaves the
                 // previous setting untouched.
@@ -108,16 +108,16 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(R.layout.fragment_for
         // Captured once here; the verify and reset requests reuse this value even if the field is
         // edited later.
         userName = binding.etUsername.text.toString()
-        val loginRegister = viewModel.sendForgotPasswordOtp(SendForgotPasswordOtp(userName, viewModel.countryID))
+        val loginRegister = viewModel.sendForgotPasswordOtp(SendForgotPasswordOtp(userName, viewModel.getCountryID()))
         // Each call creates a new LiveData with its own observer, tied to the view lifecycle so it
         // is removed when the view is destroyed.
         loginRegister.observe(viewLifecycleOwner) {
-            when (it.getStatus()) {
+            when (it.status) {
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
                     val response = it.data
                     // Codes other than 200, 500 and 403 only close the loader and show nothing.
-                    when (response?.code) {
+                    when (response?.Code) {
                         200 -> {
                             verifyForgotPasswordOtpDialog()
                         }
@@ -150,13 +150,13 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(R.layout.fragment_for
 
     private fun verifyForgotPasswordOtp(dialog: Dialog, otp: String) {
         AppStates.progressBar(this)
-        val loginRegister = viewModel.forgotPassword(ForgotPasswordRequest(userName, otp, viewModel.countryID))
+        val loginRegister = viewModel.forgotPassword(ForgotPasswordRequest(userName, otp, viewModel.getCountryID()))
         loginRegister.observe(viewLifecycleOwner) {
-            when (it.getStatus()) {
+            when (it.status) {
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
                     val response = it.data
-                    when (response?.code) {
+                    when (response?.Code) {
                         200 -> {
                             binding.resetPasswordView.visibility = View.VISIBLE
                             binding.forgotPasswordView.visibility = View.GONE
@@ -195,13 +195,13 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(R.layout.fragment_for
         AppStates.progressBar(this)
         // The confirm field is sent as the new password; the click handler has already checked
         // that it equals the new-password field.
-        val loginRegister = viewModel.resetPassword(ResetPasswordRequest(userName, binding.etConfirmNewPassword.text.toString(), viewModel.countryID, otp))
+        val loginRegister = viewModel.resetPassword(ResetPasswordRequest(userName, binding.etConfirmNewPassword.text.toString(), viewModel.getCountryID(), otp))
         loginRegister.observe(viewLifecycleOwner) {
-            when (it.getStatus()) {
+            when (it.status) {
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
                     val response = it.data
-                    when (response?.code) {
+                    when (response?.Code) {
                         200 -> {
                             toast(if (isArabic!!) {
                                 response?.message_ar.toString()

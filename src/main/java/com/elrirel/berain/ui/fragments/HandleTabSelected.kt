@@ -29,11 +29,11 @@ fun HomeFragment.handleTabSelected(tab: TabLayout.Tab, tintColorsSelected: Int) 
         charityEventClickEvent("lnkujz","Charity Mosque Button Clicked")
         Log.d("isGoing","isSwitched")
         isHomeSelected = false
-        setCall(true)
+        isCall = true
         // Cached home data, when present, is shown right away with tabClick cleared first.
         if (AppStates.homeData != null) {
             binding.rvProducts.visibility = View.VISIBLE
-            AppStates.tabClick = false
+            AppStates.isTabClick = false
             handleProductApiResponse(AppStates.homeData!!)
         }
         // Navigation is skipped while isTabsSet is true; the home branch clears it, so the next
@@ -44,7 +44,7 @@ fun HomeFragment.handleTabSelected(tab: TabLayout.Tab, tintColorsSelected: Int) 
         }
     } else {
         Log.d("isGoing","button1")
-        setCall(true)
+        isCall = true
         isHomeSelected = false
         AppStates.isTabsSet = false
         switchToHome()

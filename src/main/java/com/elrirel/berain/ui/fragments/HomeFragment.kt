@@ -105,7 +105,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
     private var addType = ""
     private var addresslabel = ""
     private var addId = ""
-    private var isHomeSelected = false
+    internal var isHomeSelected = false
     private val TAG = "HomeFragment"
     var isCall = true
     var isDataLoadOnce = false
@@ -122,7 +122,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
     /**
      * Throws if read before onCreateView assigns _binding.
      */
-    private val binding: HomeFragmentBinding get() = _binding!!
+    internal val binding: HomeFragmentBinding get() = _binding!!
 
     companion object {
         const val englishLocale = "en"
@@ -153,7 +153,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
         super.onViewCreated(view, savedInstanceState)
         Log.d("isGoing","fromHome67868")
         // Reads the current locale once so isArabic is right before the observer first fires.
-        viewModel.locale.value.let {
+        viewModel.getLocale().value.let {
             isArabic = it == arabicLocale
         }
 
@@ -197,7 +197,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
     override fun onResume() {
         super.onResume()
         Log.d("isGoing","fromHome67qq88")
-        viewModel.setDataRefresh(true)
+        viewModel.isDataRefresh = true
         setListIconButtonView()
        try {
            // java.util.Timer throws IllegalStateException when this task is already scheduled or
@@ -262,9 +262,9 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
     }
 
     private fun initViewModel() {
-        viewModel.locale.observe(viewLifecycleOwner, ::setLocaleViews)
-        viewModel.userBlocked.observe(viewLifecycleOwner, ::isUserBlockedStatus)
-        isMosque = viewModel.isMosqueLiveData
+        viewModel.getLocale().observe(viewLifecycleOwner, ::setLocaleViews)
+        viewModel.getUserBlocked().observe(viewLifecycleOwner, ::isUserBlockedStatus)
+        isMosque = viewModel.getIsMosqueLiveData()
         Log.d("countryId","home check  $isMosque")
         if(isMosque) {
             initial = false
@@ -330,20 +330,20 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                     // the home flow.
                     if (addType.isNotEmpty() && addType == "2" && isMosque) {
                         viewModel.setLocalOrRemoteData(viewModel.isRefreshMosque(viewLifecycleOwner))
-                        AppConstant.setAddressTypeForMinQty(true)
+                        AppConstant.addressTypeForMinQty = true
                         viewModel.setRefreshInMosque(true)
                         isHomeSelected = mosqueOrHomeSelected(addType)
                         setUserAddressText(address1)
                     } else if (addType.isNotEmpty() && addType == "2") {
                         isHomeSelected = true
-                        AppConstant.setAddressTypeForMinQty(false)
+                        AppConstant.addressTypeForMinQty = false
                         viewModel.getDefaultAddress.observe(viewLifecycleOwner) {
                             saveUserDefaultAddress(it)
                         }
                     } else {
                         viewModel.setRefreshInMosque(false)
                         isHomeSelected = true
-                        AppConstant.setAddressTypeForMinQty(false)
+                        AppConstant.addressTypeForMinQty = false
                         isHomeSelected = mosqueOrHomeSelected(addType)
                         setUserAddressText(address1)
                     }
@@ -465,28 +465,28 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
 
     @SuppressLint("LogNotTimber")
     fun getAddress(recyclerView: RecyclerView, dialog: BottomSheetDialog) {
-        viewModel.getAllAddress.observe(viewLifecycleOwner) { getAll ->
+        viewModel.getAllAddress().observe(viewLifecycleOwner) { getAll ->
             Log.d("addresses", "all addresses $getAll")
-            Log.d("addresses", "all addresses " + viewModel.countryId)
+            Log.d("addresses", "all addresses " + viewModel.getCountryId())
             val list = ArrayList<UserAddress>()
             for (userAddress: UserAddress in getAll) {
                 // The address matching addId and the current country (ignoring case) fills the
                 // "deliver to" header. Other addresses in that country go to the list, and
                 // addresses from other countries are dropped. An empty list leaves the recycler
                 // view unset.
-                if (userAddress.add_id == addId && viewModel.countryId.equals(
-                        userAddress.add_country,
+                if (userAddress.getAdd_id() == addId && viewModel.getCountryId().equals(
+                        userAddress.getAdd_country(),
                         true
                     )
                 ) {
                     deliverTotxt.visibility = View.VISIBLE
                     deliverToDetialsLayout.visibility = View.VISIBLE
                     separatorLine.visibility = View.VISIBLE
-                    addressTag.text = userAddress.add_name
-                    addressDes.text = userAddress.add_detail
+                    addressTag.text = userAddress.getAdd_name()
+                    addressDes.text = userAddress.getAdd_detail()
                     // Type 1 gets the home icon; every other type gets the mosque icon. Both are
                     // tinted dark_red.
-                    if (userAddress.add_type == 1) {
+                    if (userAddress.getAdd_type() == 1) {
                         val home_icon = ContextCompat.getDrawable(
                             requireContext(),
                             R.drawable.home_icon
@@ -508,7 +508,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                         anotherAddressBtnIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN)
                     }
                 } else{
-                    if (viewModel.countryId.equals(userAddress.add_country, true)) list.add(
+                    if (viewModel.getCountryId().equals(userAddress.getAdd_country(), true)) list.add(
                         userAddress
                     )
                 }
@@ -521,7 +521,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
 
         // Re-read because the locale observer may have changed the language since the view was
         // created.
-        isArabic = viewModel.locale.value == arabicLocale
+        isArabic = viewModel.getLocale().value == arabicLocale
         val adapter = AddressBottomSheetAdapter(
             listOfAddress,
             requireContext(),
@@ -552,19 +552,19 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
         binding.containerHomeFragment.visibility = View.GONE
         Log.d("apiCallsCheck","Calling APi Loc")
         if (viewModel.getCurrentUserData() != null) id_2 =
-            viewModel.getCurrentUserData()?.user_id.toString() else id_2 = ""
+            viewModel.getCurrentUserData()?.getUser_id().toString() else id_2 = ""
         // When areaId holds the literal text "null", the fixed id "326" is sent instead. An empty
         // areaId is sent unchanged.
         areaId = if (areaId != "null") areaId else "326"
         val loginRequest =
-            ProductsRequest(areaId,id_2, addType,viewModel.countryId,viewModel.fcmToken)
+            ProductsRequest(areaId,id_2, addType,viewModel.getCountryId(),viewModel.getFcmToken())
         val param = Gson().toJson(loginRequest)
     println(param)
         // The FCM token is included only when a user type is set. The request built above for
         // logging always carries it, but only this one is sent.
-        val token =if(viewModel.getUserType().isNotEmpty()) viewModel.fcmToken else ""
+        val token =if(viewModel.getUserType().isNotEmpty()) viewModel.getFcmToken() else ""
         viewModel.getProductByLocations(
-            ProductsRequest(areaId,id_2, addType,viewModel.countryId,token)
+            ProductsRequest(areaId,id_2, addType,viewModel.getCountryId(),token)
         ).observe(
             viewLifecycleOwner
         ) { response ->
@@ -582,7 +582,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                     // 200 caches the response by add type and renders it. 401 (logoutUserCode)
                     // logs the user out. 403 hides products, refreshes the minimum quantity and
                     // empties the cart. Anything else shows a generic error.
-                    if (response.data!!.code == 200) {
+                    if (response.data!!.Code == 200) {
                         binding.rvProducts.visibility = View.VISIBLE
                         if(addType == "1"){
                             AppStates.checkHomeData = response.data
@@ -591,7 +591,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                         }
                         handleProductApiResponse(response.data!!)
 
-                    }else if(response.data!!.code == logoutUserCode) {
+                    }else if(response.data!!.Code == logoutUserCode) {
                         AppStates.isTabsSet = false
                         // Logout always returns the screen to the home tab, index 0.
                         binding.contentSwitchTabs.getTabAt(0)!!.select()
@@ -615,7 +615,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                             setupAfterLogoutViews()
                         }
 
-                    }else if(response.data!!.code == 403){
+                    }else if(response.data!!.Code == 403){
                         binding.rvProducts.visibility = View.GONE
                         // Only home addresses (type "1") update the minimum quantity. A positive
                         // minQuantity from the response wins; otherwise the company setting
@@ -624,13 +624,13 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                         if(addType.equals("1",true) && response.data?.minQuantity.toString().isNotEmpty() && response.data?.minQuantity.toString().toInt() >0){
                             Log.d("isMosque","home min set")
                             viewModel.pref.saveHomeUserMinQty(response.data?.minQuantity.toString())
-                            AppStates.setMinQty(response.data?.minQuantity.toString().toInt())
+                            AppStates.minQty = response.data?.minQuantity.toString().toInt()
                         }else if(addType.equals("1",true)){
                             viewModel.pref.saveHomeUserMinQty(companySettingRow?.min_qty.toString())
-                            AppStates.setMinQty(companySettingRow?.min_qty.toString().toInt())
+                            AppStates.minQty = companySettingRow?.min_qty.toString().toInt()
                         }
                         CartDao.clearCart()
-                        toast(response.data!!.message)
+                        toast(response.data!!.Message)
                     }else{
                         toast(R.string.went_wrong)
                     }
@@ -653,7 +653,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
         viewModel.setLocalOrRemoteData(true)
         if (isCooperateUser) {
             viewModel.pref.saveHomeUserMinQty(it.minQuantity.toString())
-            AppStates.setMinQty(it.minQuantity.toString().toInt())
+            AppStates.minQty = it.minQuantity.toString().toInt()
         }
         Log.d("isMosque","23sdsdsd  also checking $addType")
             // A positive minQuantity on a home address overrides the one set for corporate users
@@ -661,7 +661,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
             if(addType.equals("1",true) && it.minQuantity.toString().isNotEmpty() &&  it.minQuantity.toString().toInt()>0){
                 Log.d("isMosque","home min set")
                 viewModel.pref.saveHomeUserMinQty(it.minQuantity.toString())
-                AppStates.setMinQty(it.minQuantity.toString().toInt())
+                AppStates.minQty = it.minQuantity.toString().toInt()
             }
         viewModel.insertProductRows(it.rows)
 
@@ -674,7 +674,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
             for (promotion in it.promotions) {
                 // Called once per promotion, so the last promotion's multi_foc value is the one
                 // left in AppStates.
-                AppStates.setMulti_foc(promotion.multi_foc)
+                AppStates.multi_foc = promotion.multi_foc
                 for (rangeLimit in promotion.range_limit) {
                     val rangeLimitFoc = ArrayList<RangeLimitFoc>()
                     if (!rangeLimit.focitems.isEmpty()) {
@@ -682,7 +682,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                             rangeLimitFoc.add(
                                 RangeLimitFoc(
                                     focItem.pid ?: "",
-                                    focItem.qty ?: ""
+                                    focItem.Qty ?: ""
                                 )
                             )
                         }
@@ -701,13 +701,13 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                     )
                 }
             }
-            AppStates.setPromotionRangeLimit(rangeLimitNew)
+            AppStates.promotionRangeLimit = rangeLimitNew
         } else {
             // Resets the ranges so limits from an earlier response do not carry over.
-            AppStates.setPromotionRangeLimit(ArrayList())
+            AppStates.promotionRangeLimit = ArrayList()
         }
         if (!it.donation_promotion.isNullOrEmpty()) {
-            AppStates.setDononationPromotion(it.donation_promotion)
+            AppStates.dononationPromotion = it.donation_promotion
             val rangeLimit = ArrayList<DonationRangeLimit>()
             for (donationPromotion in it.donation_promotion!!) {
                 for (donationRangeLimit in donationPromotion.range_limit) {
@@ -722,13 +722,13 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                     )
                 }
             }
-            AppStates.setDonationRangeLimit(rangeLimit)
+            AppStates.donationRangeLimit = rangeLimit
         } else {
-            AppStates.setDononationPromotion(emptyList())
+            AppStates.dononationPromotion = emptyList()
         }
         if (it.sports_information != null) {
             viewModel.insertSportFormInfo(it.sports_information!!)
-            AppStates.setSport_form_title_color(it.sports_information?.sport_form_title_color)
+            AppStates.sport_form_title_color = it.sports_information?.sport_form_title_color
 
         }
 
@@ -764,13 +764,13 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
             }
         }
         // minimum cart quantity, falling back to the saved home minimum
-        var min = AppStates.getMinQty()
+        var min = AppStates.minQty
         // A minimum of 0 in AppStates means unset, so the saved home minimum is used. It must be
         // numeric for toInt.
         if (min == 0) {
             min = viewModel.pref.getHomeUserMinQty().toInt()
         }
-        if(AppUtils.isFromCart && viewModel.userBlocked.value.toString().isEmpty()){
+        if(AppUtils.isFromCart && viewModel.getUserBlocked().value.toString().isEmpty()){
             AppUtils.isFromCart = false
             Log.d("checkCartNAv","second  "+ AppUtils.isFromCart)
             val action: NavDirections =
@@ -778,7 +778,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
             Navigation.findNavController(binding.root)
                 .navigate(action)
         }
-        else if(viewModel.userBlocked.equals("") && CartDao.getCartSumOfQuantities().toString().toInt() >= min){
+        else if(viewModel.getUserBlocked().equals("") && CartDao.getCartSumOfQuantities().toString().toInt() >= min){
             AppUtils.isFromCart = false
             Log.d("checkCartNAv",AppUtils.isFromCart.toString())
             val action: NavDirections =
@@ -789,7 +789,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
 
             if(it.sports_information?.redirectUrl == "register_now") {
                 Log.d("showRegistrationFormForNewUser",AppConstant.showRegistrationFormForNewUser.toString())
-                if (!viewModel.sportInfoDb?.register_ar.isNullOrEmpty() || !viewModel.sportInfoDb?.register_en.isNullOrEmpty()) {
+                if (!viewModel.getSportInfoDb()?.getRegister_ar().isNullOrEmpty() || !viewModel.getSportInfoDb()?.getRegister_en().isNullOrEmpty()) {
                     if (AppConstant.showRegistrationFormForNewUser != "0"){
                         sportsSurpriseAlert()
                     }
@@ -809,7 +809,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                 if(addType.equals("1",true)) {
                     AppStates.isTabsSet = false
                 }
-                AppStates.setMinQty(it.minQuantity.toString().toInt())
+                AppStates.minQty = it.minQuantity.toString().toInt()
                 viewModel.pref.saveHomeUserMinQty(it.minQuantity.toString())
             }
         } else {
@@ -907,14 +907,14 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
 
     private fun observeGetAllProducts(){
             imageList.clear()
-            viewModel.promotionsDb.observe(viewLifecycleOwner) { getAllProduct ->
+            viewModel.getPromotionsDb().observe(viewLifecycleOwner) { getAllProduct ->
                 val modelList = ArrayList<GetProductPromotion>()
                 for (rowsProduct: GetProductPromotion in getAllProduct) {
-                    Log.d("checkPromotionsdddd",rowsProduct.is_home().toString())
+                    Log.d("checkPromotionsdddd",rowsProduct.is_home.toString())
                     // A promotion goes into the slider only when it has a mobile image in at least
                     // one language and is_home is 1.
                     if (rowsProduct.image_mobile_en.isNotEmpty() ||  rowsProduct.image_mobile_ar.isNotEmpty()){
-                    if(rowsProduct.is_home() ==1) {
+                    if(rowsProduct.is_home ==1) {
                         modelList.add(rowsProduct)
                     }
                 }
@@ -922,7 +922,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                 if(modelList.isNotEmpty()){
                     binding.imageSlider.visibility = View.VISIBLE
                     binding.dots.visibility = View.VISIBLE
-                    isArabic = viewModel.locale.value == arabicLocale
+                    isArabic = viewModel.getLocale().value == arabicLocale
                     binding.imageSlider.adapter = ImageSliderAdapter(requireContext(), isArabic, modelList, viewModel)
                     try {
 
@@ -936,7 +936,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                 }
             }
 
-            viewModel.allProducts.observe(viewLifecycleOwner) { listOfGetProducts ->
+            viewModel.getAllProducts().observe(viewLifecycleOwner) { listOfGetProducts ->
                 Log.d("productsSize",listOfGetProducts.size.toString())
                 // An empty product list leaves whatever adapter was already set.
                 if (listOfGetProducts.isNotEmpty()) {
@@ -953,8 +953,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
         val btnClose = dialog.findViewById<ImageView>(R.id.btnClose)
         val imageLogo = dialog.findViewById<ImageView>(R.id.imageLogo)
         val tvJoinLater: TextView = dialog.findViewById(R.id.tvJoinLater)
-        val arUrl = "https://cdn.shop.example" + viewModel.sportInfoDb?.register_ar
-        val enUrl = "https://cdn.shop.example" + viewModel.sportInfoDb?.register_en
+        val arUrl = "https://cdn.shop.example" + viewModel.getSportInfoDb()?.getRegister_ar()
+        val enUrl = "https://cdn.shop.example" + viewModel.getSportInfoDb()?.getRegister_en()
         tvJoinLater.setTextColor(resources.getColor(R.color.white))
         btnClose.bringToFront()
         if (isArabic) {
@@ -1068,7 +1068,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
     }
 
     fun charityEventClickEvent(eventName:String, charityEventDes:String){
-        val timeSpent = AppConstant.calculateTime(AppConstant.getTotalTimeSpentMillis())
+        val timeSpent = AppConstant.calculateTime(AppConstant.totalTimeSpentMillis)
         // The event time is sent as text in this local pattern together with the other callback
         // parameters.
         val sdf = SimpleDateFormat("yyyy MM dd_HH:mm:ss")
@@ -1118,7 +1118,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
         modelList: List<GetProductsRow>
     ) {
         val productCatgorieRv = binding.rvProducts
-        isArabic = viewModel.locale.value == arabicLocale
+        isArabic = viewModel.getLocale().value == arabicLocale
              myAdapter = GetAllProductsAdapters(
                  modelList,
                  requireContext(),
@@ -1217,7 +1217,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
         toast(getString(R.string.st_delete))
         // Re-reads the addresses so the open sheet reflects the deletion. The list is cast to
         // ArrayList for setupAddressRv.
-        viewModel.getAllAddress.observe(viewLifecycleOwner) {updateCartList->
+        viewModel.getAllAddress().observe(viewLifecycleOwner) {updateCartList->
             setupAddressRv(updateCartList as ArrayList<UserAddress>, addressRv, dialog)
         }
     }
@@ -1254,7 +1254,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
      * have been shown first.
      */
     override fun setOnItemSelectedlistener(itemPostion: Int, position: String,data:GetProductsRow) {
-       AppStates.setHideKeyboard(true)
+       AppStates.hideKeyboard = true
         ProductDetailsBottomSheet.showProductDetailsAdapter(myAdapter,itemPostion,viewLifecycleOwner,requireActivity(),data,viewModel)
     }
 
@@ -1358,7 +1358,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
         }
         btnDismiss.setOnClickListener(View.OnClickListener {
             Log.d("isGoing","fromHome88")
-            AppStates.setRestrictLocationDirectSelection(true)
+            AppStates.restrictLocationDirectSelection = true
             navigateSafe(
                 R.id.action_homeFragment_to_googleMapFragment
             )
@@ -1374,7 +1374,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
 
                     // A null login result marks a corporate logout before navigating.
                     if (viewModel.isUserLogin() == null) {
-                        AppStates.setCorporateLogout(true)
+                        AppStates.corporateLogout = true
                     }
                     if (addType.equals("2", true)) {
                         isHomeSelected = false
@@ -1384,7 +1384,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                         isHomeSelected = true
                         viewModel.setAddress("")
                         viewModel.saveDefaultAddress("")
-                        AppStates.setRestrictLocationDirectSelection(true)
+                        AppStates.restrictLocationDirectSelection = true
                         Log.d("isGoing","fromHome00")
                         navigateSafe(
                             R.id.action_homeFragment_to_googleMapFragment

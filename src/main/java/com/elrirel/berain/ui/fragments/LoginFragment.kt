@@ -64,7 +64,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
         super.onViewCreated(view, savedInstanceState)
         companySettings = viewModel.getCompanySettingRowData()
         // This code drives the prefix shown, the length filter and the validation rules.
-        countryCode = AppStates.getCountryCode(companySettings, viewModel.getPref())
+        countryCode = AppStates.getCountryCode(companySettings, viewModel.pref)
 
         binding.tvCountryCode.text = countryCode
 
@@ -378,9 +378,9 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
         if (loginResponse != null) {
             // Codes 5, 6 and 7 only show the server message in the current language. Only code 5
             // stores a block time, and startTimer then disables the login button and number field.
-            if (loginResponse.code == 5 || loginResponse.code == 6 || loginResponse.code == 7) {
-                if (loginResponse.code == 5) {
-                    viewModel.saveMilliSeconds(AppUtils().calculation(loginResponse.code))
+            if (loginResponse.Code == 5 || loginResponse.Code == 6 || loginResponse.Code == 7) {
+                if (loginResponse.Code == 5) {
+                    viewModel.saveMilliSeconds(AppUtils().calculation(loginResponse.Code))
                     startTimer()
                 }
                 if (isArabic) {
@@ -394,11 +394,11 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                 val numberwithCountryCode = binding.tvCountryCode.text.toString().substring(1)+binding.numberEdt.text
                 if(isArabic){
                     if (!loginResponse.banner_url_ar.isNullOrEmpty()){
-                        viewModel.getPref().setBannerUrlAr(loginResponse.banner_url_ar)
+                        viewModel.pref.setBannerUrlAr(loginResponse.banner_url_ar)
                     }
                 } else{
                     if (!loginResponse.banner_url_en.isNullOrEmpty()){
-                        viewModel.getPref().setBannerUrlEn(loginResponse.banner_url_en)
+                        viewModel.pref.setBannerUrlEn(loginResponse.banner_url_en)
                     }
                 }
 
@@ -416,9 +416,9 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                     // The "existing" match ignores case and is stored as the existing-user flag
                     // for later events.
                     if (loginResponse.result.equals("existing", ignoreCase = true)) {
-                        viewModel.getPref().isExistingUser(true)
+                        viewModel.pref.isExistingUser(true)
                     } else {
-                        viewModel.getPref().isExistingUser(false)
+                        viewModel.pref.isExistingUser(false)
                     }
 
                     try {
@@ -435,20 +435,20 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                     // with the same number.
                     signInAndLoginAdjustEvent("ADJUST_EVENT_TOKEN_1", numberwithCountryCode)
 
-                    viewModel.getPref().isHomeUser(true)
+                    viewModel.pref.isHomeUser(true)
                     Navigation.findNavController(requireView()).navigate(R.id.action_loginFragment_to_verificationPhoneFragment, bundle)
                     signInAndLoginAdjustEvent("ADJUST_EVENT_TOKEN_2", numberwithCountryCode)
                 }
                 else if (loginResponse.user_type == "corporate"){
-                    viewModel.getPref().isHomeUser(false)
-                    viewModel.getPref().setCorporateUser(true)
+                    viewModel.pref.isHomeUser(false)
+                    viewModel.pref.setCorporateUser(true)
                     viewModel.setAddress("")
                     viewModel.saveDefaultAddress("")
                     HomeFragment.userType = "user"
-                    viewModel.getPref().setUserType("user")
+                    viewModel.pref.setUserType("user")
 
                     // The token is set for current requests and also persisted.
-                    viewModel.setApiToken(loginResponse.getToken.auth)
+                    viewModel.apiToken = loginResponse.getToken.auth
                     viewModel.saveApiToken(loginResponse.getToken.auth)
                     viewModel.saveUserData(loginResponse.user)
                     viewModel.saveAddressData(loginResponse.address)
@@ -477,7 +477,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                                 addressObject.put("add_country", addCountry.toString())
                                 addressObject.put("route_id", routeId.toString())
                                 addressObject.put("lable", lable.toString())
-                                viewModel.getPref().saveCountryID(addCountry.toString())
+                                viewModel.pref.saveCountryID(addCountry.toString())
                             }
 
                         } catch (e: JSONException) {
@@ -509,8 +509,8 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                                 navigateSafe(R.id.action_loginFragment_to_homeFragment)
                             }
                         } else {
-                            if (!viewModel.getPref().getIsLoggedIn()) {
-                                viewModel.getPref().setIsLoggedIn(true)
+                            if (!viewModel.pref.getIsLoggedIn()) {
+                                viewModel.pref.setIsLoggedIn(true)
                                 popHomeFragmentFromStack = true
                                 if (loginResponse.user[0].force_change_password == "1") {
                                     navigateSafe(R.id.action_loginFragment_to_corporateUserPersonalInfoFragment)
@@ -543,8 +543,8 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
         // Each value carries its own label text, so the callback receives readable strings rather
         // than raw values.
         adjustEvent.addCallbackParameter("mobile_source", "Source:Android")
-        adjustEvent.addCallbackParameter("existing_user", "existing User : " + viewModel.getPref().getISExistingUser())
-        adjustEvent.addCallbackParameter("user_location", "Location :" + viewModel.getPref().getDefaultAddress())
+        adjustEvent.addCallbackParameter("existing_user", "existing User : " + viewModel.pref.getISExistingUser())
+        adjustEvent.addCallbackParameter("user_location", "Location :" + viewModel.pref.getDefaultAddress())
         adjustEvent.addCallbackParameter("event_date_time", "Event Date & Time :$dateTime")
         adjustEvent.addCallbackParameter("mobile_number", "Phone Number:$number")
         adjustEvent.addCallbackParameter("app_version", "App Version :300138")

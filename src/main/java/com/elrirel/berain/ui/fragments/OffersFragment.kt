@@ -24,7 +24,7 @@ class OffersFragment : Hilt_OffersFragment(R.layout.fragment_offers) {
         super.onViewCreated(view, savedInstanceState)
          // Starts only once the fragment is resumed.
          lifecycleScope.launchWhenResumed {
-          viewModel.locale.observe(viewLifecycleOwner,{
+          viewModel.getLocale().observe(viewLifecycleOwner,{
             // Empty locale values leave the current language flag unchanged.
             if (it.isNotEmpty()){
                 isArabic = it == "ar"
@@ -44,8 +44,8 @@ class OffersFragment : Hilt_OffersFragment(R.layout.fragment_offers) {
                      linearLayout.background = defaultBool
                  }
              }
-         val promotionsList = mutableListOf<GetProductPromotion>()
-         viewModel.promotionsDb.observe(viewLifecycleOwner,{
+         val promotionsList = arrayListOf<GetProductPromotion>()
+         viewModel.getPromotionsDb().observe(viewLifecycleOwner,{
              for (x in it){
               x.apply {
                   // Keep a promotion only if it has a mobile image in at least one language and is
@@ -70,7 +70,7 @@ class OffersFragment : Hilt_OffersFragment(R.layout.fragment_offers) {
               }
           }
           // Read once for the adapter; later locale changes do not reach it.
-          isArabic = viewModel.locale.value == "ar"
+          isArabic = viewModel.getLocale().value == "ar"
           binding.offersRvOffers.apply {
               layoutManager = LinearLayoutManager(requireContext())
               adapter = OffersAdapter(this@OffersFragment,isArabic,promotionsList)

@@ -55,14 +55,14 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
         if(viewModel.pref.corporateUser){
             // For corporate users, the price shows only when hide_price is the string "0". A null
             // login result hides it.
-            binding.tvProductDetails.isVisible = viewModel.isUserLogin()?.hide_price == 0.toString()
+            binding.tvProductDetails.isVisible = viewModel.isUserLogin()?.getHide_price() == 0.toString()
         }
 
         val imageList = ArrayList<String>()
         imageList.add("https://cdn.example" + data.img)
 
         binding.onImageSlider.adapter =
-            ImageSliderAdapter(requireContext(), isArabic, viewModel.promotionsDb as ArrayList<GetProductPromotion>, viewModel)
+            ImageSliderAdapter(requireContext(), isArabic, ArrayList<GetProductPromotion>(viewModel.getPromotionsDb().value.orEmpty()), viewModel)
         binding.dots.setupWithViewPager(binding.onImageSlider)
 
         initClickListeners()
@@ -74,8 +74,8 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
         binding.imgPlus.setOnClickListener {
             val newCount = data.count + 1
             binding.txtNumbers.setText(newCount.toString())
-            viewModel.updateCart(data, productId = data.id, newCount)
-            viewModel.updateCount(productId = data.id, newCount)
+            viewModel.updateCart(data, id = data.id, newCount)
+            viewModel.updateCount(id = data.id, newCount)
         }
         binding.imgMinus.setOnClickListener {
             val count = data.count
@@ -83,8 +83,8 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
             if (count > 0) {
                 val newCount = count - 1
                 binding.txtNumbers.setText(newCount.toString())
-                viewModel.updateCart(data, productId = data.id, newCount)
-                viewModel.updateCount(productId = data.id, newCount)
+                viewModel.updateCart(data, id = data.id, newCount)
+                viewModel.updateCount(id = data.id, newCount)
             }
         }
         binding.txtNumbers.setOnEditorActionListener { _, actionId, event ->
@@ -133,12 +133,12 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
      */
     private fun updateCartData(setValueToNumber: Int = 0) {
         binding.txtNumbers.setText(setValueToNumber.toString())
-        viewModel.updateCart(data, productId = data.id, setValueToNumber)
-        viewModel.updateCount(productId = data.id, setValueToNumber)
+        viewModel.updateCart(data, id = data.id, setValueToNumber)
+        viewModel.updateCount(id = data.id, setValueToNumber)
     }
 
     private fun initViewModels() {
-        viewModel.locale.observe(viewLifecycleOwner) {
+        viewModel.getLocale().observe(viewLifecycleOwner) {
             setLocaleViews(it)
         }
     }

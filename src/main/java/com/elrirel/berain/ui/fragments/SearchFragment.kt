@@ -24,7 +24,7 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search) {
         super.onViewCreated(view, savedInstanceState)
 
         // Without settings data nothing opens and no toast appears, but the screen still closes.
-        viewModel.companySettingRowData?.let {
+        viewModel.getCompanySettingRowData()?.let {
 
             // An empty number becomes null, so it shows the invalid-number toast instead.
             it.whats_app.ifEmpty { null }?.let {

@@ -250,14 +250,14 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
                                     } else if (addressType == "2") {
                                         // User LOgin Check for local database address
                                         if (user != "null") {
-                                            splashViewModel.allAddress.observe(
+                                            splashViewModel.getAllAddress().observe(
                                                 viewLifecycleOwner
                                             ) {
                                                 if (it.isNotEmpty()) {
                                                     for (i in it.indices) {
                                                         val userAddress = it[i]
                                                         // if found any store into the session
-                                                        if (userAddress.add_type == 1) {
+                                                        if (userAddress.getAdd_type() == 1) {
                                                             // These are the same keys as createJsonObject. The
                                                             // numeric fields are prefixed with "" and stored as
                                                             // text, while address_id and add_type keep their own
@@ -268,35 +268,35 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
                                                             try {
                                                                 ob.put(
                                                                     "lat",
-                                                                    "" + userAddress.add_latitude
+                                                                    "" + userAddress.getAdd_latitude()
                                                                 )
                                                                 ob.put(
                                                                     "lng",
-                                                                    "" + userAddress.add_longitude
+                                                                    "" + userAddress.getAdd_longitude()
                                                                 )
                                                                 ob.put(
                                                                     "areaId",
-                                                                    "" + userAddress.add_area
+                                                                    "" + userAddress.getAdd_area()
                                                                 )
                                                                 ob.put(
                                                                     "cityId",
-                                                                    "" + userAddress.add_city
+                                                                    "" + userAddress.getAdd_city()
                                                                 )
                                                                 ob.put(
                                                                     "addressName",
-                                                                    userAddress.add_name
+                                                                    userAddress.getAdd_name()
                                                                 )
                                                                 ob.put(
                                                                     "details",
-                                                                    "" + userAddress.add_detail
+                                                                    "" + userAddress.getAdd_detail()
                                                                 )
                                                                 ob.put(
                                                                     "address_id",
-                                                                    userAddress.add_id
+                                                                    userAddress.getAdd_id()
                                                                 )
                                                                 ob.put(
                                                                     "add_type",
-                                                                    userAddress.add_type
+                                                                    userAddress.getAdd_type()
                                                                 )
 
                                                                 splashViewModel.saveAddress(ob.toString())
@@ -522,7 +522,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
     }
 
     private fun isValueUpdated() {
-        splashViewModel.value.observeOnce(
+        splashViewModel.getValue().observeOnce(
             viewLifecycleOwner
         ) {
             if (it) {
@@ -627,7 +627,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
                    val userInfo = splashViewModel.getCurrentUserData()
 
                    // A null user gives the text "null", which is not "1", so that case goes home.
-                   if (userInfo?.force_change_password.toString() == "1") {
+                   if (userInfo?.getForce_change_password().toString() == "1") {
 
                        findNavController().navigate(R.id.action_splashFragment_to_corporateUserPersonalInfoFragment)
 
@@ -666,7 +666,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
 
                 // Here either the stored user or the company settings response can force the
                 // password screen.
-                if (userInfo?.force_change_password.toString() == "1"
+                if (userInfo?.getForce_change_password().toString() == "1"
                     || isForcePasswordResetEnable == 1
                 ) {
                     findNavController().navigate(R.id.action_splashFragment_to_corporateUserPersonalInfoFragment)
@@ -691,14 +691,14 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
     fun clearData() {
         if (splashViewModel.getUserType().isEmpty()) {
             splashViewModel.pref.cartOrderSteps = ""
-            AppConstant.cartToMyOrders = false
+            AppConstant.isCartToMyOrders = false
             AppStates.fromAddAddress = false
             AppStates.corporateLogout = true
             AppStates.fromCheckOutToMosque = false
-            AppStates.tabsSet = false
+            AppStates.isTabsSet = false
             splashViewModel.saveAddress("")
             splashViewModel.saveDefaultAddress("")
-            AppStates.logoutAsACorporate = true
+            AppStates.isLogoutAsACorporate = true
             splashViewModel.setLocalOrRemoteData(false)
             splashViewModel.removePrefForLogout(false)
             splashViewModel.removeDbDataForLogout()
@@ -827,7 +827,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
                                 modelGeoCodeApi.results[0].address_components[i].long_name
                         }
                     }
-                    for (city in splashViewModel.allCitiesData) {
+                    for (city in splashViewModel.getAllCitiesData()) {
                         if (city.city_title_en == mapCity || city.city_title_ar == mapCity) {
                             // The last city whose English or Arabic title equals mapCity wins.
                             // flag and areaFlag are only ever set to true in this class, so a
@@ -843,7 +843,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
                             // happens when the view lifecycle is at least STARTED and allAreas
                             // already holds data. A later delivery sets the flag without reaching
                             // the check below.
-                            splashViewModel.allAreas.observe(viewLifecycleOwner) {
+                            splashViewModel.getAllAreas().observe(viewLifecycleOwner) {
                                 for (areas in it) {
                                     if (areas.area_title_en == areaMap || areas.area_title_ar == areaMap) {
                                         areaFlag = true
@@ -951,9 +951,9 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
                 Resource.Status.LOADING -> {
                 }
                 Resource.Status.SUCCESS -> {
-                    Log.d("CompanySetting", resource.data?.code.toString())
+                    Log.d("CompanySetting", resource.data?.Code.toString())
                     val response = resource.data
-                    when (response?.code) {
+                    when (response?.Code) {
                         200 -> {
                             handleCompanySettingResponse(response!!)
                         }
@@ -961,7 +961,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
                             companySetting401Handle()
                         }
                         else -> {
-                            AppUtils().showToast(requireContext(),"Company Setting Api Failed:${response?.code}")
+                            AppUtils().showToast(requireContext(),"Company Setting Api Failed:${response?.Code}")
                         }
                     }
                 }
@@ -1435,8 +1435,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
             val remarks = editUserRemarks.text.toString().trim()
             Log.d("status", "12322")
             lifecycleScope.launchWhenResumed {
-                ratingSubmitBlock(
-                    this@SplashFragment,
+                ratingWithDetails(
                     feedbackOrder,
                     ratingMan,
                     ratingTime,
@@ -1449,8 +1448,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
 
         imageClose.setOnClickListener {
             lifecycleScope.launchWhenResumed {
-                ratingCloseBlock(
-                    this@SplashFragment,
+                ratingWithoutDetails(
                     feedbackOrder,
                     alert
                 )
@@ -1500,7 +1498,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
                     AppStates.dismissAlert()
                     AppUtils.printLog("orderRating", "response: " + resource.data)
                     val response: RatingSuccessResponse? = resource.data
-                    if (response != null && response.code == 200) {
+                    if (response != null && response.Code == 200) {
                         if (isArabic) Toast.makeText(
                             requireContext(),
                             response.message_ar,

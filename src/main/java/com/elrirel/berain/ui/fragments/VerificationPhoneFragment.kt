@@ -84,12 +84,12 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         val spannableString= SpannableString(editText)
         val foreColorSpanBirain: ForegroundColorSpan
         // Falls back to a fixed colour when no primary colour is set.
-        if (AppStates.getPrimaryColor().isNullOrEmpty()) {
+        if (AppStates.primaryColor.isNullOrEmpty()) {
             foreColorSpanBirain = ForegroundColorSpan(
                 Color.parseColor("#00AFAB"))
         }else{
             foreColorSpanBirain = ForegroundColorSpan(
-                Color.parseColor(AppStates.getPrimaryColor())
+                Color.parseColor(AppStates.primaryColor)
             )
         }
         // The colour span covers only the edit text, which is appended after the number.
@@ -169,7 +169,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
     }
 
     private fun initViewModel() {
-        viewModel.locale.observe(viewLifecycleOwner) {
+        viewModel.getLocale().observe(viewLifecycleOwner) {
             setLocale(it)
         }
     }
@@ -187,7 +187,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         Log.d("checkLanguage", isArabic.toString())
         if (isArabic) {
             // Falls back to a built-in label when settings or the field are null.
-            val text = viewModel.companySettingRowData?.login_tc_ar ?: "الشروط و الأحكام"
+            val text = viewModel.getCompanySettingRowData()?.login_tc_ar ?: "الشروط و الأحكام"
             val udlString = SpannableString(text)
             udlString.setSpan(
                 UnderlineSpan(),
@@ -197,7 +197,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
             )
             binding.termsConditionsClickable.text = udlString
         } else {
-            val text = viewModel.companySettingRowData?.login_tc_en ?: "Terms and Conditions"
+            val text = viewModel.getCompanySettingRowData()?.login_tc_en ?: "Terms and Conditions"
 
             val udlString = SpannableString(text)
             udlString.setSpan(
@@ -211,10 +211,10 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
 
         binding.termsConditionsClickable.setOnClickListener {
             // Taps do nothing when no link is set.
-            if (!viewModel.companySettingRowData?.tc_link.isNullOrEmpty()) {
+            if (!viewModel.getCompanySettingRowData()?.tc_link.isNullOrEmpty()) {
                 val intent =
                     Intent(Intent.ACTION_VIEW).apply {
-                        data = Uri.parse(viewModel.companySettingRowData?.tc_link)
+                        data = Uri.parse(viewModel.getCompanySettingRowData()?.tc_link)
                     }
                 startActivity(intent)
             }
@@ -245,7 +245,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                             resource.data as OtpVerificationResponse
                         // 200 means verified, 403 means a wrong OTP, and every other code is
                         // handled as a block.
-                        if (response.code ==200) {
+                        if (response.Code ==200) {
                             // Runs before the analytics below, so navigation is already triggered
                             // when the events are sent. Those events read response.user[0] and
                             // expect at least one user.
@@ -294,7 +294,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                                 val strDate: String = dateFormat.format(date)
                                 val adjustEvent = AdjustEvent("ADJUST_EVENT_TOKEN")
                                 adjustEvent.addCallbackParameter("mobile_source", "Source:Android")
-                                adjustEvent.addCallbackParameter("existing_user", "existing User : ${viewModel.pref.iSExistingUser}")
+                                adjustEvent.addCallbackParameter("existing_user", "existing User : ${viewModel.pref.getISExistingUser()}")
                                 adjustEvent.addCallbackParameter("user_location", "Location :${viewModel.pref.defaultAddress}")
                                 adjustEvent.addCallbackParameter("event_date_time", "Event Date & Time :$strDate")
                                 adjustEvent.addCallbackParameter("user_name", "User Name :${response.user[0].first_name} ${response.user[0].last_name}")
@@ -307,7 +307,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                                 Adjust.trackEvent(adjustEvent)
                             }
 
-                        }else if (response.code == 403){
+                        }else if (response.Code == 403){
                             // invalid otp
                             AppUtils().showToast(
                                 requireContext(),
@@ -338,12 +338,12 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                             stopTimer()
                             AppUtils().showToast(
                                 requireContext(),
-                                "You are blocked for ${response.code} minutes"
+                                "You are blocked for ${response.Code} minutes"
                             )
                             // Any code other than 200 or 403 is treated as a block length in
                             // minutes. The saved value is later parsed with df, so it has to be an
                             // HH:mm:ss string.
-                            viewModel.saveMilliSeconds(AppUtils().calculation(response.code))
+                            viewModel.saveMilliSeconds(AppUtils().calculation(response.Code))
                             startTimerForBlockUser()
                         }
                     }
@@ -357,8 +357,8 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
     }
 
     private fun handleOtpResponse(response: OtpVerificationResponse?) {
-        if (response != null && response.code == 200) {
-            HomeFragment.setUserType("user")
+        if (response != null && response.Code == 200) {
+            HomeFragment.userType = "user"
             viewModel.pref.userType = "user"
             viewModel.apiToken = response.getToken.auth
             viewModel.saveApiToken(response.getToken.auth)
@@ -376,12 +376,12 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
             // For these two country codes the registration form is always switched off and the
             // user is saved as a non-member. Otherwise the user is a non-member only when club
             // registration is enabled and the form flag is "1", compared without case.
-            val countryCode = AppStates.getCountryCode(viewModel.companySettingRowData, viewModel.pref)
+            val countryCode = AppStates.getCountryCode(viewModel.getCompanySettingRowData(), viewModel.pref)
             if (countryCode == "+965" || countryCode == "+973") {
                 response.show_registration_form = "0"
                 AppConstant.showRegistrationFormForNewUser = "0"
                 viewModel.pref.saveIsSaafMember("false")
-            } else if (viewModel.companySettingRowData?.is_enable_club_registration()
+            } else if (viewModel.getCompanySettingRowData()?.is_enable_club_registration
                     .equals("1", true) && response.show_registration_form.equals("1", true)
             ) {
                 viewModel.pref.saveIsSaafMember("false")
@@ -417,7 +417,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                         // enabled and the form flag is exactly "1". Otherwise isUserBlocked is
                         // called and the user goes home.
                         if (blocked_status == "8") {
-                            if (viewModel.companySettingRowData?.is_enable_club_registration().equals(
+                            if (viewModel.getCompanySettingRowData()?.is_enable_club_registration.equals(
                                     "1",
                                     true
                                 ) && response.show_registration_form.equals("1")
@@ -447,7 +447,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
 
                                 // show_registration_form is compared case-sensitively here, unlike
                                 // the membership check above.
-                                if (viewModel.companySettingRowData?.is_enable_club_registration()
+                                if (viewModel.getCompanySettingRowData()?.is_enable_club_registration
                                         ?.equals("1", true) == true && response.show_registration_form.equals(
                                         "1"
                                     )
@@ -559,7 +559,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                     val blocked_status: String = response.user.first().status
                     Log.e("Block_status", blocked_status.toString())
                     if (blocked_status == "8") {
-                        if (viewModel.companySettingRowData?.is_enable_club_registration()
+                        if (viewModel.getCompanySettingRowData()?.is_enable_club_registration
                                 ?.equals("1", true) == true && response.show_registration_form.equals(
                                 "1"
                             )
@@ -582,7 +582,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                             Navigation.findNavController(binding.root).navigate(direction)
                         } else {
 
-                            if (viewModel.companySettingRowData?.is_enable_club_registration()
+                            if (viewModel.getCompanySettingRowData()?.is_enable_club_registration
                                     ?.equals("1", true) == true && response.show_registration_form.equals(
                                     "1"
                                 )
@@ -681,16 +681,16 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
 
             // Codes 5, 6 and 7 show the server message in the current language. 200 restarts the
             // 60 s countdown, and any other code shows nothing.
-            if (getLoginResponse.code == 5||getLoginResponse.code == 6||getLoginResponse.code == 7) {
+            if (getLoginResponse.Code == 5||getLoginResponse.Code == 6||getLoginResponse.Code == 7) {
                 if (isArabic) {
                     AppUtils().showToast(requireContext(),getLoginResponse.message_ar)
                 } else {
                     AppUtils().showToast(requireContext(),getLoginResponse.message_en)
                 }
-            } else if (getLoginResponse.code == 200) {
+            } else if (getLoginResponse.Code == 200) {
                 startTimer()
 
-                toast(this,getString(R.string.st_resend_sms))
+                toast(getString(R.string.st_resend_sms))
             }
         }
     }

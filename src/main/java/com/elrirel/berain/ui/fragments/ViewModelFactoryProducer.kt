@@ -18,9 +18,9 @@ internal class ViewModelFactoryProducer(
             val factory: ViewModelProvider.Factory? =
                 owner.defaultViewModelProviderFactory
             // A null factory from the owner also falls back to the fragment's default.
-            factory ?: this.viewModelsFragment.getDefaultViewModelProviderFactory()
+            factory ?: this.viewModelsFragment.defaultViewModelProviderFactory
         } else {
-            this.viewModelsFragment.getDefaultViewModelProviderFactory()
+            this.viewModelsFragment.defaultViewModelProviderFactory
         }
     }
 }

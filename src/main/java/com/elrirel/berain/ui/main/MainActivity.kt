@@ -135,7 +135,7 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
                 when (position) {
                     0 -> {
                         // The home tab is the only one that sets tabClick.
-                        AppStates.tabClick = true
+                        AppStates.isTabClick = true
                         // Every tab tap writes an empty promo code before anything else.
                         viewModel.pref.hasPromoCode("")
                         AppStates.tabPositon = 0
@@ -285,7 +285,7 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
                             if (viewModel.isUserLogin() == null) {
                                 try {
                                     AppUtils.setFromCart(true)
-                                    AppConstant.loginBackToHome = true
+                                    AppConstant.isLoginBackToHome = true
                                     when (navController.currentDestination?.id) {
                                         R.id.homeFragment -> {
                                             Log.d("checkNav", "homeFragment")
@@ -327,7 +327,7 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
                                 bottomNavbar.highlightTab(2)
                                 isCartTab = true
                                 // If the user is logged in, reset the flag
-                                AppStates.defaultPromoApplied = false
+                                AppStates.isDefaultPromoApplied = false
                                 // When already on the cart, no branch matches, so a repeat tap
                                 // does not push a second cart screen.
                                 when (navController.currentDestination?.id) {
@@ -475,7 +475,7 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
         // Re-checks the minimum whenever the stored quantities change. The alert branch runs when
         // the company minimum is missing, when the cart is below the minimum, or while the cart
         // screen is shown. The else branch means the minimum is met away from the cart screen.
-        viewModel.allQuantities.observe(this) {
+        viewModel.getAllQuantities()?.observe(this) {
             it?.let { quantities ->
                 val minOrder =if (AppStates.minQty == 0) viewModel.pref.getHomeUserMinQty().toInt() else AppStates.minQty
 
@@ -637,7 +637,7 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
      * logged.
      */
     private fun locationPermission() {
-        if (LocationPermissionUtil.isPermissionGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (LocationPermissionUtil.run { isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION) }) {
            splashviewModel.setValue(true)
         } else {
             try {
@@ -680,7 +680,7 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
                 Log.d("checkStatus",  viewModel.isUserLogin().toString())
             } else if ((viewModel.isUserLogin() == null) && (navController.currentDestination?.id == R.id.mosqueAddressFragment)) {
                 Log.d("checkStatus", "getting true isUserLogin")
-                AppStates.tabsSet = false
+                AppStates.isTabsSet = false
                 navController.navigate(R.id.action_mosqueAddressFragment_to_homeFragment)
             } else if ((viewModel.isUserLogin() != null) && (navController.currentDestination?.id == R.id.googleMapFragment)) {
                 Log.d("checkStatus", "there we gosaasas")
@@ -696,7 +696,7 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
             } else if (navController.currentDestination?.id == R.id.loginFragment) {
 
                     AppUtils.setFromCart(false)
-                    AppConstant.loginBackToHome = false
+                    AppConstant.isLoginBackToHome = false
                     Log.d("checkStatus", "there we gaaao")
                     navController.navigate(R.id.action_loginFragment_to_homeFragment)
 
@@ -704,7 +704,7 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
 
                 Log.d("checkMosque", "getting true fromCheckOutToMosque")
                 AppStates.fromCheckOutToMosque = false
-                AppStates.tabsSet = false
+                AppStates.isTabsSet = false
                 try {
                     Log.d("checkStatus", "there we goaaa")
                     // If this action does not start at the current destination, navigate throws,
@@ -752,14 +752,14 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
                                 Log.d("checkMosque", "getting true home")
 
                                 viewModel.pref.isMosque(true)
-                                AppStates.tabsSet = true
+                                AppStates.isTabsSet = true
 
                                 Log.d("checkStatus", "there we goss")
 
                                 navController.navigate(R.id.action_mosqueAddressFragment_to_homeFragment)
 
                             } else {
-                                AppStates.tabsSet = false
+                                AppStates.isTabsSet = false
                                 viewModel.pref.isMosque(false)
                                 try {
                                     Log.d("checkStatus", "there we gosas")
@@ -817,7 +817,7 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         try {
-            if ((!LocationPermissionUtil.isPermissionGranted(this, Manifest.permission.ACCESS_FINE_LOCATION))&&!LocationPermissionUtil.isPermissionGranted(this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            if ((!LocationPermissionUtil.run { isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION) })&&!LocationPermissionUtil.run { isPermissionGranted(Manifest.permission.ACCESS_COARSE_LOCATION) }) {
                 try {
                     if(isSHowOnetime){
                         isSHowOnetime=false

@@ -40,13 +40,13 @@ class MainActivityViewModel @Inject constructor(
         repository.setLocale(locale)
     }
 
-    fun isUserLogin(): UserData {
-        return localDataSource.userDataDao.isUserLogin
+    fun isUserLogin(): UserData? {
+        return localDataSource.userDataDao.isUserLogin()
     }
 
 
     fun getAllQuantities(): MutableLiveData<Int>? {
-        return repository.allQuantities
+        return repository.getAllQuantities()
     }
 
     /**
@@ -70,7 +70,7 @@ class MainActivityViewModel @Inject constructor(
      */
     fun checkProceedToOrder(): Boolean {
         val branchList: MutableList<Int> = ArrayList()
-        val companySettingRows = RealmHelperDb.companySettingRow
+        val companySettingRows = RealmHelperDb.getCompanySettingRow()
         if (companySettingRows != null) {
             var quantitiesByKey = ""
             var minimumOrder = ""
@@ -106,7 +106,7 @@ class MainActivityViewModel @Inject constructor(
                 navigateToCheckoutState.value =
                     MainActivityViewModelState.ErrorQuantityCheckOut(quantitiesByKey)
                 return false
-            } else if (CartDao.totalCartWithVatPrices.toString().toDouble() < minimumOrder.toDouble()) {
+            } else if (CartDao.getTotalCartWithVatPrices().toString().toDouble() < minimumOrder.toDouble()) {
                 navigateToCheckoutState.value =
                     MainActivityViewModelState.ErrorPriceCheckOut(minimumOrder)
                 return false
@@ -120,8 +120,8 @@ class MainActivityViewModel @Inject constructor(
         return true
     }
 
-    fun getCompanySettingRowData(): CompanySettingRows {
-        return repository.companySettingRowData
+    fun getCompanySettingRowData(): CompanySettingRows? {
+        return repository.getCompanySettingRowData()
     }
 
     /**
