@@ -1,10 +1,12 @@
 // Stand-in for the payment side: the backend's checkout ids and saved cards, HyperPay's payment status and Tamara's checkout.
 package backend
 
+import co.tamara.sdk.TamaraPayment
 import com.google.gson.JsonObject
+import com.oppwa.mobile.connect.checkout.meta.CheckoutActivityResultContract
 
 /**
- * A checkout is made for an amount; the gateway answers unpaid (cancelled) unless a test called BackendServer.payOnline.
+ * A checkout is made for an amount; the gateway answers unpaid (cancelled) unless a test switched the payment to paid.
  * Orders and corporate payments that name an online payment are accepted only for a checkout the gateway paid.
  */
 object Payments {
@@ -33,11 +35,25 @@ object Payments {
         return c
     }
 
-    fun isPaid(st: State, c: JsonObject) = st.payAll || c.str("id") in st.paidCheckouts
+    /**
+     * Paid when a test said so here (payOnline) or switched the customer's side to paid: the HyperPay checkout stand-in
+     * (CheckoutActivityResultContract.paidInTests) for card checkouts, the Tamara stand-in (TamaraPayment.paidInTests)
+     * for Tamara ones. A checkout once seen paid stays paid.
+     */
+    fun isPaid(st: State, c: JsonObject): Boolean {
+        val paid = st.payAll || c.str("id") in st.paidCheckouts ||
+            if (c.str("purpose") == "tamara") TamaraPayment.paidInTests else CheckoutActivityResultContract.paidInTests
+        if (paid) st.paidCheckouts.add(c.str("id"))
+        return paid
+    }
 
-    /** Whether a payment the app names by its transaction (or card SDK payment id) went through at the gateway. */
+    /**
+     * Whether a payment the app names by its transaction went through at the gateway. A payment id of the card SDK
+     * (stubs/cybefen's gateway, which issues one only for a payment that went through) counts as paid.
+     */
     fun paid(st: State, transaction: String, sdkPaymentId: String = ""): Boolean {
-        val ref = transaction.ifEmpty { sdkPaymentId }
+        if (sdkPaymentId.isNotEmpty() && sdkPaymentId != "null") return true
+        val ref = transaction
         if (ref.isEmpty()) return false
         val c = st.checkouts.values.firstOrNull { ref in listOf(it.str("id"), it.str("receipt"), it.str("merchant"), it.str("tamara_order")) }
         return if (c != null) isPaid(st, c) else st.payAll || ref in st.paidCheckouts
