@@ -61,4 +61,15 @@ data class SportsInformation(
     var footballClubs: List<FootballClub>? = null,
     @SerializedName("age_range")
     var ageRange: List<AgeRange>? = null,
+    // The customer's own registration, as get_customer_football_club returns it (JoinNowFragment).
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("date_range_id")
+    var dateRangeId: String? = null,
+    @SerializedName("gender")
+    var gender: String? = null,
+    @SerializedName("other_club")
+    var otherClub: String? = null,
+    @SerializedName("football_club_id")
+    var footballClubId: String? = null,
 )
