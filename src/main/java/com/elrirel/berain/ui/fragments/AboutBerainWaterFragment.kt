@@ -52,7 +52,7 @@ class AboutBerainWaterFragment: Hilt_AboutBerainWaterFragment(R.layout.fragment_
         // in onViewCreated. The page language therefore follows isArabic as it stands when the
         // response arrives.
         lifecycleScope.launchWhenResumed {
-            viewModel.locale.observe(viewLifecycleOwner){ locale ->
+            viewModel.getLocale().observe(viewLifecycleOwner){ locale ->
                 if (locale.isNotEmpty()) {
                     // An empty locale leaves isArabic unchanged, and only exactly "ar" selects
                     // Arabic.
@@ -85,7 +85,7 @@ class AboutBerainWaterFragment: Hilt_AboutBerainWaterFragment(R.layout.fragment_
 
         // Without a pageNo argument no request is sent.
         pageNo?.let {
-            viewModel.aboutusDetails(AboutUsRequest(page_no = it)).observe(viewLifecycleOwner){
+            viewModel.aboutusDetails(AboutUsRequest(page_id = it)).observe(viewLifecycleOwner){
                 when (it.status) {
                     Resource.Status.SUCCESS -> {
                         AppStates.dismissAlert()
@@ -93,7 +93,7 @@ class AboutBerainWaterFragment: Hilt_AboutBerainWaterFragment(R.layout.fragment_
                         val response = it.data as AboutUsResponse
                         // The code is compared as text. A code other than 200, 401 or 403 leaves
                         // the screen unchanged apart from the dismissed progress bar.
-                        when (response.code.toString()) {
+                        when (response.Code.toString()) {
                             "200" -> {
                                 if (isArabic){
                                     displayHtml(response.page_ar)

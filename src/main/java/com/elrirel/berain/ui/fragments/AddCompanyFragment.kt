@@ -18,7 +18,7 @@ class AddCompanyFragment : Fragment(R.layout.fragment_add_company) {
 
         // Tied to viewLifecycleOwner so updates stop once the view is destroyed, when the binding
         // no longer points at live views.
-        viewModel.locale.observe(viewLifecycleOwner) {
+        viewModel.getLocale()!!.observe(viewLifecycleOwner) {
             // An empty locale is ignored and leaves isArabic null; any code other than "ar" means
             // not Arabic.
             if (it.isNotEmpty()) {

@@ -41,7 +41,7 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment(R.layout.fragment_add_n
         // Setup waits until the fragment is resumed. Later locale changes update isArabic but
         // never re-run the view setup below.
         lifecycleScope.launchWhenResumed {
-            viewModel.locale.observe(viewLifecycleOwner){
+            viewModel.getLocale().observe(viewLifecycleOwner){
                 // An empty locale leaves isArabic at its previous value, false by default.
                 if (it.isNotEmpty()){
                     isArabic = it.equals("ar")
@@ -50,8 +50,8 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment(R.layout.fragment_add_n
             // These are read before initViews because the labels adapter and the success handler
             // use them.
             isCooperateUser = viewModel.pref.corporateUser
-            companySettings = viewModel.companySettingRow
-            userData = viewModel.currentUserData
+            companySettings = viewModel.getCompanySettingRow()
+            userData = viewModel.getCurrentUserData()
             setArabicViewsChanges()
             initViews()
         }
@@ -80,14 +80,14 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment(R.layout.fragment_add_n
                 findNavController().popBackStack()
             }
 
-            Log.d("cities",viewModel.allCitiesData.size.toString()+"  "+viewModel.allAreas.value!!.size.toString())
+            Log.d("cities",viewModel.getAllCitiesData().size.toString()+"  "+viewModel.getAllAreas().value!!.size.toString())
 
-            if (viewModel.allCitiesData != null && viewModel.allCitiesData.size > 0 &&
-                viewModel.addressItem?.add_city != null) {
-                for (item in viewModel.allCitiesData) {
+            if (viewModel.getAllCitiesData() != null && viewModel.getAllCitiesData().size > 0 &&
+                viewModel.addressItem?.getAdd_city() != null) {
+                for (item in viewModel.getAllCitiesData()) {
                     // add_city must hold a numeric string, because it is converted with toInt to
                     // match city_id.
-                    if (item.city_id == viewModel.addressItem?.add_city!!.toInt()) {
+                    if (item.city_id == viewModel.addressItem?.getAdd_city()!!.toInt()) {
                         if (isArabic) cityEdt.setText(item.city_title_ar)
                         else cityEdt.setText(item.city_title_en)
                         break
@@ -95,12 +95,12 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment(R.layout.fragment_add_n
                 }
             }
 
-            Log.d("cityIdANdAreaID",viewModel.addressItem?.add_city.toString()+" "+ viewModel.addressItem?.add_area.toString())
-            if (viewModel.allAreas.value != null && viewModel.allAreas.value!!.size > 0 &&
-                viewModel.addressItem?.add_area != null) {
-                for (item in viewModel.allAreas.value!!) {
+            Log.d("cityIdANdAreaID",viewModel.addressItem?.getAdd_city().toString()+" "+ viewModel.addressItem?.getAdd_area().toString())
+            if (viewModel.getAllAreas().value != null && viewModel.getAllAreas().value!!.size > 0 &&
+                viewModel.addressItem?.getAdd_area() != null) {
+                for (item in viewModel.getAllAreas().value!!) {
                     // Area ids are compared directly, unlike the city lookup above.
-                    if (item.area_id == viewModel.addressItem?.add_area!!) {
+                    if (item.area_id == viewModel.addressItem?.getAdd_area()!!) {
                         if (isArabic) districtEdt.setText(item.area_title_ar)
                         else districtEdt.setText(item.area_title_en)
                         break
@@ -108,10 +108,10 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment(R.layout.fragment_add_n
                 }
             }
 
-            addressEdt.setText("${viewModel.addressItem?.add_name}")
-            buildingNoEdt.setText("${viewModel.addressItem?.add_building}")
-            apartmentNoEdt.setText("${viewModel.addressItem?.add_block}")
-            floorNoEdt.setText("${viewModel.addressItem?.add_floor}")
+            addressEdt.setText("${viewModel.addressItem?.getAdd_name()}")
+            buildingNoEdt.setText("${viewModel.addressItem?.getAdd_building()}")
+            apartmentNoEdt.setText("${viewModel.addressItem?.getAdd_block()}")
+            floorNoEdt.setText("${viewModel.addressItem?.getAdd_floor()}")
 
             binding.tagsRv.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL,false)
             // With no address_labels in company settings the adapter stays null and the label row
@@ -140,14 +140,14 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment(R.layout.fragment_add_n
         AppStates.progressBar(this)
         viewModel.editAddressCreated(
             EditAddressCreated(
-                user_id =userData?.user_id.toString(),
-                add_id = viewModel.addressItem?.add_id.toString(),
-                add_name = binding.addressEdt.text.toString(),
-                add_type = viewModel.labelId.toString(),
-                add_country = viewModel.addressItem?.add_country.toString(),
-                add_building = binding.buildingNoEdt.text.toString(),
-                add_block = binding.apartmentNoEdt.text.toString(),
-                add_floor = binding.floorNoEdt.text.toString()
+                user_id =userData?.getUser_id().toString(),
+                id = viewModel.addressItem?.getAdd_id().toString(),
+                title = binding.addressEdt.text.toString(),
+                lable = viewModel.labelId.toString(),
+                countryId = viewModel.addressItem?.getAdd_country().toString(),
+                building = binding.buildingNoEdt.text.toString(),
+                block = binding.apartmentNoEdt.text.toString(),
+                floor = binding.floorNoEdt.text.toString()
             )
         ).observe(viewLifecycleOwner){res->
             when(res.status){
@@ -164,32 +164,32 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment(R.layout.fragment_add_n
 
                         // Edited fields fall back to the stored address values when left empty
                         val obj = UserAddress().apply {
-                            add_id = viewModel.addressItem?.add_id.toString()
-                            sap_id = viewModel.addressItem?.sap_id.toString()
-                            user_id = viewModel.addressItem?.user_id.toString()
+                            setAdd_id(viewModel.addressItem?.getAdd_id().toString())
+                            setSap_id(viewModel.addressItem?.getSap_id().toString())
+                            setUser_id(viewModel.addressItem?.getUser_id().toString())
                             // add_area and add_type are copied as-is, so a null stays null. The
                             // string fields use toString, which turns null into the text "null".
-                            add_area = viewModel.addressItem?.add_area
-                            add_name = if(binding.addressEdt.text.toString().isNotEmpty()) binding.addressEdt.text.toString() else viewModel.addressItem?.add_name.toString()
-                            add_detail = viewModel.addressItem?.add_detail.toString()
-                            add_street_name = viewModel.addressItem?.add_street_name.toString()
-                            add_latitude = viewModel.addressItem?.add_latitude.toString()
-                            add_longitude = viewModel.addressItem?.add_longitude.toString()
-                            add_building = if(binding.buildingNoEdt.text.toString().isNotEmpty()) binding.buildingNoEdt.text.toString() else viewModel.addressItem?.add_building.toString()
-                            add_block = if(binding.apartmentNoEdt.text.toString().isNotEmpty()) binding.apartmentNoEdt.text.toString() else viewModel.addressItem?.add_block.toString()
-                            add_floor = if(binding.floorNoEdt.text.toString().isNotEmpty()) binding.floorNoEdt.text.toString() else viewModel.addressItem?.add_floor.toString()
-                            add_google_address = viewModel.addressItem?.add_google_address.toString()
-                            add_city = viewModel.addressItem?.add_city.toString()
-                            add_type = viewModel.addressItem?.add_type
-                            add_country = viewModel.addressItem?.add_country.toString()
-                            route_id = viewModel.addressItem?.route_id.toString()
+                            setAdd_area(viewModel.addressItem?.getAdd_area())
+                            setAdd_name(if(binding.addressEdt.text.toString().isNotEmpty()) binding.addressEdt.text.toString() else viewModel.addressItem?.getAdd_name().toString())
+                            setAdd_detail(viewModel.addressItem?.getAdd_detail().toString())
+                            setAdd_street_name(viewModel.addressItem?.getAdd_street_name().toString())
+                            setAdd_latitude(viewModel.addressItem?.getAdd_latitude().toString())
+                            setAdd_longitude(viewModel.addressItem?.getAdd_longitude().toString())
+                            setAdd_building(if(binding.buildingNoEdt.text.toString().isNotEmpty()) binding.buildingNoEdt.text.toString() else viewModel.addressItem?.getAdd_building().toString())
+                            setAdd_block(if(binding.apartmentNoEdt.text.toString().isNotEmpty()) binding.apartmentNoEdt.text.toString() else viewModel.addressItem?.getAdd_block().toString())
+                            setAdd_floor(if(binding.floorNoEdt.text.toString().isNotEmpty()) binding.floorNoEdt.text.toString() else viewModel.addressItem?.getAdd_floor().toString())
+                            setAdd_google_address(viewModel.addressItem?.getAdd_google_address().toString())
+                            setAdd_city(viewModel.addressItem?.getAdd_city().toString())
+                            setAdd_type(viewModel.addressItem?.getAdd_type())
+                            setAdd_country(viewModel.addressItem?.getAdd_country().toString())
+                            setRoute_id(viewModel.addressItem?.getRoute_id().toString())
                             // The label takes the newly chosen labelId, while add_type keeps the
                             // stored value.
-                            lable = viewModel.labelId.toString()
+                            setLable(viewModel.labelId.toString())
                         }
                         // The shared activity-scoped view model is updated before popping, so the
                         // previous screen sees the edited address.
-                        viewModel.updateSpecificAddress(viewModel.addressItem?.add_id.toString(), obj)
+                        viewModel.updateSpecificAddress(viewModel.addressItem?.getAdd_id().toString(), obj)
                         findNavController().popBackStack()
                     } else if (apiResponse.code == 401) {
                         AppConstant.set401LogoutUser(401)

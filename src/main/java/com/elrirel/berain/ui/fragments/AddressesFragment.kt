@@ -48,7 +48,7 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), R
         // Setup runs once the lifecycle reaches RESUMED. The locale observer is registered and the
         // corporate-user flag is read before the list is built.
         lifecycleScope.launchWhenResumed {
-            viewModel.locale.observe(viewLifecycleOwner) {
+            viewModel.getLocale().observe(viewLifecycleOwner) {
 
                 // An empty locale leaves the language flag unchanged. Only a non-empty value
                 // switches between Arabic and other languages.
@@ -68,13 +68,13 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), R
     }
 
     fun setupAddressRv() {
-        val addressList = mutableListOf<UserAddress>()
-        viewModel.userAddress.observe(viewLifecycleOwner, {
+        val addressList = arrayListOf<UserAddress>()
+        viewModel.getUserAddress().observe(viewLifecycleOwner, {
             for (item in it) {
                 // Only addresses in the stored country with type "1" are listed, and the country
                 // match ignores case. add_type is compared as text, so a numeric 1 and a string
                 // "1" both match.
-                if (viewModel.pref.countryID.equals(item.add_country,true) && item.add_type .toString() == "1") {
+                if (viewModel.pref.countryID.equals(item.getAdd_country(),true) && item.getAdd_type() .toString() == "1") {
                     addressList.add(item)
                 }
             }
@@ -82,7 +82,7 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), R
         binding.addressesRv.layoutManager = LinearLayoutManager(requireContext())
         addressesAdapter =
             AddressesAdapter(viewModel, requireContext(), addressList, this@AddressesFragment)
-        addressesAdapter.setOnItemClick(this@AddressesFragment)
+        addressesAdapter.onItemClick = this@AddressesFragment
         binding.addressesRv.adapter = addressesAdapter
         binding.backBtn.setOnClickListener {
             findNavController().popBackStack()
@@ -97,10 +97,10 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), R
         AppStates.buttonDarkGradient(requireContext(), binding.addNewAddress, 20.0f)
         // The border is drawn only when a primary color is set. parseColor expects a form such as
         // "#RRGGBB" and throws on any other text.
-        if (!AppStates.getPrimaryColor().isNullOrEmpty()) {
+        if (!AppStates.primaryColor.isNullOrEmpty()) {
             val layerDrawable: LayerDrawable = AppStates.createBorderOnlyDrawable(
                 requireContext(),
-                Color.parseColor(AppStates.getPrimaryColor()),
+                Color.parseColor(AppStates.primaryColor),
                 0F,
                 1f,
                 Color.WHITE
@@ -114,8 +114,8 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), R
         // The chosen address and its label are stored on the shared view model for the add/edit
         // screen to read.
         viewModel.addressItem = addressItem
-        if (addressItem.lable.isNotEmpty()) {
-            viewModel.labelId = addressItem.lable
+        if (addressItem.getLable().isNotEmpty()) {
+            viewModel.labelId = addressItem.getLable()
         } else {
             viewModel.labelId = ""
         }
@@ -178,8 +178,8 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), R
         AppStates.progressBar(this)
         viewModel.deleteAddressRequest(
             DeleteAddressRequest(
-                deleteAddressId = addressId,
-                deleteCustomerId = UserDataDao.getUserId()
+                id = addressId,
+                user_id = UserDataDao.getUserId()
             )
         ).observe(viewLifecycleOwner) {
             when (it.status) {
@@ -199,14 +199,14 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), R
                     it.data!!.let {
                         Log.e("APP_TAG", "Delete Address :... $it")
                         val setModel: DeleteAddressResponse = it
-                        if (setModel.code == 200 && setModel.status.equals("True", true)) {
+                        if (setModel.Code == 200 && setModel.status.equals("True", true)) {
                             // The local copy is deleted first, then the list is rebuilt from the
                             // view model.
-                            viewModel.deleteAddressLocally(addressItem.add_id)
+                            viewModel.deleteAddressLocally(addressItem.getAdd_id())
                             setupAddressRv()
                         } else {
                             val dialog = AppUtils()
-                            dialog.showToast(requireContext(), setModel.message)
+                            dialog.showToast(requireContext(), setModel.Message)
                         }
                     }
                 }

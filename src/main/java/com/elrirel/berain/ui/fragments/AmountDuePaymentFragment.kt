@@ -56,7 +56,7 @@ class AmountDuePaymentFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        companySettingRow = viewModel.companySettingRowData
+        companySettingRow = viewModel.getCompanySettingRowData()
 
         // The fragment must be opened with both "total_amount" and "invoice_no" string arguments;
         // a missing one throws here.
@@ -66,7 +66,7 @@ class AmountDuePaymentFragment :
         // This block runs only once the fragment is resumed, so isArabic stays false and
         // isCooperateUser keeps its default until then.
         lifecycleScope.launchWhenResumed {
-            viewModel.locale.observe(
+            viewModel.getLocale().observe(
                 viewLifecycleOwner,
             ) {
                 // An empty locale is ignored and the previous isArabic value and hint are kept.
@@ -79,7 +79,7 @@ class AmountDuePaymentFragment :
         }
 
         binding.backBtn.setOnClickListener {
-            AppStates.navigate = true
+            AppStates.isNavigate = true
             findNavController().popBackStack()
         }
 
@@ -116,8 +116,8 @@ class AmountDuePaymentFragment :
      */
     fun setPaymentMethodsRV() {
         val list = ArrayList<PaymentMethod>()
-        if (viewModel.companySettingRowData!!.paymentMethods != null) {
-            for (methods in viewModel.companySettingRowData!!.paymentMethods!!) {
+        if (viewModel.getCompanySettingRowData()!!.paymentMethods != null) {
+            for (methods in viewModel.getCompanySettingRowData()!!.paymentMethods!!) {
                 // Each id matches at most one of these checks, so a method is added at most once
                 // per entry.
                 if (methods.id?.toInt() == 13 &&
@@ -177,7 +177,7 @@ class AmountDuePaymentFragment :
                 )
             // Taps on a method come back through onPaymentMethodCLick, which is the only place
             // paymentId is set.
-            corporatePaymentMethodsAdapter.setCreditSlabsInterface(this)
+            corporatePaymentMethodsAdapter.creditSlabsInterface = this
             binding.corporatePaymentMethodsRv.layoutManager =
                 GridLayoutManager(requireContext(), 3)
         binding.corporatePaymentMethodsRv!!.adapter =corporatePaymentMethodsAdapter
@@ -210,12 +210,12 @@ class AmountDuePaymentFragment :
         }
         viewModel.payAmountDueApi(
             AmountDuePaymentRequest(
-                user_id =viewModel.currentUserData?.user_id.toString(),
+                customer_id =viewModel.getCurrentUserData()?.getUser_id().toString(),
                 amount = totalAmount.toDouble(),
-                payment_source = paymentId.toString(),
-                transactionId = txId1.toString(),
-                tap_resposne = AppStates.hyperPaymentResponse,
-                invoice_id = invoiceNo,
+                payment_method = paymentId.toString(),
+                transaction_id = txId1.toString(),
+                payment_data = AppStates.hyperPaymentResponse,
+                invoice_no = invoiceNo,
             ),
         ).observe(viewLifecycleOwner) { responseWrapper ->
             when (responseWrapper.status) {
@@ -305,17 +305,17 @@ class AmountDuePaymentFragment :
         AppStates.progressBar(this)
 
         // Without a user id no checkout request is sent.
-        if (viewModel.currentUserData?.user_id != null) {
+        if (viewModel.getCurrentUserData()?.getUser_id() != null) {
             viewModel.checkOutForCredit(
                 CheckOutForCreditRequest(
-                    amount =
+                    grand_total =
                         viewModel.roundOff(
                             totalAmount.toDouble(),
                             4,
                         ),
-                    user_id = viewModel.currentUserData?.user_id,
-                    mobile = viewModel.currentUserData?.mobile,
-                    payment_id = paymentId.toString(),
+                    customer_id = viewModel.getCurrentUserData()?.getUser_id(),
+                    mobile_number = viewModel.getCurrentUserData()?.getMobile(),
+                    payment_type = paymentId.toString(),
                     country_id = viewModel.pref.countryID,
                 ),
             ).observe(viewLifecycleOwner) { responseWrapper ->
@@ -335,7 +335,7 @@ class AmountDuePaymentFragment :
                             "200" -> {
                                 // The language goes to the checkout activity through AppStates,
                                 // not through the intent extras.
-                                AppStates.locale = isArabic
+                                AppStates.isLocale = isArabic
                                 lunchActivity.launch(
                                     Intent(
                                         requireContext(),
@@ -362,11 +362,11 @@ class AmountDuePaymentFragment :
                                 // their prefs and stored data cleared.
                                 if (viewModel.pref.corporateUser) {
                                     viewModel.setLocalOrRemoteData(false)
-                                    viewModel.removePrefForLogout(isNormalUser = false)
+                                    viewModel.removePrefForLogout(isHome = false)
                                     viewModel.removeDbDataForLogout()
                                     findNavController().popBackStack()
                                 } else {
-                                    viewModel.removePrefForLogout(isNormalUser = true)
+                                    viewModel.removePrefForLogout(isHome = true)
                                     viewModel.removeDbDataForLogout()
                                 }
                                 AppUtils().showToast(
@@ -381,7 +381,7 @@ class AmountDuePaymentFragment :
                                     Log.d("execption", e.message.toString())
                                 }
                                 // The sign-out flag is set before popping back.
-                                AppStates.signout = true
+                                AppStates.isSignout = true
                                 findNavController().popBackStack()
                             }
 

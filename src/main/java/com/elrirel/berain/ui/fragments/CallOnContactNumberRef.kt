@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class CallOnContactNumberRef(fragment: SettingFragment)
     : FunctionReferenceImpl(0, fragment, SettingFragment::class.java,
-        "callOnContactNumber", "callOnContactNumber()V", 0), () -> Unit {
+        "callOnContactNumber", "callOnContactNumber()V", 0), () -> Any? {
 
     override fun invoke() {
         (this.receiver as SettingFragment).callOnContactNumber()

@@ -62,7 +62,7 @@ class ChargeYourCreditFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        companySettingRow = viewModel.companySettingRowData
+        companySettingRow = viewModel.getCompanySettingRowData()
         // This block waits until the fragment is resumed. The locale observer is tied to the view
         // lifecycle and ignores empty values.
         lifecycleScope.launchWhenResumed {
@@ -112,7 +112,7 @@ class ChargeYourCreditFragment :
 
                 // Reached only when the typed amount is at least other_credit_slab_amount. Any
                 // other input, including an empty field, goes to the else branch.
-                if (stringEntered.isNotEmpty() && viewModel.companySettingRowData?.other_credit_slab_amount.toString().isNotEmpty() && stringEntered.toDouble() >= viewModel.companySettingRowData?.other_credit_slab_amount.toString().toDouble()) {
+                if (stringEntered.isNotEmpty() && viewModel.getCompanySettingRowData()?.other_credit_slab_amount.toString().isNotEmpty() && stringEntered.toDouble() >= viewModel.getCompanySettingRowData()?.other_credit_slab_amount.toString().toDouble()) {
 
                     // The slab list is rebuilt with a fresh adapter on the first qualifying
                     // keystroke after a slab tap. The flag stops this from repeating on every
@@ -123,10 +123,10 @@ class ChargeYourCreditFragment :
                             CreditSlabsLimitAdapter(
                                 isArabic,
                                 requireContext(),
-                                viewModel.companySettingRowData?.credit_slabs!!,
+                                viewModel.getCompanySettingRowData()?.credit_slabs!!,
                                 viewModel
                             )
-                        creditSlabsLimitAdapter!!.setCreditSlabsInterface(this@ChargeYourCreditFragment)
+                        creditSlabsLimitAdapter!!.creditSlabsInterface = this@ChargeYourCreditFragment
                         binding.changeCreditLimitRV.adapter = creditSlabsLimitAdapter
                         isCreditSlabFromListSelected = true
                     }
@@ -159,7 +159,7 @@ class ChargeYourCreditFragment :
                     // stored currency text.
                     Toast.makeText(
                         requireContext(),
-                        getString(R.string.amount_should_be) + " " + viewModel.companySettingRowData?.other_credit_slab_amount + viewModel.pref.currency,
+                        getString(R.string.amount_should_be) + " " + viewModel.getCompanySettingRowData()?.other_credit_slab_amount + viewModel.pref.currency,
                         Toast.LENGTH_LONG
                     ).show()
                 }
@@ -202,17 +202,17 @@ class ChargeYourCreditFragment :
             CreditSlabsLimitAdapter(
                 isArabic,
                 requireContext(),
-                viewModel.companySettingRowData?.credit_slabs!!,
+                viewModel.getCompanySettingRowData()?.credit_slabs!!,
                 viewModel
             )
-        creditSlabsLimitAdapter!!.setCreditSlabsInterface(this)
+        creditSlabsLimitAdapter!!.creditSlabsInterface = this
         binding.changeCreditLimitRV.adapter = creditSlabsLimitAdapter
 
         val paymentMethods = ArrayList<PaymentMethod>()
 
-        if (viewModel.companySettingRowData?.paymentMethods != null) {
+        if (viewModel.getCompanySettingRowData()?.paymentMethods != null) {
             // Only the enabled methods with ids 15, 13, 12, 1 and 14 are offered
-            for (paymentMethod in viewModel.companySettingRowData!!.paymentMethods!!) {
+            for (paymentMethod in viewModel.getCompanySettingRowData()!!.paymentMethods!!) {
                 // Matching methods keep the order of the source list, not the order of the ids
                 // checked here. Only methods with status 1 are kept.
                 if (paymentMethod?.id != null && paymentMethod.id!!.toInt() == 15 && paymentMethod.status?.toInt() == 1) {
@@ -272,7 +272,7 @@ class ChargeYourCreditFragment :
             binding.corporatePaymentMethodsRv.layoutManager = GridLayoutManager(requireContext(), 3)
             val corporatePaymentMethodsAdapter =
                 CorporatePaymentMethodsAdapter(requireContext(), isArabic, paymentMethods)
-            corporatePaymentMethodsAdapter.setCreditSlabsInterface(this)
+            corporatePaymentMethodsAdapter.creditSlabsInterface = this
             binding.corporatePaymentMethodsRv.adapter = corporatePaymentMethodsAdapter
         }
     }
@@ -315,7 +315,7 @@ class ChargeYourCreditFragment :
         // Requires companySettingRowData.vat, which is read as a percentage. For example, slab
         // "250" with vat "15" gives 250 * 0.15 = 37.5 as the VAT and 287.5 as the total.
         vatValue =
-            viewModel.roundOff(slabAmount.toDouble() * (viewModel.companySettingRowData?.vat?.toDouble()!! / 100), 2).toDouble()
+            viewModel.roundOff(slabAmount.toDouble() * (viewModel.getCompanySettingRowData()?.vat?.toDouble()!! / 100), 2).toDouble()
         binding.vatTxt.setText(vatValue.toString())
         // The total adds the unrounded slab amount to the rounded VAT.
         totalPayableAmount = (slabAmount.toDouble()) + (vatValue!!)
@@ -335,8 +335,8 @@ class ChargeYourCreditFragment :
     private fun checkOutForCredit() {
         AppStates.progressBar(this)
 
-        val userId = viewModel.currentUserData?.user_id
-        val mobile = viewModel.currentUserData?.mobile
+        val userId = viewModel.getCurrentUserData()?.getUser_id()
+        val mobile = viewModel.getCurrentUserData()?.getMobile()
         if (userId == null) return
 
         val checkoutReq = CheckOutForCreditRequest(
@@ -365,7 +365,7 @@ class ChargeYourCreditFragment :
                         "200" -> {
                             // The current language flag is stored in AppStates before the checkout
                             // screen opens.
-                            AppStates.locale = isArabic
+                            AppStates.isLocale = isArabic
 
                             // The checkout result comes back to lunchActivity, and only RESULT_OK
                             // goes on to record the credit.
@@ -411,7 +411,7 @@ class ChargeYourCreditFragment :
                                 Log.d("execption", e.message.toString())
                             }
                             // Sets the shared sign-out flag before leaving this screen.
-                            AppStates.signout = true
+                            AppStates.isSignout = true
                             findNavController().popBackStack()
                         }
                         "403" -> {
@@ -441,7 +441,7 @@ class ChargeYourCreditFragment :
      */
     private fun creditYourSlabLimit() {
         AppStates.progressBar(this)
-        val userId = viewModel.currentUserData?.user_id
+        val userId = viewModel.getCurrentUserData()?.getUser_id()
         val hyperPaymentResponse = AppStates.hyperPaymentResponse
 
         // Use the transaction id, or the merchant id when there is none
@@ -519,7 +519,7 @@ class ChargeYourCreditFragment :
                             } catch (e: Exception) {
                                 Log.d("execption", e.message.toString())
                             }
-                            AppStates.signout = true
+                            AppStates.isSignout = true
                             findNavController().popBackStack()
                         }
                         "403" -> {

@@ -46,7 +46,7 @@ class CorporateAccountReceivableFragment : Hilt_CorporateAccountReceivableFragme
         // The locale is observed only once the fragment is resumed, so the hint and the mirrored
         // back arrow are applied after the first resume.
         lifecycleScope.launchWhenResumed {
-            viewModel.locale.observe(viewLifecycleOwner){
+            viewModel.getLocale().observe(viewLifecycleOwner){
                 if (it!!.isNotEmpty()) {
                     isArabic = it == "ar"
                     setArabicViewsChanges()
@@ -127,7 +127,7 @@ class CorporateAccountReceivableFragment : Hilt_CorporateAccountReceivableFragme
     @SuppressLint("SuspiciousIndentation")
     fun getAccountReceivables() {
         AppStates.progressBar(this)
-        viewModel.getAccountRecievable(AccountReceivableRequest(viewModel.currentUserData?.user_id.toString())).observe(viewLifecycleOwner) {
+        viewModel.getAccountRecievable(AccountReceivableRequest(viewModel.getCurrentUserData()?.getUser_id().toString())).observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.ERROR -> {
                     AppStates.dismissAlert()
@@ -138,7 +138,7 @@ class CorporateAccountReceivableFragment : Hilt_CorporateAccountReceivableFragme
 
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
-                    val code = it.data?.code
+                    val code = it.data?.Code
 
                     when (code) {
                         200 -> {
@@ -158,7 +158,7 @@ class CorporateAccountReceivableFragment : Hilt_CorporateAccountReceivableFragme
                                     isArabic,
                                     viewModel,
                                     response.rows,
-                                    response.min_amount!!
+                                    response.min_amount!!.toDouble()
                                 )
                             binding.accountReceivableRv.adapter = accountReceivableAdapter
                             // The listener is attached after the adapter so row amount edits reach

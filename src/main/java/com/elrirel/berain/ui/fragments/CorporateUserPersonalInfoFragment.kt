@@ -47,15 +47,15 @@ class CorporateUserPersonalInfoFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initViewModel()
-        user = viewModel.currentUserData
+        user = viewModel.getCurrentUserData()
         // If no user is loaded, this becomes the string "null", which matches neither "0" nor "1".
         // The back button then does nothing, and a successful save goes home.
-        checkForceChangePassValue = user?.force_change_password.toString()
+        checkForceChangePassValue = user?.getForce_change_password().toString()
         isCooperateUser = viewModel.pref.getCorporateUser()
         // The data load starts here, not in onViewCreated, because setArabicViewsChanges and
         // setDataToView both use isArabic!!. An empty language is ignored, so nothing loads until
         // a non-empty locale arrives, and each later locale change fetches again.
-        viewModel.locale.observe(viewLifecycleOwner, Observer { language ->
+        viewModel.getLocale().observe(viewLifecycleOwner, Observer { language ->
 
             if (language.isNotEmpty()) {
                 Log.e("detailPage", "Locale in detail page" + language)
@@ -198,7 +198,7 @@ class CorporateUserPersonalInfoFragment :
             AppStates.progressBar(this)
             viewModel.getCustomerData(
                 GetCorporateCustomerDataRequest(
-                    viewModel.currentUserData?.user_id.toString()
+                    viewModel.getCurrentUserData()?.getUser_id().toString()
                 )
             ).observe(viewLifecycleOwner) { response ->
                 when (response.status) {
@@ -207,13 +207,13 @@ class CorporateUserPersonalInfoFragment :
                         // A 200 code fills the form, 401 logs out, and 500 records the logout flag
                         // and leaves the screen. Any other code only dismisses the dialog, and
                         // isSwipeLoad stays true.
-                        if (response.data!!.code == 200) {
+                        if (response.data!!.Code == 200) {
                             setDataToView(response.data!!)
-                        } else if (response.data!!.code == 401) {
+                        } else if (response.data!!.Code == 401) {
                             isSwipeLoad = false
                             toast(resources.getString(R.string.logout))
                             AppConstant.set401LogoutUser(401)
-                            AppStates.setSignout(true)
+                            AppStates.isSignout = true
                             viewModel.pref.isPromoCodeApplied("false")
                             viewModel.pref.savePromoCode("")
                             viewModel.pref.hasPromoCode("")
@@ -222,13 +222,13 @@ class CorporateUserPersonalInfoFragment :
                             // the value captured in onViewCreated instead.
                             if(viewModel.pref.getCorporateUser()){
                                 viewModel.pref.setCartOrderSteps("")
-                                AppConstant.setCartToMyOrders(false)
-                                AppStates.setFromAddAddress(false)
-                                AppStates.setFromCheckOutToMosque(false)
-                                AppStates.setTabsSet(false)
+                                AppConstant.isCartToMyOrders = false
+                                AppStates.fromAddAddress = false
+                                AppStates.fromCheckOutToMosque = false
+                                AppStates.isTabsSet = false
                                 viewModel.saveAddress("")
                                 viewModel.saveDefaultAddress("")
-                                AppStates.setLogoutAsACorporate(true)
+                                AppStates.isLogoutAsACorporate = true
                                 viewModel.setLocalOrRemoteData(false)
                                 viewModel.removePrefForLogout(false)
                                 viewModel.removeDbDataForLogout()
@@ -250,7 +250,7 @@ class CorporateUserPersonalInfoFragment :
                                 }
                                 navigateSafe(R.id.action_cartFragment_to_homeFragment)
                             }
-                        } else if (response.data!!.code == 500) {
+                        } else if (response.data!!.Code == 500) {
                             AppStates.dismissAlert()
                             isSwipeLoad = false
                             AppConstant.set401LogoutUser(401)
@@ -278,7 +278,7 @@ class CorporateUserPersonalInfoFragment :
      */
     fun setDataToView(corporateProfileData: CorporateProfileDataResponse) {
         val result = corporateProfileData.rows
-        binding.firstNameEdt.setText(viewModel.currentUserData?.first_name + " " + viewModel.currentUserData?.last_name)
+        binding.firstNameEdt.setText(viewModel.getCurrentUserData()?.getFirst_name() + " " + viewModel.getCurrentUserData()?.getLast_name())
         binding.customerNameEdt.setText(result.name)
         binding.corporateAddressEdt.setText(result.address)
         binding.mobileEdt.setText(result.mobile)
@@ -326,7 +326,7 @@ class CorporateUserPersonalInfoFragment :
                     "",
                     AppUtils.encryptString(binding.newPasswordEdt.text.toString()),
                     AppUtils.encryptString(binding.oldPasswordEdt.text.toString()),
-                    UserDataDao.userId
+                    UserDataDao.getUserId()
                 )
 
                 // isArabic!! requires the locale to have been observed before the save is tapped.
@@ -364,13 +364,13 @@ class CorporateUserPersonalInfoFragment :
         toast(resources.getString(R.string.logout))
         if(isCooperateUser){
             viewModel.pref.setCartOrderSteps("")
-            AppConstant.setCartToMyOrders(false)
-            AppStates.setFromAddAddress(false)
-            AppStates.setFromCheckOutToMosque(false)
-            AppStates.setTabsSet(false)
+            AppConstant.isCartToMyOrders = false
+            AppStates.fromAddAddress = false
+            AppStates.fromCheckOutToMosque = false
+            AppStates.isTabsSet = false
             viewModel.pref.saveAddress("")
             viewModel.pref.saveDefaultAddress("")
-            AppStates.setLogoutAsACorporate(true)
+            AppStates.isLogoutAsACorporate = true
             viewModel.setLocalOrRemoteData(false)
             viewModel.removePrefForLogout(false)
             viewModel.removeDbDataForLogout()

@@ -97,11 +97,11 @@ class EditPersonalInfoFragment : Fragment(R.layout.edit_personal_info) {
             binding.lastNameAndOldPasswordEdt.setText(getString(R.string.oldpassword))
             binding.emailAndNewPasswordLabel.text= getString(R.string.new_password)
             binding.emailAndNewPasswordEdt.setText(getString(R.string.new_password))
-            binding.firtNameAndNameEdt.setText(data?.first_name)
+            binding.firtNameAndNameEdt.setText(data?.getFirst_name())
         } else {
-            binding.firtNameAndNameEdt.setText(data?.first_name)
-            binding.lastNameAndOldPasswordEdt.setText(data?.last_name)
-            binding.emailAndNewPasswordEdt.setText(data?.email)
+            binding.firtNameAndNameEdt.setText(data?.getFirst_name())
+            binding.lastNameAndOldPasswordEdt.setText(data?.getLast_name())
+            binding.emailAndNewPasswordEdt.setText(data?.getEmail())
         }
         setViewsAdjustment()
         initClickListeners()
@@ -201,7 +201,7 @@ class EditPersonalInfoFragment : Fragment(R.layout.edit_personal_info) {
 
                 // If currentUserData is null the comparison is false, so the name goes on to
                 // validation.
-                if (viewModel.currentUserData?.first_name==firstname){
+                if (viewModel.currentUserData?.getFirst_name()==firstname){
                     AppUtils.showErrorToasterDialog(requireActivity(), getString(R.string._string_no_change))
                     return@setOnClickListener // Don't proceed if nothing changed
 
@@ -320,7 +320,7 @@ class EditPersonalInfoFragment : Fragment(R.layout.edit_personal_info) {
     }
 
     private fun deActivateUserApi() {
-        viewModel.deActivateUserApi(DeActivateRequest(UserDataDao.userId)).observe(
+        viewModel.deActivateUserApi(DeActivateRequest(UserDataDao.getUserId())).observe(
             viewLifecycleOwner
         ) { listResource ->
             when (listResource.status) {

@@ -74,13 +74,13 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
 
         // The bordered background is only applied when a primary colour is stored.
         // Color.parseColor throws on a malformed value.
-        if (AppStates.getPrimaryColor()?.isNotEmpty() == true) {
+        if (AppStates.primaryColor?.isNotEmpty() == true) {
             val cornerRadius = 0f
             val strokeWidth = 1f
             binding.contraintLyt.background =
                 AppStates.createBorderOnlyDrawable(
                     requireContext(),
-                    Color.parseColor(AppStates.getPrimaryColor()),
+                    Color.parseColor(AppStates.primaryColor),
                     cornerRadius,
                     strokeWidth,
                     Color.WHITE
@@ -113,7 +113,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
         lifecycleScope.launchWhenResumed {
 
 
-            viewModel.locale.observe(viewLifecycleOwner) {
+            viewModel.getLocale().observe(viewLifecycleOwner) {
                 if (it.isNotEmpty()) {
                     isArabic = it == "ar"
                     setArabicViewsChanges()
@@ -154,10 +154,10 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
             ).show()
 
         } else {
-            Log.d(TAG, "RedeemPointsRequest: ${viewModel.currentUserData?.user_id}")
+            Log.d(TAG, "RedeemPointsRequest: ${viewModel.getCurrentUserData()?.getUser_id()}")
             Log.d(TAG, "RedeemPointsRequest: $loyaltyPointsDialog")
-            if (viewModel.currentUserData?.user_id != null) {
-                val minValue = viewModel.companySettingRowData?.min_redeem_points?.toDouble()
+            if (viewModel.getCurrentUserData()?.getUser_id() != null) {
+                val minValue = viewModel.getCompanySettingRowData()?.min_redeem_points?.toDouble()
                 val value =
                     binding.pointsEdt.text.toString().toDouble()
                 if (minValue != null) {
@@ -197,7 +197,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
         AppStates.progressBar(this)
         val resp = viewModel.getRedeemPointsToWallet(
             RedeemPointsRequest(
-                viewModel.currentUserData?.user_id?.toInt(),
+                viewModel.getCurrentUserData()?.getUser_id()?.toInt(),
                 loyaltyPointsDialog
             )
         )
@@ -210,7 +210,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
                     Log.e("APP_TAG", "GET orders :... ${it.data!!}")
                     // Only 200, 401 and 403 are handled. Any other code just dismisses the
                     // progress dialog.
-                    when (it.data?.code.toString()) {
+                    when (it.data?.Code.toString()) {
                         "200" -> {
                             successDialog(false, null)
                         }
@@ -220,7 +220,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
                             findNavController().popBackStack()
                         }
                         "403" -> {
-                            AppUtils().showToast(requireContext(), it.data!!.message.toString())
+                            AppUtils().showToast(requireContext(), it.data!!.Message.toString())
 
                         }
                     }
@@ -300,7 +300,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
         // The message is built by plain concatenation, so a null min_redeem_points prints as
         // "null".
         val spannableBuilder1 =
-            ("$youNeed " + viewModel.companySettingRowData?.min_redeem_points + " " + resources.getString(
+            ("$youNeed " + viewModel.getCompanySettingRowData()?.min_redeem_points + " " + resources.getString(
                 R.string.points
             ) + " " + minimumPoint + " " + equalto + " " + viewModel.pref.currency + ".")
         val result1 = SpannableString(spannableBuilder1)
@@ -312,7 +312,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
         )
         AppStates.applyCustomFontAndColor(
             result1,
-            viewModel.companySettingRowData?.min_redeem_points.toString(),
+            viewModel.getCompanySettingRowData()?.min_redeem_points.toString(),
             regrularfont_moreColor_Eng,
             moreColor
         )
@@ -355,16 +355,16 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
                 addType = viewModel.getAddTypeFromAddress(it)
                 // id stays empty when the stored user id is the text "null", compared without
                 // regard to case.
-                if (!UserDataDao.userId.equals("null", true)) {
-                    id = UserDataDao.userId
+                if (!UserDataDao.getUserId().equals("null", true)) {
+                    id = UserDataDao.getUserId()
                 }
             }
         }
         AppStates.progressBar(this)
         val request = ProductsRequest(
-            area_id = areaId,
-            usersId = id,
-            meType = addType,
+            areaId = areaId,
+            customerId = id,
+            addType = addType,
             country_id = viewModel.getCountryId(),
             fcm_token = viewModel.getFcmToken()
         )
@@ -375,7 +375,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
                     Log.e("APP_TAG", "GET orders :... ${it.data!!}")
-                    when (it.data?.code.toString()) {
+                    when (it.data?.Code.toString()) {
                         "200" -> {
                             bindDataToView(it.data!!)
                         }
@@ -384,7 +384,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
                             findNavController().popBackStack()
                         }
                         "403" -> {
-                            AppUtils().showToast(requireContext(), it.data!!.message.toString())
+                            AppUtils().showToast(requireContext(), it.data!!.Message.toString())
 
                         }
                     }
@@ -413,7 +413,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
         totalPoints = giftShopProductsResponse.customer_points
         setCurrentPoints()
         viewModel.setCustomerPoints(giftShopProductsResponse.customer_points)
-        val companySettingRowData = viewModel.companySettingRowData
+        val companySettingRowData = viewModel.getCompanySettingRowData()
 
         //show hide redeemPoints Layout according to customer point
         if (totalPoints!!.toInt() >= companySettingRowData?.min_redeem_points_show!!.toInt()) {
@@ -473,7 +473,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
                 giftShopProductsResponse.rows,
                 isArabic!!
             )
-        redeemProductByPointsAdapter.setRedeemProductByPointsInterface(this)
+        redeemProductByPointsAdapter.redeemProductByPointsInterface = this
         binding.redeemWithPointsProductRv.adapter = redeemProductByPointsAdapter
         setPointsToSar(giftShopProductsResponse)
     }
@@ -954,7 +954,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
 
         val giftCart = ArrayList<GiftCart>()
         giftCart.add(GiftCart(giftShopPrdoucts.id, quantity))
-        val giftShopCart = GiftShopCart(viewModel.currentUserData?.user_id, giftCart)
+        val giftShopCart = GiftShopCart(viewModel.getCurrentUserData()?.getUser_id(), giftCart)
         val resp = viewModel.postGiftShopCart(giftShopCart)
 
         resp.observe(viewLifecycleOwner, Observer {

@@ -108,7 +108,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
         // Starts only once the fragment is resumed. The locale observer is registered before the
         // customer fetch, so an already-set locale updates isArabic before the form is built.
         lifecycleScope.launchWhenResumed {
-            viewModel.locale.observe(viewLifecycleOwner) {
+            viewModel.getLocale().observe(viewLifecycleOwner) {
                 if (it.isNotEmpty()) {
                     isArabic = it == "ar"
                     setArabicViewsChanges()
@@ -182,16 +182,16 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
             ).apply {
                 setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
             }
-            Log.d("inputCheck",sportFormData?.allowClubInput.toString())
+            Log.d("inputCheck",sportFormData?.getAllowClubInput().toString())
             // Autocomplete mode. Each club adds two entries, English then Arabic, so typing in
             // either language finds it. With clubs A and B the list is [A-en, A-ar, B-en, B-ar].
-            if(sportFormData?.allowClubInput != null && sportFormData?.allowClubInput =="1"){
+            if(sportFormData?.getAllowClubInput() != null && sportFormData?.getAllowClubInput() =="1"){
                 listClubs.clear()
                 totalClubsList.clear()
                 favClubSpinner.visibility = View.GONE
                 autocompleteEditTextView.visibility = View.VISIBLE
-                if (sportFormData?.footballClubs != null) {
-                for ((indexValue, registerClubs) in sportFormData?.footballClubs!!.withIndex()) {
+                if (sportFormData?.getFootballClubs() != null) {
+                for ((indexValue, registerClubs) in sportFormData?.getFootballClubs()!!.withIndex()) {
                     listClubs.add(registerClubs.nameEn.toString())
                     listClubs.add(registerClubs.nameAr.toString())
                     totalClubsList.add(registerClubs.nameEn.toString())
@@ -215,8 +215,8 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                 favClubSpinner.visibility = View.VISIBLE
                 autocompleteEditTextView.visibility = View.GONE
                     listClubs.add(if (isArabic) resources.getString(R.string._st_your_favorite_club) else resources.getString(R.string._st_your_favorite_club))
-                    if (sportFormData?.footballClubs != null) {
-                        for ((indexValue, registerClubs) in sportFormData?.footballClubs!!.withIndex()) {
+                    if (sportFormData?.getFootballClubs() != null) {
+                        for ((indexValue, registerClubs) in sportFormData?.getFootballClubs()!!.withIndex()) {
                             if (isArabic) {
                                 // When a club name is already stored, clubs whose name contains it
                                 // are skipped here. The stored name is appended once at the end of
@@ -323,13 +323,13 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
         // registerSportForm() also refuses to submit while it is unticked.
         privacyCheck.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                val buttonBgColor = sportFormData?.buttonColorBg.toString()
-                val buttonTextColor = sportFormData?.buttonTextColor.toString()
+                val buttonBgColor = sportFormData?.getButtonColorBg().toString()
+                val buttonTextColor = sportFormData?.getButtonTextColor().toString()
                 appUtils.changeTextviewColor(joinNow,buttonTextColor)
                 appUtils.changeTextviewBackgroundTint(joinNow,buttonBgColor)
             } else {
-                val disableBtnBg = sportFormData?.disableSaveBtnBg.toString()
-                val disableBtnTxt = sportFormData?.disableSaveBtnTextColor.toString()
+                val disableBtnBg = sportFormData?.getDisableSaveBtnBg().toString()
+                val disableBtnTxt = sportFormData?.getDisableSaveBtnTextColor().toString()
                 appUtils.changeTextviewColor(joinNow,disableBtnTxt)
                 appUtils.changeTextviewBackgroundTint(joinNow,disableBtnBg)
             }
@@ -359,7 +359,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
             ) {
                 if (position == 0) {
                     val disableBtnTxt = Color.parseColor(
-                        sportFormData?.hintEditTextColor
+                        sportFormData?.getHintEditTextColor()
                             .toString()
                     )
                     (parent.getChildAt(0) as TextView).setTextColor(disableBtnTxt)
@@ -372,8 +372,8 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                     // ArrayAdapter's item id equals its position, so this and the later write both
                     // store the position as text.
                     viewModel.pref.sportFormFavClub = parent.adapter.getItemId(position).toString()
-                    if (sportFormData?.footballClubs != null) {
-                        for (footBallClub in sportFormData?.footballClubs!!) {
+                    if (sportFormData?.getFootballClubs() != null) {
+                        for (footBallClub in sportFormData?.getFootballClubs()!!) {
                             // The shown label is compared with both the English and the Arabic
                             // name, ignoring case, so the club id resolves in either language.
                             if (footBallClub.nameEn.toString().equals(
@@ -410,7 +410,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                     0 -> {
                         viewModel.pref.sportFormAgeRange = position.toString()
                         val disableBtnTxt = Color.parseColor(
-                            sportFormData?.hintEditTextColor
+                            sportFormData?.getHintEditTextColor()
                                 .toString()
                         )
                         (parent.getChildAt(0) as TextView).setTextColor(disableBtnTxt)
@@ -509,9 +509,9 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
     }
 
     internal fun navigateToTermsAndService(){
-        if (sportFormData?.football_redirect.toString().length > 0) {
+        if (sportFormData?.getFootball_redirect().toString().length > 0) {
             // Opened with ACTION_VIEW, so the system picks the app that handles the link.
-            val url = sportFormData?.football_redirect ?: null.toString()
+            val url = sportFormData?.getFootball_redirect() ?: null.toString()
             val i = Intent(Intent.ACTION_VIEW)
             i.data = Uri.parse(url)
             startActivity(i)
@@ -527,10 +527,10 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
         if (editUserName.text.isEmpty() || editUserName.text.length >= 26) {
             editUserName.setError(resources.getString(R.string.first_name))
             return false
-        } else if (autocompleteEditTextView.text.isEmpty() && sportFormData?.allowClubInput == "1") {
+        } else if (autocompleteEditTextView.text.isEmpty() && sportFormData?.getAllowClubInput() == "1") {
             autocompleteEditTextView.setError(resources.getString(R.string._st_your_favorite_club))
             return false
-        }else if (yourSelectedClubId == "" && favClubSpinner.selectedItemPosition == 0  && sportFormData?.allowClubInput == "0") {
+        }else if (yourSelectedClubId == "" && favClubSpinner.selectedItemPosition == 0  && sportFormData?.getAllowClubInput() == "0") {
             Toast.makeText(requireContext(),resources.getString(R.string._st_choose_your_favorite_club), Toast.LENGTH_SHORT).show()
             return false
         } else if (tvDateOfBirth.selectedItemPosition == 0 || ageSelection == null ) {
@@ -547,29 +547,29 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
     private fun sportsRegistrationFormApiCall() {
         AppStates.progressBar(this)
         // Throws if no current user is loaded.
-        val userId = viewModel.currentUserData!!.user_id
+        val userId = viewModel.getCurrentUserData()!!.getUser_id()
             val sportjoinNowApiCall =
-                if(sportFormData?.allowClubInput != null && sportFormData?.allowClubInput =="1"){
+                if(sportFormData?.getAllowClubInput() != null && sportFormData?.getAllowClubInput() =="1"){
                     SportsRegistrationForm(
-                        user_id = userId,
+                        customer_id = userId,
                         name = binding.editUserName.text.toString()
                             .replace(" ",""),
                         football_club_id = yourSelectedClubId,
                         gender = radioEt.toString(),
                         date_range_id = ageSelection.toString(),
-                        country_code = viewModel.pref.countryID,
-                        otherClub = binding.autocompleteEditTextView.text.toString(),
+                        country_id = viewModel.pref.countryID,
+                        other_club = binding.autocompleteEditTextView.text.toString(),
                     )
                 }else{
                     SportsRegistrationForm(
-                        user_id = userId,
+                        customer_id = userId,
                         name = binding.editUserName.text.toString()
                             .replace(" ",""),
                         football_club_id = yourSelectedClubId,
                         gender = radioEt.toString(),
                         date_range_id = ageSelection.toString(),
-                        country_code = viewModel.pref.countryID,
-                        otherClub = ""
+                        country_id = viewModel.pref.countryID,
+                        other_club = ""
                     )
                 }
 
@@ -586,7 +586,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                     AppStates.dismissAlert()
                     it.data!!.let { data ->
                         Log.e("APP_TAG", "GET orders :... $data")
-                        when (it.data?.code.toString()) {
+                        when (it.data?.Code.toString()) {
                             "401" -> {
                                 // 401 flags the logout and leaves this screen.
                                 AppConstant.set401LogoutUser(401)
@@ -619,7 +619,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
     private fun getCustomerClubData() {
         AppStates.progressBar(this)
         // Throws if no current user is loaded.
-        val userId = viewModel.currentUserData!!.user_id
+        val userId = viewModel.getCurrentUserData()!!.getUser_id()
         viewModel.getsportsinformation(GetSportsInformationRequest(userId, viewModel.pref.countryID))
             .observe(viewLifecycleOwner) {
                 when (it.status) {
@@ -629,7 +629,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                         AppStates.dismissAlert()
                         it.data!!.let { data ->
                             Log.e("APP_TAG", "GET orders :... $data")
-                            when (it.data?.code.toString()) {
+                            when (it.data?.Code.toString()) {
                                 "401" -> {
                                     setSportFormViews()
                                     AppConstant.set401LogoutUser(401)
@@ -675,18 +675,18 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
 
         sportFormData?.let {
             try{
-                val boldTitleTxt = it.textLabelColor
-                val dateOfBirthTxt = it.textLabelColor
+                val boldTitleTxt = it.getTextLabelColor()
+                val dateOfBirthTxt = it.getTextLabelColor()
                 val headingTxt = AppStates.sport_form_title_color
-                val joinCommingTxt = it.joinLaterTextColor
-                val hintTxt = it.hintEditTextColor
-                val editTxt= it.editTextFieldsColorBg
-                val checkBoxInActive = it.unSelectedTermsCheckboxColorBg
-                val checkBoxActive = it.selectedTermsCheckboxColorBg
-                val radioInActive = it.unSelectedRadioBtnColorBg
-                val radioActive = it.selectedRadioBtnColorBg
-                val disableBtnTxt = it.disableSaveBtnTextColor
-                val disableBtnBg = it.disableSaveBtnBg
+                val joinCommingTxt = it.getJoinLaterTextColor()
+                val hintTxt = it.getHintEditTextColor()
+                val editTxt= it.getEditTextFieldsColorBg()
+                val checkBoxInActive = it.getUnSelectedTermsCheckboxColorBg()
+                val checkBoxActive = it.getSelectedTermsCheckboxColorBg()
+                val radioInActive = it.getUnSelectedRadioBtnColorBg()
+                val radioActive = it.getSelectedRadioBtnColorBg()
+                val disableBtnTxt = it.getDisableSaveBtnTextColor()
+                val disableBtnBg = it.getDisableSaveBtnBg()
 
                 //set Color Dynamically
                 joinCommingTxt?.let { it1 -> appUtils.changeTextviewColor(tvJoinLater, it1) }
@@ -712,7 +712,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                 boldTitleTxt?.let { it1 -> appUtils.changeRadioButtonTextColor(radioFemale, it1) }
 
                 /**Back IconColor**/
-                val bottomMenuImg = it.backIconColor
+                val bottomMenuImg = it.getBackIconColor()
                 bottomMenuImg?.let { it1 -> appUtils.changeImageViewTint(backBtn, it1) }
             }catch (e: Exception){
                 Log.d("error","color"+e.message)
@@ -723,13 +723,13 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
 
         if (isArabic) {
             Glide.with(requireContext())
-                .load("https://cdn.app-host.example${sportFormData?.register_form_ar}")
+                .load("https://cdn.app-host.example${sportFormData?.getRegister_form_ar()}")
                 .placeholder(R.drawable.ic_loading)
                 .error(R.drawable.ic_loading)
                 .into(binding.backgroundImage)
         } else {
             Glide.with(requireContext())
-                .load("https://cdn.app-host.example${sportFormData?.register_form_en}")
+                .load("https://cdn.app-host.example${sportFormData?.getRegister_form_en()}")
                 .placeholder(R.drawable.ic_loading)
                 .error(R.drawable.ic_loading)
                 .into(binding.backgroundImage)
@@ -739,8 +739,8 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
         listClubs.clear()
         // Index 0 is the prompt label that the age listener treats as no selection.
         listAge.add(if (isArabic) "الفئة العمرية" else "Age Range")
-        if (sportFormData?.ageRange != null) {
-            for (rangeObj in sportFormData?.ageRange!!) {
+        if (sportFormData?.getAgeRange() != null) {
+            for (rangeObj in sportFormData?.getAgeRange()!!) {
                 listAge.add(if (isArabic) rangeObj.ageAr.toString() else rangeObj.ageEn.toString())
                 Log.e("age_array", "age array is: ${rangeObj.ageEn}${rangeObj.id}")
             }
@@ -752,8 +752,8 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
             if (joinNowInformation != null) {
                 binding.tvJoinLater.visibility = View.INVISIBLE
                 binding.editUserName.setText(joinNowInformation?.sports_information?.name)
-                if (sportFormData?.ageRange != null) {
-                    for (rangeObj in sportFormData?.ageRange!!) {
+                if (sportFormData?.getAgeRange() != null) {
+                    for (rangeObj in sportFormData?.getAgeRange()!!) {
                         if (rangeObj.id.toString().equals(joinNowInformation?.sports_information?.dateRangeId.toString(), ignoreCase = true)) {
                             // Stored in the current language so it matches a label in listAge.
                             getSelectedRange = if (isArabic) rangeObj.ageAr.toString() else rangeObj.ageEn.toString()
@@ -808,10 +808,10 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
         if(customerSportFormData?.sports_information == null){
             val c: DateFormat = DateFormat.getDateTimeInstance()
             val formattedDate = c.format(Date())
-            val prop: HashMap<String, String> = HashMap<String, String>()
+            val prop: HashMap<String, Any> = HashMap<String, Any>()
             prop["Method Used"] = "Saff Registeration Complete Android"
-            prop["User Id"] = "Saff_user_id" + (viewModel.currentUserData?.user_id)
-            prop["Saff_mobile"] = (viewModel.currentUserData?.phone).toString()
+            prop["User Id"] = "Saff_user_id" + (viewModel.getCurrentUserData()?.getUser_id())
+            prop["Saff_mobile"] = (viewModel.getCurrentUserData()?.getPhone()).toString()
             prop["Saff_Registeration Date"] = "" + formattedDate
             prop["club name"] = favClubSelection.toString()
             // Throws if the default analytics instance is not available.
@@ -831,7 +831,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
         // The player vote button is shown only when the response flag is "1" and the company
         // setting enables favourite players.
         if (showFormPlayer.equals("1", ignoreCase = true)){
-            if(viewModel.companySettingRowData?.is_favourite_player_enabled == "1"){
+            if(viewModel.getCompanySettingRowData()?.is_favourite_player_enabled == "1"){
                 tvPlayerVote.visibility = View.VISIBLE
             }else{
                 tvPlayerVote.visibility = View.INVISIBLE
@@ -843,20 +843,20 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
 
         if (isArabic) {
             Glide.with(requireContext())
-                .load("https://cdn.app-host.example${sportFormData?.thanks_ar}")
+                .load("https://cdn.app-host.example${sportFormData?.getThanks_ar()}")
                 .fitCenter()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(dialogButton)
         } else {
             Glide.with(requireContext())
-                .load("https://cdn.app-host.example${sportFormData?.thanks_en}")
+                .load("https://cdn.app-host.example${sportFormData?.getThanks_en()}")
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(dialogButton)
         }
 
         /**SportForm Alert Button Colr**/
-        val buttonBgColor = sportFormData?.buttonColorBg.toString()
-        val buttonTextColor = sportFormData?.buttonTextColor.toString()
+        val buttonBgColor = sportFormData?.getButtonColorBg().toString()
+        val buttonTextColor = sportFormData?.getButtonTextColor().toString()
         appUtils.changeTextviewColor(tvRegisterNowLayout,buttonTextColor)
         appUtils.changeTextviewBackgroundTint(tvRegisterNowLayout,buttonBgColor)
         appUtils.changeTextviewColor(tvPlayerVote,buttonTextColor)

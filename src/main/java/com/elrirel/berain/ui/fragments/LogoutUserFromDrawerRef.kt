@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class LogoutUserFromDrawerRef(fragment: SettingFragment)
     : FunctionReferenceImpl(0, fragment, SettingFragment::class.java,
-        "logoutUserFromDrawer", "logoutUserFromDrawer()V", 0), () -> Unit {
+        "logoutUserFromDrawer", "logoutUserFromDrawer()V", 0), () -> Any? {
 
     override fun invoke() {
         (this.receiver as SettingFragment).logoutUserFromDrawer()

@@ -55,7 +55,7 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment(R.layout.fragment_loy
         // and the click handlers read isArabic with !!, so the locale must have emitted a
         // non-empty value before the response is bound.
         lifecycleScope.launchWhenResumed {
-            viewModel.locale.observe(viewLifecycleOwner, Observer {
+            viewModel.getLocale().observe(viewLifecycleOwner, Observer {
                 if (it.isNotEmpty()) {
                     isArabic = it == "ar"
                     setArabicViewsChanges()
@@ -74,7 +74,7 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment(R.layout.fragment_loy
         }
         // This runs synchronously in onViewCreated, before the resumed block above starts, so
         // countryCde is ready when bindDataToView compares it with "+966".
-        countryCde = AppStates.getCountryCode(viewModel.companySettingRowData, viewModel.pref)
+        countryCde = AppStates.getCountryCode(viewModel.getCompanySettingRowData(), viewModel.pref)
         AppConstant.scrollAdjustEvent(binding.loyaltyProgramScroll, "Loyalty Program Screen  scroll to depth")
 
         binding.walletLabel.text = resources.getString(R.string.wallet_lable)
@@ -82,10 +82,10 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment(R.layout.fragment_loy
         binding.pointsLabel.text = resources.getString(R.string.points_lable)
         // equals on a nullable String returns false for null, so a missing setting leaves the
         // layout visible. Only an explicit "0", in any case, hides it.
-        if (viewModel.companySettingRowData?.is_enable_club_registration.equals("0", true)) {
+        if (viewModel.getCompanySettingRowData()?.is_enable_club_registration.equals("0", true)) {
             binding.joinBerainNowLayout.visibility = View.GONE
         }
-        if (viewModel.companySettingRowData?.is_gift_shop_enabled.equals("0", true)) {
+        if (viewModel.getCompanySettingRowData()?.is_gift_shop_enabled.equals("0", true)) {
             binding.redeemPointsBtn.visibility = View.GONE
         }
         AppStates.setTextPrimaryColor(binding.joinBerain)
@@ -172,7 +172,7 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment(R.layout.fragment_loy
         // is emitted.
         AppStates.progressBar(this)
         // This requires a logged-in user; currentUserData is dereferenced with !!.
-        val userId = viewModel.currentUserData!!.user_id
+        val userId = viewModel.getCurrentUserData()!!.getUser_id()
         Log.d("OrderDetail", Gson().toJson(LoyaltyProgramRequest(userId)))
         viewModel.getLoyaltyProgramDetails(LoyaltyProgramRequest(userId))
             .observe(viewLifecycleOwner) {
@@ -185,7 +185,7 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment(R.layout.fragment_loy
                             // The response code is compared as a string. A code other than 200,
                             // 401 or 403 is dropped without any message, after the progress
                             // indicator has been dismissed.
-                            when (it.code.toString()) {
+                            when (it.Code.toString()) {
                                 "200" -> {
                                     it.data.let {
                                         bindDataToView(it)
@@ -219,7 +219,7 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment(R.layout.fragment_loy
 
                                     // The signout flag is set before navigating, so it is in place
                                     // when the home destination is reached.
-                                    AppStates.signout = true
+                                    AppStates.isSignout = true
                                     navigateSafe(R.id.action_loyaltyProgramFragment_to_homefragment)
                                 }
                                 "403" -> {
@@ -322,10 +322,10 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment(R.layout.fragment_loy
 
             // This comparison is case-sensitive and false for null. The layout is only ever made
             // visible here and is never hidden by this check.
-            if (viewModel.companySettingRowData?.show_loyalty_segment.equals("1"))
+            if (viewModel.getCompanySettingRowData()?.show_loyalty_segment.equals("1"))
                 userMemberShipDetailsLayout.visibility = View.VISIBLE
 
-            userNameText.text = resources.getString(R.string.welcome) + " " + viewModel.currentUserData?.first_name
+            userNameText.text = resources.getString(R.string.welcome) + " " + viewModel.getCurrentUserData()?.getFirst_name()
 
             // The adapters are set before the listeners below. Non-empty lists start expanded with
             // their icon already animated once, so each later tap keeps the icon and the list in
@@ -455,8 +455,8 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment(R.layout.fragment_loy
     }
     // Method to extract the first character of first_name and last_name
     fun getFirstCharacterOfUserName(): String {
-        val firstName = viewModel.currentUserData?.first_name
-        val lastName = viewModel.currentUserData?.last_name
+        val firstName = viewModel.getCurrentUserData()?.getFirst_name()
+        val lastName = viewModel.getCurrentUserData()?.getLast_name()
 
         // A null name becomes "null" through toString(), which splits into one part. It therefore
         // never reaches the multi-word branches, and the later branches test the raw values

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class NavigateToEmailClientRef(fragment: SettingFragment)
     : FunctionReferenceImpl(0, fragment,
-        SettingFragment::class.java, "navigateToEmailClient", "navigateToEmailClient()V", 0), () -> Unit {
+        SettingFragment::class.java, "navigateToEmailClient", "navigateToEmailClient()V", 0), () -> Any? {
 
     override fun invoke() {
         (this.receiver as SettingFragment).navigateToEmailClient()

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class NavigateToGiftShopRef(fragment: SettingFragment)
     : FunctionReferenceImpl(0, fragment, SettingFragment::class.java, "navigateToGiftShop",
-        "navigateToGiftShop()V", 0), () -> Unit {
+        "navigateToGiftShop()V", 0), () -> Any? {
 
     override fun invoke() {
         (this.receiver as SettingFragment).navigateToGiftShop()

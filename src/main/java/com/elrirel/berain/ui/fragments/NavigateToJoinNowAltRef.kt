@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class NavigateToJoinNowAltRef(fragment: SettingFragment)
     : FunctionReferenceImpl(0, fragment, SettingFragment::class.java,
-        "navigateToJoinNow", "navigateToJoinNow()V", 0), () -> Unit {
+        "navigateToJoinNow", "navigateToJoinNow()V", 0), () -> Any? {
 
     override fun invoke() {
         (this.receiver as SettingFragment).navigateToJoinNow()

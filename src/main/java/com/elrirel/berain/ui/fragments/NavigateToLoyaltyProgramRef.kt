@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class NavigateToLoyaltyProgramRef(fragment: SettingFragment)
     : FunctionReferenceImpl(0, fragment, SettingFragment::class.java,
-        "navigateToLoyaltyProgram", "navigateToLoyaltyProgram()V", 0), () -> Unit {
+        "navigateToLoyaltyProgram", "navigateToLoyaltyProgram()V", 0), () -> Any? {
 
     override fun invoke() {
         (this.receiver as SettingFragment).navigateToLoyaltyProgram()

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class NavigateToMyGoogleMapRef(fragment: SettingFragment)
     : FunctionReferenceImpl(0, fragment, SettingFragment::class.java,
-        "navigateToMyGoogleMap", "navigateToMyGoogleMap()V", 0), () -> Unit {
+        "navigateToMyGoogleMap", "navigateToMyGoogleMap()V", 0), () -> Any? {
 
     override fun invoke() {
         (this.receiver as SettingFragment).navigateToMyGoogleMap()

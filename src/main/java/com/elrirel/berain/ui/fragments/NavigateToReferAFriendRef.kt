@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class NavigateToReferAFriendRef(fragment: SettingFragment)
     : FunctionReferenceImpl(0, fragment, SettingFragment::class.java,
-        "navigateToReferAFriend", "navigateToReferAFriend()V", 0), () -> Unit {
+        "navigateToReferAFriend", "navigateToReferAFriend()V", 0), () -> Any? {
 
     override fun invoke() {
         (this.receiver as SettingFragment).navigateToReferAFriend()

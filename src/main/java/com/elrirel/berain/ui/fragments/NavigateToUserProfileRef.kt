@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class NavigateToUserProfileRef(fragment: SettingFragment)
     : FunctionReferenceImpl(0, fragment, SettingFragment::class.java, "navigateToUserProfile",
-        "navigateToUserProfile()V", 0), () -> Unit {
+        "navigateToUserProfile()V", 0), () -> Any? {
 
     override fun invoke() {
         (this.receiver as SettingFragment).navigateToUserProfile()

@@ -31,7 +31,7 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment(R.layout.
         // This block runs only once the fragment reaches RESUMED. Until a non-empty locale
         // arrives, isArabic stays false and toasts use the English message.
         lifecycleScope.launchWhenResumed {
-            viewModel.locale.observe(viewLifecycleOwner){
+            viewModel.getLocale().observe(viewLifecycleOwner){
                 // An empty locale leaves isArabic and the back button unchanged.
                 if (it!!.isNotEmpty()) {
                     isArabic = if (it == "ar") {
@@ -135,7 +135,7 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment(R.layout.
 
         AppStates.progressBar(this)
         val notificationUpdateRequest = NotificationUpdateRequest(
-            viewModel?.currentUserData?.user_id.orEmpty()
+            viewModel?.getCurrentUserData()?.getUser_id().orEmpty()
         )
         viewModel.marketingSmsUpdate(notificationUpdateRequest).observe(viewLifecycleOwner) { it ->
 
@@ -145,7 +145,7 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment(R.layout.
                     Log.e("APP_TAG", "GET orders :... ${it.data!!}")
                     // The reply code is compared as text. A null code becomes "null", and like any
                     // code other than 200, 403 or 401 it changes nothing and shows no toast.
-                    when (it.data?.code.toString()) {
+                    when (it.data?.Code.toString()) {
 
                         "200" -> {
 
@@ -223,7 +223,7 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment(R.layout.
 
         AppStates.progressBar(this)
         val notificationUpdateRequest = NotificationUpdateRequest(
-            viewModel?.currentUserData?.user_id.orEmpty()
+            viewModel?.getCurrentUserData()?.getUser_id().orEmpty()
         )
         viewModel.emailNotificationUpdate(notificationUpdateRequest).observe(viewLifecycleOwner) { it ->
 
@@ -232,7 +232,7 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment(R.layout.
                     AppStates.dismissAlert()
                     Log.e("APP_TAG", "GET orders :... ${it.data!!}")
                     // Compared as text, so a null code matches no branch and nothing is stored.
-                    when (it.data?.code.toString()) {
+                    when (it.data?.Code.toString()) {
 
                         "200" -> {
 
@@ -304,7 +304,7 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment(R.layout.
 
         AppStates.progressBar(this)
         val notificationUpdateRequest = NotificationUpdateRequest(
-            viewModel?.currentUserData?.user_id.orEmpty()
+            viewModel?.getCurrentUserData()?.getUser_id().orEmpty()
         )
         viewModel.promotionNotificationUpdate(notificationUpdateRequest).observe(viewLifecycleOwner) { it ->
 
@@ -313,7 +313,7 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment(R.layout.
                     AppStates.dismissAlert()
                     Log.e("APP_TAG", "GET orders :... ${it.data!!}")
                     // Compared as text, so a null code matches no branch and nothing is stored.
-                    when (it.data?.code.toString()) {
+                    when (it.data?.Code.toString()) {
 
                         "200" -> {
 

@@ -61,7 +61,7 @@ class PointsFragment : Hilt_PointsFragment(R.layout.fragment_points) {
         }
 
         lifecycleScope.launchWhenResumed {
-            viewModel.locale.observe(viewLifecycleOwner) {
+            viewModel.getLocale().observe(viewLifecycleOwner) {
                 if (it.isNotEmpty()) {
                     // Any locale other than "ar", such as "en" or "fr", is treated as English.
                     isArabic = it == "ar"
@@ -98,7 +98,7 @@ class PointsFragment : Hilt_PointsFragment(R.layout.fragment_points) {
         AppStates.progressBar(this@PointsFragment)
 
         // Requires a logged-in user, since user_id is read through !!.
-        viewModel.getLoyaltyProgramPoints(LoyaltyProgramRequest(viewModel.getCurrentUserData()!!.user_id))
+        viewModel.getLoyaltyProgramPoints(LoyaltyProgramRequest(viewModel.getCurrentUserData()!!.getUser_id()))
             .observe(viewLifecycleOwner) {
                 when (it.status) {
                     Resource.Status.SUCCESS -> {
@@ -107,7 +107,7 @@ class PointsFragment : Hilt_PointsFragment(R.layout.fragment_points) {
                         // The code is compared as a string, so a numeric or a null code both work
                         // here. A null code becomes "null", matches no branch and leaves the
                         // screen unchanged.
-                        when (it.data?.code.toString()) {
+                        when (it.data?.Code.toString()) {
                             "200" -> {
                                 bindDataToView(it.data!!)
                             }

@@ -101,10 +101,10 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             findNavController().navigate(R.id.action_profileFragment_to_joinNowFragment)
         }
         // The user is read again here. initViews kept its own local copy.
-        user = viewModel.getCurrentUserData()
+        user = viewModel.currentUserData
         // A null user or null flag becomes the string "null". That is not "0", so the screen then
         // acts as a forced password change: back is ignored and a successful save navigates home.
-        checkForceChangePassValue = user?.force_change_password.toString()
+        checkForceChangePassValue = user?.getForce_change_password().toString()
         isCooperateUser = viewModel.pref.corporateUser
         countryCode = AppStates.getCountryCode(viewModel.companySettingRowData, viewModel.pref)
 
@@ -122,7 +122,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             binding.tvYourClub.text = viewModel.pref.clubNameEn
         }
         if (user != null) {
-            if (user?.hide_price != "1") {
+            if (user?.getHide_price() != "1") {
                 // The club section shows unless the setting is exactly "0" (case-insensitive). A
                 // null setting counts as enabled because "0".equals(null) is false.
                 if (!"0".equals(viewModel.companySettingRowData?.is_enable_club_registration, ignoreCase = true)) {
@@ -141,7 +141,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         }
     }
     private fun initViews() {
-        val user = viewModel.getCurrentUserData()
+        val user = viewModel.currentUserData
         val isCorporate = viewModel.pref.corporateUser
         // Corporate users see the same three fields repurposed. They become a disabled name field,
         // an old password field and a new password field, so every later branch on corporateUser
@@ -161,15 +161,15 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
 
 
             //Here we are binding the data.
-            binding.firtNameAndNameEdt.setText(user?.first_name)
+            binding.firtNameAndNameEdt.setText(user?.getFirst_name())
 
         } else {
             //Here we are binding the data.
-            binding.firtNameAndNameEdt.setText(user?.first_name)
-            binding.phoneNumberAndOldPasswordEdt.setText(user?.mobile)
-            binding.emailAndNewPasswordEdt.setText(user?.email)
+            binding.firtNameAndNameEdt.setText(user?.getFirst_name())
+            binding.phoneNumberAndOldPasswordEdt.setText(user?.getMobile())
+            binding.emailAndNewPasswordEdt.setText(user?.getEmail())
             // A null email_active becomes "null" and does not show the status.
-            if (user?.email_active.toString() == "0") {
+            if (user?.getEmail_active().toString() == "0") {
                 binding.tvStatus.visibility = View.VISIBLE
             }
         }
@@ -207,7 +207,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                         // A non-corporate save that includes an email still marked inactive ("0")
                         // stays on the screen and asks for the emailed OTP instead of leaving.
                         if (binding.emailAndNewPasswordEdt.text.toString().isNotEmpty()) {
-                            if (viewModel.getCurrentUserData()?.email_active.toString()
+                            if (viewModel.currentUserData?.getEmail_active().toString()
                                     .equals("0", ignoreCase = true)
                             ) {
                                 verifyOptDialog()
@@ -265,8 +265,8 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         val tvSubmit: TextView = dialog.findViewById(R.id.tvSubmit)
         val imageClose: ImageView = dialog.findViewById(R.id.imageClose)
         tvmessage.text =
-            resources.getString(R.string._verification_code_sent_to) + "\n" + viewModel.getCurrentUserData()
-                ?.email
+            resources.getString(R.string._verification_code_sent_to) + "\n" + viewModel.currentUserData
+                ?.getEmail()
         tvSubmit.setOnClickListener(View.OnClickListener { v ->
             if (otpPinView.text.toString().isNotEmpty()) {
                 verifyOtpApiCall(dialog, otpPinView.text.toString())
@@ -287,13 +287,13 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         toast(resources.getString(R.string.logout))
         if (isCooperateUser) {
             viewModel.pref.cartOrderSteps = ""
-            AppConstant.setCartToMyOrders(false)
-            AppStates.setFromAddAddress(false)
-            AppStates.setFromCheckOutToMosque(false)
-            AppStates.setTabsSet(false)
+            AppConstant.isCartToMyOrders = false
+            AppStates.fromAddAddress = false
+            AppStates.fromCheckOutToMosque = false
+            AppStates.isTabsSet = false
             viewModel.pref.saveAddress("")
             viewModel.pref.saveDefaultAddress("")
-            AppStates.setLogoutAsACorporate(true)
+            AppStates.isLogoutAsACorporate = true
             viewModel.setLocalOrRemoteData(false)
             viewModel.removePrefForLogout(false)
             viewModel.removeDbDataForLogout()
@@ -364,16 +364,16 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                     //Here we are passing the command to UpdateProfile
                     if (AppUtils().isInternetAvailable(requireContext())) {
                         // The phone field is only checked for being non-blank. The request sends
-                        // mobile and licence_number empty, and only email and first_name carry
+                        // both passwords empty, and only email and first_name carry
                         // values.
                         viewModel.updateUserProfile(
                             this, requireContext(), viewLifecycleOwner,
                             UpdateProfileRequest(
                                 email = binding.emailAndNewPasswordEdt.text.toString(),
-                                first_name = binding.firtNameAndNameEdt.text.toString()
-                                , licence_number = ""
-                                , mobile = ""
-                                , staff_id = UserDataDao.getUserId()
+                                firstName = binding.firtNameAndNameEdt.text.toString()
+                                , newPassword = ""
+                                , oldPassword = ""
+                                , userId = UserDataDao.getUserId()
                             ),
                             isArabic!!
                         )
@@ -388,19 +388,19 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                         //Here we are passing the command to UpdateProfile
                         if (AppUtils().isInternetAvailable(requireContext())) {
                             // For corporate users the field labelled new password goes into
-                            // licence_number and the old password goes into mobile, both passed
+                            // newPassword and the old password goes into oldPassword, both passed
                             // through AppUtils.encryptString. Email and first_name are sent empty.
                             viewModel.updateUserProfile(
                                 this, requireContext(), viewLifecycleOwner,
                                 UpdateProfileRequest(
                                     email = "",
-                                    first_name = ""
+                                    firstName = ""
                                     ,
-                                    licence_number = AppUtils.encryptString(binding.emailAndNewPasswordEdt.text.toString())
+                                    newPassword = AppUtils.encryptString(binding.emailAndNewPasswordEdt.text.toString())
                                     ,
-                                    mobile = AppUtils.encryptString(binding.phoneNumberAndOldPasswordEdt.text.toString())
+                                    oldPassword = AppUtils.encryptString(binding.phoneNumberAndOldPasswordEdt.text.toString())
                                     ,
-                                    staff_id = UserDataDao.getUserId()
+                                    userId = UserDataDao.getUserId()
                                 ),
                                 isArabic!!
                             )
@@ -525,7 +525,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         binding.countryCode.text = countryCode
         // With a positive wallet balance the sheet offers to transfer the balance before deletion.
         // Otherwise it goes straight to the delete wording.
-        if (AppStates.getWalletBalance()>0.0){
+        if (AppStates.walletBalance>0.0){
             binding.descriptionTxt.text = resources.getString(R.string.deactivate_des)
             binding.transferBtn.visibility = View.VISIBLE
             binding.transferBalanceDesTxt.visibility = View.VISIBLE
@@ -654,13 +654,13 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                                     // refresh. Others are flagged with 401 and sent home.
                                     if(isCooperateUser){
                                         viewModel.pref.cartOrderSteps = ""
-                                        AppConstant.setCartToMyOrders(false)
-                                        AppStates.setFromAddAddress(false)
-                                        AppStates.setFromCheckOutToMosque(false)
-                                        AppStates.setTabsSet(false)
+                                        AppConstant.isCartToMyOrders = false
+                                        AppStates.fromAddAddress = false
+                                        AppStates.fromCheckOutToMosque = false
+                                        AppStates.isTabsSet = false
                                         viewModel.pref.saveAddress("")
                                         viewModel.pref.saveDefaultAddress("")
-                                        AppStates.setLogoutAsACorporate(true)
+                                        AppStates.isLogoutAsACorporate = true
                                         viewModel.setLocalOrRemoteData(false)
                                         viewModel.removePrefForLogout(false)
                                         viewModel.removeDbDataForLogout()
@@ -699,7 +699,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
     private fun verifyOtpApiCall(dialog: Dialog, otp: String) {
         AppStates.progressBar(this)
         viewModel.verifyEmailOtp(
-            VerifyEmailOtpRequest(viewModel.getCurrentUserData()?.user_id.toString(), otp)
+            VerifyEmailOtpRequest(viewModel.currentUserData?.getUser_id().toString(), otp)
         ).observe(
             viewLifecycleOwner
         ) {
@@ -708,7 +708,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                     AppStates.dismissAlert()
                     val data = it.data
                     try {
-                        when (data?.code) {
+                        when (data?.Code) {
                             200 -> {
                                 dialog.dismiss()
                                 if (isArabic!!) {
@@ -772,8 +772,8 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         AppStates.progressBar(this)
         viewModel.appServiceClient.transferWalletBalance(
             TransferWalletRequest(
-                wallet_from_mobile = number,
-                user_id = viewModel.getCurrentUserData()?.user_id.toString(),
+                mobile = number,
+                user_id = viewModel.currentUserData?.getUser_id().toString(),
                 country_id = viewModel.pref.countryID
             )
         ).enqueue(
@@ -787,7 +787,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                     // any code other than 200, 401 or 403, only dismiss the progress indicator.
                     val Response = response.body()
                     Log.d("response", Response.toString())
-                    when(Response?.code){
+                    when(Response?.Code){
                         200 ->{
                             binding.descriptionTxt.apply {
                                 text = resources.getString(R.string.you_balance_has_been_transferred)

@@ -83,7 +83,7 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
                     isArabic = newLocale == "ar"
                 }
             }
-            isCooperateUser = viewModel.corporateUser
+            isCooperateUser = viewModel.getCorporateUser()
             if (AppUtils().isInternetAvailable(requireContext())) {
                 getCompanies()
             } else {
@@ -122,8 +122,8 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
         AppStates.progressBar(this)
         viewModel.appServiceClient.getCompanies(
             GetCompanies(
-                viewModel.currentUserData?.user_id.toString(),
-                viewModel.countryID
+                viewModel.currentUserData?.getUser_id().toString(),
+                viewModel.getCountryID()
 
             )
         )
@@ -135,7 +135,7 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
                     AppStates.dismissAlert()
                     // A null body or any code other than 200 or 401 only dismisses the progress
                     // bar and leaves the list empty.
-                    when (response.body()?.code) {
+                    when (response.body()?.Code) {
                         200 -> {
                             binding.redeemList.layoutManager = LinearLayoutManager(requireContext())
                             // Needs `isArabic` to be set before the response arrives, because the
@@ -145,7 +145,7 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
                                 requireContext(),
                                 isArabic!!,
                             )
-                            redeemListAdapter?.setRedeemListInterface(this@RedeemListFragment)
+                            redeemListAdapter?.redeemListInterface = this@RedeemListFragment
                             binding.redeemList.adapter = redeemListAdapter
                         }
                         401 -> {
@@ -216,7 +216,7 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
                 .equals("al_rajhi_bank", ignoreCase = true)
         ) {
             isBerainVoucher = false
-            redeemPointNumberVerificationDialog(viewModel.currentUserData?.phone.toString())
+            redeemPointNumberVerificationDialog(viewModel.currentUserData?.getPhone().toString())
         }
 
     }
@@ -356,14 +356,14 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
         // phone flow the number goes in the fourth and the third is empty.
         val req = if (isBerainVoucher) {
             ReqRedeemVoucher(
-                viewModel.currentUserData?.user_id.toString(),
+                viewModel.currentUserData?.getUser_id().toString(),
                 companyId,
                 voucher,
                 ""
             )
         } else {
             ReqRedeemVoucher(
-                viewModel.currentUserData?.user_id.toString(),
+                viewModel.currentUserData?.getUser_id().toString(),
                 companyId,
                 "",
                 voucher
@@ -597,7 +597,7 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
     fun verifyRedeemPointsOtp(otpToken: String, number: String, otp: String, amount: String) {
         AppStates.progressBar(this)
         val req = ReqAlrajhiOtp(
-            viewModel.currentUserData?.user_id.toString(),
+            viewModel.currentUserData?.getUser_id().toString(),
             companyObj?.id.toString(),
             amount,
             otp,

@@ -42,8 +42,6 @@ import com.elrirel.berain.databinding.FragmentSettingBinding
 import com.elrirel.berain.databinding.SuportAlertLayoutBinding
 import com.elrirel.berain.ui.adapters.ComplaintCategoryAdapter
 import com.elrirel.berain.ui.adapters.ComplaintOrderIDsAdapter
-import com.elrirel.berain.ui.interfaces.TicketCategoryInterface
-import com.elrirel.berain.ui.interfaces.TicketOrderIDsInterface
 import com.elrirel.berain.ui.main.MainActivity
 import com.elrirel.berain.ui.viewmodels.SettingFragmentViewModel
 import com.elrirel.berain.utils.AppStates
@@ -55,6 +53,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.net.HttpURLConnection
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import kotlin.jvm.internal.Ref
 import unnamed.navigateSafe
 import unnamed.toast
 
@@ -96,8 +95,8 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
         initViews()
         initViewModel()
         // Used by bindDataToView to choose between currency text and the currency icon.
-        countryCde = AppStates.getCountryCode(viewModel.companySettingRowData, viewModel.pref)
-        companySettingRow = viewModel.companySettingRowData
+        countryCde = AppStates.getCountryCode(viewModel.getCompanySettingRowData(), viewModel.pref)
+        companySettingRow = viewModel.getCompanySettingRowData()
 
         // CR details appear only when a number is present. setCompanySettings later hides them
         // again if the number is empty.
@@ -113,7 +112,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
 
 
         // Club sign-up is hidden only for an explicit "0". A null setting leaves it shown.
-        if ("0".equals(viewModel.companySettingRowData?.is_enable_club_registration, true)
+        if ("0".equals(viewModel.getCompanySettingRowData()?.is_enable_club_registration, true)
         ) {
             binding.joinBerainNowLayout.visibility = View.GONE
         }
@@ -127,7 +126,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
         // Runs once the fragment is resumed. By then the locale observer may have set isArabic,
         // and isCooperateUser is read from prefs before the visibility rules that depend on it.
         lifecycleScope.launchWhenResumed {
-            viewModel.locale.observe(viewLifecycleOwner) {
+            viewModel.getLocale().observe(viewLifecycleOwner) {
                 if (it.isNotEmpty()) {
                     isArabic = it == "ar"
                 }
@@ -264,9 +263,9 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
      */
     fun isUserLogin() {
         Log.d("show_redeem", "${companySettingRow?.show_redeem}")
-        val countryID = AppStates.getCountryCode(viewModel.companySettingRowData, viewModel.pref)
+        val countryID = AppStates.getCountryCode(viewModel.getCompanySettingRowData(), viewModel.pref)
 
-        if (viewModel.userType != "") {
+        if (viewModel.getUserType() != "") {
             binding.notificationLayout.visibility = View.VISIBLE
             binding.sp13Notification.visibility = View.VISIBLE
         }
@@ -274,11 +273,11 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
         // With loyalty enabled there are three cases: a signed-in non-corporate user gets the
         // membership area and a loyalty fetch, a corporate user has it hidden, and a guest loses
         // the personal, address and refer rows.
-        if ("1".equals(viewModel.companySettingRowData?.is_loyalty_program_enabled, true)) {
+        if ("1".equals(viewModel.getCompanySettingRowData()?.is_loyalty_program_enabled, true)) {
 
             if (
                 (
-                        viewModel.userType != "" && !isCooperateUser
+                        viewModel.getUserType() != "" && !isCooperateUser
                         )
             ) {
 
@@ -308,7 +307,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
                 binding.loyaltyProgramlayout.visibility = View.GONE
                 binding.giftShopBtn.visibility = View.GONE
                 binding.registerOrLoginBtn.visibility = View.GONE
-                if (("0".equals(companySettingRow?.is_ticket_enable, false) || viewModel.userType == "")) {
+                if (("0".equals(companySettingRow?.is_ticket_enable, false) || viewModel.getUserType() == "")) {
                     binding.avialableTicketsBtn.visibility = View.GONE
                 }
                 binding.sp136.visibility = View.VISIBLE
@@ -339,12 +338,12 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
             binding.accountReceiverBtn.visibility = View.VISIBLE
             binding.spAccountReceiver.visibility = View.VISIBLE
         }
-        if (isCooperateUser && "0".equals(viewModel.companySettingRowData?.is_loyalty_program_enabled, true)) {
-            if (viewModel.userType.length != 0) {
+        if (isCooperateUser && "0".equals(viewModel.getCompanySettingRowData()?.is_loyalty_program_enabled, true)) {
+            if (viewModel.getUserType()?.length != 0) {
             }
         }
 
-        if (viewModel.userType == "") {
+        if (viewModel.getUserType() == "") {
             binding.myPersonalBtn.visibility = View.GONE
             binding.giftShopBtn.visibility = View.GONE
             binding.addressesBtn.visibility = View.GONE
@@ -367,7 +366,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
                 binding.giftShopBtn.visibility = View.GONE
             }
             if (
-                ("0".equals(companySettingRow?.is_ticket_enable, false) || viewModel.userType == "")
+                ("0".equals(companySettingRow?.is_ticket_enable, false) || viewModel.getUserType() == "")
             ) {
                 binding.avialableTicketsBtn.visibility = View.GONE
             }
@@ -402,7 +401,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
 
 
 
-        if (viewModel.userType != "") {
+        if (viewModel.getUserType() != "") {
             if ("1".equals(companySettingRow?.show_redeem, false)) {
                 binding.redeemVoucherLayout.visibility = View.VISIBLE
                 binding.sp13.visibility = View.VISIBLE
@@ -413,10 +412,10 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
 
         // Repeated after the branches above so this rule wins over them: tickets need
         // is_ticket_enable other than "0" and a signed-in user.
-        if (("0".equals(companySettingRow?.is_ticket_enable, false) || viewModel.userType == "")) {
+        if (("0".equals(companySettingRow?.is_ticket_enable, false) || viewModel.getUserType() == "")) {
             binding.avialableTicketsBtn.visibility = View.GONE
         }
-        if (viewModel.currentUserData != null) {
+        if (viewModel.getCurrentUserData() != null) {
 
             if (!isCooperateUser) {
                 binding.registerOrLoginBtn.visibility = View.GONE
@@ -509,12 +508,12 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
         // Signed-in users go to the profile. Guests go to the login graph, with loginBackToHome
         // set first.
         binding.registerOrLoginBtn.setOnClickListener {
-            if (viewModel.currentUserData != null) {
+            if (viewModel.getCurrentUserData() != null) {
                 navigateSafe(
-                    action = R.id.action_settingFragment2_to_profileFragment2
+                    resId = R.id.action_settingFragment2_to_profileFragment2
                 )
             } else {
-                AppConstant.loginBackToHome = true
+                AppConstant.isLoginBackToHome = true
                 findNavController().navigate(
                     SettingFragmentDirections.actionSettingFragment2ToLoginNaGraph()
                 )
@@ -770,14 +769,14 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
     private fun postAddNewComplaintApi() {
         AppStates.progressBar(this)
         val newComplaintRequest = NewComplaintRequest(
-            user_id = UserDataDao.userId,
+            user_id = UserDataDao.getUserId(),
         )
         viewModel.addNewComplaintApi(newComplaintRequest)
             .observe(viewLifecycleOwner) {
                 when (it.status) {
                     Resource.Status.SUCCESS -> {
                         AppStates.dismissAlert()
-                        when (it.data?.code) {
+                        when (it.data?.Code) {
                             HttpURLConnection.HTTP_OK -> {
                                 complaintAlert(
                                     it.data!!.ticket_categories,
@@ -842,7 +841,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
         alertBinding.orderIdTxt.visibility = View.GONE
 
 
-        alertBinding.phoneNumber.text = "${viewModel.companySettingRowData?.help_line}"
+        alertBinding.phoneNumber.text = "${viewModel.getCompanySettingRowData()?.help_line}"
         alertBinding.submitBtn.setOnClickListener {
             dialog.dismiss()
         }
@@ -868,36 +867,24 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
 
         // These hold the rows last tapped in each list. The adapter callbacks and the submit
         // listener close over the same variables, so a later tap overwrites an earlier one.
-        var ticketCategoryId: TicketCategory? = null
+        val ticketCategoryRef = Ref.ObjectRef<TicketCategory>()
         alertBinding.complaintcategoriesRv.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = ComplaintCategoryAdapter(
                 context,
                 isArabic,
                 ticket_categories,
-                object : TicketCategoryInterface {
-                    override fun ticketCateegry(itemView: TicketCategory) {
-                        ticketCategoryId = itemView
-                        alertBinding.complaintTv.text =
-                            if (isArabic) itemView.category_name_ar else itemView.category_name_en
-                    }
-                })
+                SettingFragmentTicketCategoryListener(ticketCategoryRef, alertBinding, this@SettingFragment))
 
         }
-        var ticketOrderID: TicketOrder? = null
+        val ticketOrderRef = Ref.ObjectRef<TicketOrder>()
         alertBinding.orderIdsRv.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = ComplaintOrderIDsAdapter(
                 context,
                 isArabic,
                 orders,
-                object : TicketOrderIDsInterface {
-                    override fun ticketOrderCate(itemView: TicketOrder) {
-                        ticketOrderID = itemView
-                        alertBinding.orderIdTv.text = if (isArabic) itemView.order_id_ar else itemView.order_id_en
-
-                    }
-                })
+                SettingFragmentTicketOrderListener(ticketOrderRef, alertBinding, this@SettingFragment))
 
         }
 
@@ -905,6 +892,8 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
         // now needs a category, an order and a non-empty message, checked in that order. The
         // dialog closes only when createTicketApi gets HTTP 200.
         alertBinding.submitBtn.setOnClickListener {
+            val ticketCategoryId: TicketCategory? = ticketCategoryRef.element
+            val ticketOrderID: TicketOrder? = ticketOrderRef.element
             if (ticketCategoryId == null) {
                 Toast.makeText(
                     context,
@@ -929,10 +918,10 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
                 createTicketApi(
                     CreateTicketRequest(
                         category_id = "${ticketCategoryId!!.id}",
-                        client_file = "",
+                        file = "",
                         message = "${alertBinding.ticketMessageEdt.text.toString()}",
                         order_id = "${ticketOrderID?.order_id}",
-                        user_id = "${viewModel.currentUserData?.user_id}"
+                        user_id = "${viewModel.getCurrentUserData()?.getUser_id()}"
                     ), dialog
                 )
             }
@@ -952,7 +941,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
                 when (it.status) {
                     Resource.Status.SUCCESS -> {
                         AppStates.dismissAlert()
-                        when (it.data?.code) {
+                        when (it.data?.Code) {
                             HttpURLConnection.HTTP_OK -> {
                                 dialog.dismiss()
 
@@ -1011,7 +1000,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
     private fun getLoyaltyProgramDetails() {
         AppStates.progressBar(this)
         // Without a user id no request is made.
-        viewModel.currentUserData?.user_id?.let {
+        viewModel.getCurrentUserData()?.getUser_id()?.let {
             viewModel.getLoyaltyProgramDetails(
                 LoyaltyProgramRequest(it)
             ).observe(viewLifecycleOwner) {
@@ -1031,7 +1020,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
 
                         // The code is compared as text, so a null code becomes "null" and matches
                         // no branch.
-                        when ("${it.data?.code}") {
+                        when ("${it.data?.Code}") {
 
                             HttpURLConnection.HTTP_OK.toString() -> {
                                 bindDataToView(it.data!!.data)
@@ -1086,7 +1075,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
                                 } catch (e: Exception) {
                                     Log.d("execption", "${e.message}")
                                 }
-                                AppStates.signout = true
+                                AppStates.isSignout = true
                                 navigateSafe(R.id.action_settingFragment2_to_homeFragment)
                             }
 
@@ -1175,7 +1164,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
             }
         }
         binding.userNameText.text =
-            "${resources.getString(R.string.welcome)} ${viewModel.currentUserData?.first_name}"
+            "${resources.getString(R.string.welcome)} ${viewModel.getCurrentUserData()?.getFirst_name()}"
         setBadges(loyalRrogramData)
     }
 
@@ -1187,7 +1176,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
     fun setCompanySettings() {
 
 
-        val settingData = viewModel.companySettingRowData
+        val settingData = viewModel.getCompanySettingRowData()
         if ("${settingData?.vat_certifcate}".length == 0) {
             binding.vatCertificateBtn.visibility = View.GONE
         }
@@ -1276,10 +1265,10 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
 
     fun getFirstCharacterOfUserName(): String {
         var mUserName = ""
-        val userData = viewModel.currentUserData
+        val userData = viewModel.getCurrentUserData()
 
-        val firstName = userData?.first_name
-        val lastName = userData?.last_name
+        val firstName = userData?.getFirst_name()
+        val lastName = userData?.getLast_name()
 
         // A null first or last name is formatted as the text "null", which splits into one word,
         // so a missing name never takes a multi-word branch below. Only the first two words of
@@ -1396,11 +1385,11 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
      * the current value.
      */
     private fun initViewModel() {
-        viewModel.userData.observe(viewLifecycleOwner, Observer { userData ->
+        viewModel.getUserData().observe(viewLifecycleOwner, Observer { userData ->
             checkUserLogin(userData)
         })
 
-        viewModel.locale.observe(viewLifecycleOwner, Observer { currentLocale ->
+        viewModel.getLocale().observe(viewLifecycleOwner, Observer { currentLocale ->
             setLocaleViews(currentLocale)
         })
     }
@@ -1470,18 +1459,18 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
     fun navigateToUserProfile() {
         if (isCooperateUser) {
             navigateSafe(
-                action = R.id.action_settingFragment2_to_corporateUserPersonalInfoFragment
+                resId = R.id.action_settingFragment2_to_corporateUserPersonalInfoFragment
             )
         } else {
             navigateSafe(
-                action = R.id.action_settingFragment2_to_profileFragment2
+                resId = R.id.action_settingFragment2_to_profileFragment2
             )
         }
     }
 
     fun navigateToGiftShop() {
         navigateSafe(
-            action = R.id.action_settingFragment2_to_giftShopFragment
+            resId = R.id.action_settingFragment2_to_giftShopFragment
         )
     }
 
@@ -1494,14 +1483,14 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
             if ("${loyalRrogramData?.club_name_ar}".length == 0) {
 
                 navigateSafe(
-                    action = R.id.action_settingFragment2_to_joinNowFragment
+                    resId = R.id.action_settingFragment2_to_joinNowFragment
                 )
             }
         } else {
 
             if ("${loyalRrogramData?.club_name_en}".length == 0) {
                 navigateSafe(
-                    action = R.id.action_settingFragment2_to_joinNowFragment
+                    resId = R.id.action_settingFragment2_to_joinNowFragment
                 )
             }
         }
@@ -1509,20 +1498,20 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
 
     fun navigateToMyGoogleMap() {
         navigateSafe(
-            action = R.id.action_settingFragment2_to_addressesFragment
+            resId = R.id.action_settingFragment2_to_addressesFragment
         )
     }
 
     fun navigateToReferAFriend() {
         navigateSafe(
-            action = R.id.action_settingFragment2_to_referAFriendFragment
+            resId = R.id.action_settingFragment2_to_referAFriendFragment
         )
     }
 
     fun navigateToLoyaltyProgram() {
         viewPagesEvent("v0ixvi", "Loyalty Program Button Clicked")
         navigateSafe(
-            action = R.id.action_settingFragment2_to_loyaltyProgramFragment
+            resId = R.id.action_settingFragment2_to_loyaltyProgramFragment
         )
 
     }
@@ -1551,8 +1540,8 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
      * than KWD or BHD is treated as SAR.
      */
     fun toggleLocale() {
-        AppStates.tabsSet = false
-        AppStates.langauge = true
+        AppStates.isTabsSet = false
+        AppStates.isLangauge = true
 
         if ("kwd".equals(companySettingRow?.currency, true)) {
             if (isArabic) {
@@ -1610,7 +1599,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
      */
     private fun logoutUserApi() {
         AppStates.progressBar(this)
-        val logoutRequest = LogoutRequest(user_id = UserDataDao.userId)
+        val logoutRequest = LogoutRequest(user_id = UserDataDao.getUserId())
         viewModel.logoutUser(logoutRequest).observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.LOADING -> {
@@ -1622,7 +1611,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
 
-                    viewModel.userType = ""
+                    viewModel.setUserType("")
 
                     AppUtils.printLog(
                         "APP_TAG",
@@ -1639,14 +1628,14 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
                         // activity instead of navigating.
                         if (viewModel.pref.getCorporateUser()) {
                             viewModel.pref.cartOrderSteps = ""
-                            AppConstant.cartToMyOrders = false
+                            AppConstant.isCartToMyOrders = false
                             AppStates.fromAddAddress = false
                             AppStates.corporateLogout = true
                             AppStates.fromCheckOutToMosque = false
-                            AppStates.tabsSet = false
+                            AppStates.isTabsSet = false
                             viewModel.saveAddress("")
                             viewModel.saveDefaultAddress("")
-                            AppStates.logoutAsACorporate = true
+                            AppStates.isLogoutAsACorporate = true
                             viewModel.setLocalOrRemoteData(false)
                             viewModel.removePrefForLogout(false)
                             viewModel.removeDbDataForLogout()
@@ -1670,7 +1659,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
                             } catch (e: Exception) {
                                 Log.d("execption", "${e.message}")
                             }
-                            AppStates.signout = true
+                            AppStates.isSignout = true
                             navigateSafe(R.id.action_settingFragment2_to_homeFragment)
                         }
                         AppUtils().showToast(
@@ -1729,7 +1718,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
      * An empty helpline shows a toast. When the settings row is null, nothing happens.
      */
     fun callOnContactNumber() {
-        viewModel.companySettingRowData?.let {
+        viewModel.getCompanySettingRowData()?.let {
             if (it.help_line.length > 0) {
                 AppUtils().callus(requireContext(), "${it.help_line}")
             } else {
@@ -1743,7 +1732,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
      * address, and a null email becomes "null".
      */
     fun navigateToEmailClient() {
-        val to = "${viewModel.companySettingRowData?.email}"
+        val to = "${viewModel.getCompanySettingRowData()?.email}"
         val intent = Intent(
             Intent.ACTION_SENDTO, Uri.fromParts(
                 "mailto", "$to", null
@@ -1752,6 +1741,6 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
         intent.putExtra(Intent.EXTRA_SUBJECT, "")
         intent.putExtra(Intent.EXTRA_TEXT, "")
         startActivity(Intent.createChooser(intent, "Send email..."))
-        Log.d("emailAddess", "${viewModel.companySettingRowData?.email}")
+        Log.d("emailAddess", "${viewModel.getCompanySettingRowData()?.email}")
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal object SettingFragmentBindingFunction
     : FunctionReferenceImpl(1, FragmentSettingBinding::class.java, "bind",
         "bind(Landroid/view/View;)Lcom/elrirel/berain/databinding/FragmentSettingBinding;",
-        0), (View) -> FragmentSettingBinding {
+        0), (View) -> Any? {
 
     override fun invoke(p1: View): FragmentSettingBinding {
         return FragmentSettingBinding.bind(p1)

@@ -33,7 +33,7 @@ class ShareAppFragment : Hilt_ShareAppFragment(R.layout.fragment_share_app) {
             // An empty locale is treated as unset, and views and AppStates stay as they are.
             if (it.isNotEmpty()) {
                 isArabic = it == "ar"
-                AppStates.setLocale(it == "ar")
+                AppStates.isLocale = it == "ar"
                 // isArabic is assigned just above, so the !! in setArabicViewsChanges holds for
                 // this call.
                 setArabicViewsChanges()

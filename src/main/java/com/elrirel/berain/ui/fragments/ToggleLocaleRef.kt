@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class ToggleLocaleRef(fragment: SettingFragment)
     : FunctionReferenceImpl(0, fragment, SettingFragment::class.java,
-        "toggleLocale", "toggleLocale()V", 0), () -> Unit {
+        "toggleLocale", "toggleLocale()V", 0), () -> Any? {
 
     override fun invoke() {
         (this.receiver as SettingFragment).toggleLocale()

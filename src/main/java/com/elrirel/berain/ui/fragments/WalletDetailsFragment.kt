@@ -151,13 +151,13 @@ class WalletDetailsFragment :  Hilt_WalletDetailsFragment(R.layout.fragment_wall
                             AppConstant.set401LogoutUser(401)
                             if (viewModel.pref.corporateUser) {
                                 viewModel.pref.cartOrderSteps = ""
-                                AppConstant.cartToMyOrders = false
+                                AppConstant.isCartToMyOrders = false
                                 AppStates.fromAddAddress = false
                                 AppStates.fromCheckOutToMosque = false
-                                AppStates.tabsSet = false
+                                AppStates.isTabsSet = false
                                 viewModel.pref.saveAddress("")
                                 viewModel.pref.saveDefaultAddress("")
-                                AppStates.logoutAsACorporate = true
+                                AppStates.isLogoutAsACorporate = true
                                 viewModel.setLocalOrRemoteData(false)
                                 viewModel.removePrefForLogout(false)
                                 viewModel.removeDbDataForLogout()
