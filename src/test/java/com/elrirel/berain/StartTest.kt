@@ -47,7 +47,7 @@ class StartTest {
         AppStart.runUntil("language choice") { splash.findViewById<View>(R.id.englishButton).isShown }
         AppStart.shot(splash, "splash")
         assertEquals(View.GONE, splash.findViewById<View>(R.id.bottomNavbar).visibility)
-        // This button stores English and restarts the activity in it (the other one keeps Arabic and stays).
+        // The English button stores English and restarts the activity in it (the Arabic one keeps Arabic and stays).
         splash.findViewById<View>(R.id.arabicButton).performClick()
         assertEquals("en", prefs.locale.value)
         assertTrue(splash.isFinishing)
