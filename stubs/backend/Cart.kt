@@ -110,7 +110,10 @@ object Cart {
         )
     }
 
-    /** get_cart_parameters_2: what the checkout screen needs (slots, payment methods, wallet, partners, Tamara). */
+    /**
+     * get_cart_parameters_2: what the checkout screen needs (slots, payment methods, wallet, partners, Tamara).
+     * add_new_address is "1" while the home delivery address is not one of the user's saved addresses.
+     */
     fun checkout(st: State, req: Req): JsonObject {
         val user = req.me
         val areaId = req.s("area_id").toIntOrNull() ?: 0
@@ -136,7 +139,7 @@ object Cart {
             "redeem_point_factor" to factor.toString(),
             "show_referral" to "0", "show_delivery_asap" to "1",
             "show_delivery_asap_text_en" to "As soon as possible", "show_delivery_asap_text_ar" to "في أقرب وقت ممكن", "show_delivery_asap_text_kw" to "في أقرب وقت ممكن",
-            "add_new_address" to "1",
+            "add_new_address" to if (req.s("add_type") == "2" || st.addresses[req.s("address_id").toIntOrNull() ?: -1]?.userId == user.id) "0" else "1",
             "old_b2b_invoice" to (lastInvoice ?: obj("id" to "", "customer_id" to user.id.toString(), "status" to "0", "company_name" to "", "cr_number" to "", "vat_number" to "", "building_number" to "", "street" to "", "postal_code" to "", "district" to "", "city" to "")),
             "tamara_auth_token" to "stand-in-tamara-token", "tamara_public_key" to "stand-in-tamara-key",
             "tamara_url" to BackendServer.root + "tamara/", "tamara_min_qty" to company.str("tamara_min_qty"),
