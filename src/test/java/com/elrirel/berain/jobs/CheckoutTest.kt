@@ -1,0 +1,211 @@
+package com.elrirel.berain.jobs
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.Orders
+import com.elrirel.berain.AppStart
+import com.elrirel.berain.R
+import com.elrirel.berain.data.local.AppPrefs
+import com.elrirel.berain.ui.CheckOutNewActivity
+import com.elrirel.berain.ui.main.MainActivity
+import co.tamara.sdk.TamaraPayment
+import com.oppwa.mobile.connect.checkout.meta.CheckoutActivityResultContract
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J8/J9: from the cart to a placed order: slot, payment method, wallet, and online payment through each gateway's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
+class CheckoutTest {
+    private val prefs get() = AppPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("Berain_DB", Context.MODE_PRIVATE))
+    private lateinit var app: MainActivity
+
+    @Before fun up() = AppStart.prepare()
+    @After fun down() {
+        BackendServer.stop()
+        CheckoutActivityResultContract.paidInTests = false
+        TamaraPayment.paidInTests = false
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun <T : View> shown(id: Int, what: String): T {
+        AppStart.runUntil(what) { app.findViewById<View>(id)?.isShown == true }
+        return app.findViewById(id)
+    }
+
+    private fun tab(position: Int) = app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(position).performClick()
+
+    /**
+     * Fresh install to the checkout of a home user (966500000001, wallet 150): the place saved on the map, [count]
+     * cartons of the first product, the cart tab (which asks for the login), the SMS code, and the app opened again
+     * (it comes back to the cart), then check out.
+     */
+    private fun checkout(count: Int = 5) {
+        val splash = AppStart.launch()
+        AppStart.runUntil("language choice") { splash.findViewById<View>(R.id.englishButton)?.isShown == true }
+        splash.findViewById<View>(R.id.arabicButton).performClick()
+        app = AppStart.launch(shadowOf(splash).nextStartedActivity)
+        shown<View>(R.id.tvSaveAddress, "map").performClick()
+        val products = shown<RecyclerView>(R.id.rv_products, "home")
+        AppStart.runUntil("products") { products.childCount > 0 }
+        repeat(count) { products.getChildAt(0).findViewById<View>(R.id.addButton).performClick(); AppStart.runFor(1) }
+        tab(2)
+        shown<EditText>(R.id.number_edt, "login").setText("500000001")
+        app.findViewById<View>(R.id.loginBtn).performClick()
+        shown<EditText>(R.id.otpPinView, "code").setText(BackendServer.smsCode("966500000001"))
+        AppStart.runUntil("logged in") { !prefs.apitoken.isNullOrEmpty() }
+        AppStart.runFor(2)
+        app.finish()
+        app = AppStart.launch()
+        shown<View>(R.id.proceedToCheckoutBtn, "cart").performClick()
+        // The place chosen as a guest is not one of the user's addresses: the screen asks for one, the user takes
+        // the saved "Home" address, which shows home for its area, and checks out again.
+        dialogView<View>(R.id.btnOk, "address needed").performClick()
+        dialogView<RecyclerView>(R.id.address_rv, "saved addresses").let { rv ->
+            AppStart.runUntil("addresses") { rv.childCount > 0 }
+            rv.getChildAt(0).findViewById<View>(R.id.selectAddressBtn).performClick()
+        }
+        AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
+        AppStart.runFor(2)
+        tab(2)
+        shown<View>(R.id.proceedToCheckoutBtn, "cart").performClick()
+        shown<View>(R.id.placeOrderBtn, "checkout")
+        AppStart.runUntil("checkout details") { (app.findViewById<RecyclerView>(R.id.paymentMethodsRv).adapter?.itemCount ?: 0) > 0 }
+    }
+
+    /** A view of the dialog shown last (dialogs and bottom sheets), once it shows. */
+    private fun <T : View> dialogView(id: Int, what: String): T {
+        AppStart.runUntil(what) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(id)?.isShown == true }
+        return ShadowDialog.getLatestDialog().findViewById(id)
+    }
+
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    @Test fun cashOrderNeedsASlotWhenScheduledAndIsListedUnderOrders() {
+        checkout()
+        // The wallet is on by default (the area's wallet range); the user pays cash instead, the first method.
+        app.findViewById<View>(R.id.useWalletCheckBox).performClick()
+        app.findViewById<View>(R.id.deliveryDateAndTime).performClick()
+        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        AppStart.runFor(2)
+        assertEquals(app.getString(R.string.select_delivery_time), toast())
+        assertEquals(emptyList<Int>(), BackendServer.orderIds())
+
+        // The second day, its second time slot.
+        val days = shown<RecyclerView>(R.id.dateSlotsRV, "delivery days")
+        AppStart.runUntil("days") { days.childCount > 1 }
+        days.getChildAt(1).findViewById<View>(R.id.daysTextView).performClick()
+        val times = shown<RecyclerView>(R.id.timeSlotsRV, "time slots")
+        AppStart.runUntil("times") { times.childCount > 1 }
+        times.getChildAt(1).findViewById<View>(R.id.timeSlotTxt).performClick()
+        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        val orderId = dialogView<TextView>(R.id.orderId, "the order placed")
+        AppStart.shot(app, "order-placed")
+        val order = BackendServer.state.orders.values.single()
+        assertTrue(orderId.text.toString(), orderId.text.endsWith("#${order.number}"))
+        assertEquals(listOf("11" to 5), order.lines.map { it.productId to it.count })
+        assertEquals(Orders.CASH, order.paymentType)
+        assertEquals(0.0, order.walletUsed, 0.0)
+        assertEquals(LocalDate.now().plusDays(2).toString() to "2", order.preferredDate to order.preferredTime)
+        assertEquals(150.0, BackendServer.state.users[1001]!!.wallet, 0.0)
+
+        dialogView<View>(R.id.backBtn, "the order placed").performClick()
+        AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
+        tab(3)
+        val orders = shown<RecyclerView>(R.id.myorders_rv, "my orders")
+        AppStart.runUntil("orders listed") { orders.childCount > 0 }
+        assertTrue(texts(orders).toString(), texts(orders).containsAll(listOf("#${order.number}", "Placed", "%.2f".format(order.total))))
+    }
+
+    @Test fun walletOrderLowersTheWallet() {
+        checkout()
+        app.findViewById<View>(R.id.deliveryAsap).performClick()
+        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        dialogView<View>(R.id.orderId, "the order placed")
+        val order = BackendServer.state.orders.values.single()
+        assertEquals(Orders.WALLET, order.paymentType)
+        assertEquals(order.total, order.walletUsed, 0.0)
+        assertEquals(150.0 - order.total, BackendServer.state.users[1001]!!.wallet, 0.001)
+        // ASAP takes the first slot of the first day.
+        assertEquals(LocalDate.now().plusDays(1).toString() to "1", order.preferredDate to order.preferredTime)
+    }
+
+    /** The payment screen the checkout opened, run as the system runs it, and its result handed back to the checkout. */
+    private fun paymentScreen(): CheckOutNewActivity {
+        ShadowToast.reset()
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        AppStart.runUntil("the payment screen opened") {
+            while (started == null && shadowOf(app).peekNextStartedActivityForResult() != null) {
+                started = shadowOf(app).nextStartedActivityForResult.takeIf { it.intent.component?.className == CheckOutNewActivity::class.java.name }
+            }
+            started != null
+        }
+        val pay = Robolectric.buildActivity(CheckOutNewActivity::class.java, started!!.intent).setup().get()
+        AppStart.runUntil("the payment screen closed") { pay.isFinishing }
+        shadowOf(app).receiveResult(started!!.intent, shadowOf(pay).resultCode, shadowOf(pay).resultIntent)
+        AppStart.runFor(2)
+        return pay
+    }
+
+    @Test fun onlinePaymentsPlaceNothingUntilTheGatewayPays() {
+        checkout()
+        app.findViewById<View>(R.id.useWalletCheckBox).performClick()
+        app.findViewById<View>(R.id.deliveryAsap).performClick()
+        val methods = app.findViewById<RecyclerView>(R.id.paymentMethodsRv)
+
+        // HyperPay (credit card): the checkout id for the amount, the hosted page cancelled, the screen says so.
+        methods.getChildAt(1).performClick()
+        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        val card = paymentScreen()
+        assertEquals(12, card.intent.getIntExtra("paymentID", -1))
+        assertEquals(app.getString(R.string.cancelled), toast())
+        val cardCheckout = BackendServer.state.checkouts.values.single()
+        assertEquals("66.52", cardCheckout.get("amount").asString)
+
+        // Tamara: its checkout is created at Tamara's stand-in, the payment cancelled.
+        app.findViewById<View>(R.id.tamaraPaymentCheckBox).performClick()
+        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        val tamara = paymentScreen()
+        assertEquals(16, tamara.intent.getIntExtra("paymentID", -1))
+        assertEquals(app.getString(R.string.cancelled), toast())
+        assertEquals(1, BackendServer.state.checkouts.values.count { it.get("purpose").asString == "tamara" })
+        assertEquals(emptyList<Int>(), BackendServer.orderIds())
+        assertEquals("checkOutFragment", AppStart.destination(app))
+
+        // The customer pays the card checkout: the payment status is paid and the order goes in with its receipt.
+        CheckoutActivityResultContract.paidInTests = true
+        methods.getChildAt(1).performClick()
+        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        paymentScreen()
+        val ref = dialogView<TextView>(R.id.transactionRef, "the order placed")
+        val order = BackendServer.state.orders.values.single()
+        assertEquals("12", order.paymentType)
+        val paid = BackendServer.state.checkouts.values.last()
+        assertEquals(paid.get("receipt").asString, order.paymentRef)
+        assertTrue(ref.text.toString(), ref.text.endsWith("#${order.paymentRef}"))
+    }
+}
