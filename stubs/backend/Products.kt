@@ -67,7 +67,7 @@ object Products {
             "min_qty" to minQty(st, user, areaId),
             "min_qty_products" to if (user?.isCorporate == true) "[1]" else null,
             "is_saaf_member" to "0",
-            "sports_information" to if (user != null && user.registration == null) football.obj("sports_information") else null
+            "sports_information" to if (user?.registration == null) football.obj("sports_information") else null
         )
     }
 }
