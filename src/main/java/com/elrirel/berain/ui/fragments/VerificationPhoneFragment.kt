@@ -395,9 +395,6 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                 showBanners(response, isExistingUser)
             } else {
 
-                // For "new" users nothing more happens here, and neither this path nor the banner
-                // path navigates.
-                if (isExistingUser != "new") {
                     // The special promotion flag is set even when no welcome message follows.
                     if (response.special_promotion == 1) AppConstant.special_promotion = true
                     // The welcome dialog is shown only when both language messages are non-empty.
@@ -485,7 +482,6 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                             }
                         }
                     }
-                }
             }
         }
     }
@@ -545,7 +541,6 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         viewModel.pref.bannerUrlEn = ""
         btnClose.setOnClickListener {
             dialog.dismiss()
-            if (isExistingUser != "new") {
                 if (response.special_promotion == 1) AppConstant.special_promotion = true
                 if (response.special_promotion == 1 && response.welcome_message_ar.isNotEmpty() && response.welcome_message_en.isNotEmpty()) {
                     if (isArabic) {
@@ -617,7 +612,6 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                         }
                     }
                 }
-            }
         }
         dialog.setCancelable(false)
         dialog.show()
