@@ -810,7 +810,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
 
     /**
      * Only the block countdown is cancelled on pause and stop. The resend countdown runs until
-     * onDestroy.
+     * the view is destroyed, since its ticks write to the view.
      */
     override fun onPause() {
         super.onPause()
@@ -823,8 +823,8 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         countDownTimerBlockedUser?.cancel()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         countDownTimer?.cancel()
         countDownTimerBlockedUser?.cancel()
     }
