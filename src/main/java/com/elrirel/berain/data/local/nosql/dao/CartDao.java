@@ -1,5 +1,7 @@
 package com.elrirel.berain.data.local.nosql.dao;
 
+import android.os.Looper;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.elrirel.berain.data.local.nosql.realm.cart.CartDb;
@@ -16,6 +18,17 @@ import io.realm.RealmResults;
  * LocalDataSource hands out an instance for the writes. Totals of an empty cart are 0.
  */
 public class CartDao {
+
+  /** The number of items in the cart, kept current by every write below (Realm's change listener). */
+  private static final MutableLiveData<Integer> quantities = new MutableLiveData<>();
+
+  private static void quantitiesChanged() {
+    if (Looper.myLooper() == Looper.getMainLooper()) {
+      quantities.setValue(getCartSumOfQuantities());
+    } else {
+      quantities.postValue(getCartSumOfQuantities());
+    }
+  }
 
   private static RealmResults<CartDb> cartRows() {
     return Realm.getDefaultInstance().where(CartDb.class).findAll();
@@ -88,6 +101,7 @@ public class CartDao {
       }
       r.insertOrUpdate(products);
     });
+    quantitiesChanged();
   }
 
   /** Empties the cart when the user logs out. */
@@ -117,6 +131,7 @@ public class CartDao {
       cartDb.setTotalprice_vat(priceVat * quantity);
       r.insertOrUpdate(cartDb);
     });
+    quantitiesChanged();
   }
 
   /** Copies each cart quantity onto the count of the stored product row with the same id. */
@@ -134,8 +149,9 @@ public class CartDao {
     });
   }
 
-  /** The number of items in the cart now, as LiveData. */
+  /** The number of items in the cart, as LiveData that follows every change of the cart. */
   public MutableLiveData<Integer> getAllQuantities() {
-    return new MutableLiveData<>(getCartSumOfQuantities());
+    quantitiesChanged();
+    return quantities;
   }
 }
