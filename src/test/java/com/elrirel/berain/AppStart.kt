@@ -12,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import com.clevertap.android.sdk.CleverTapAPI
 import com.elrirel.berain.ui.main.MainActivity
+import com.squareup.picasso.PicassoProvider
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -52,6 +53,8 @@ object AppStart {
         // The analytics SDK started in BaseApplication sends its queue to its own hosts unless it is offline.
         CleverTapAPI.getDefaultInstance(RuntimeEnvironment.getApplication())?.setOffline(true)
         BackendServer.start()
+        // A phone creates the manifest's content providers at start; Robolectric doesn't. Picasso takes its context from its own.
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.elrirel.berain.com.squareup.picasso")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
     }
 
