@@ -816,7 +816,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
 
     /**
      * Only the block countdown is cancelled on pause and stop. The resend countdown runs until
-     * onDestroy.
+     * onDestroyView (its ticks write the view).
      */
     override fun onPause() {
         super.onPause()
@@ -829,8 +829,8 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         countDownTimerBlockedUser?.cancel()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         countDownTimer?.cancel()
         countDownTimerBlockedUser?.cancel()
     }
