@@ -15,7 +15,7 @@ object Profile {
         r.user("promotion_notification_update") { req -> toggle(req, "promotion notifications", "إشعارات العروض") { u -> u.promotionNotification = flip(u.promotionNotification, req); u.promotionNotification } }
         r.user("deactivate_account") { req ->
             val st = BackendServer.state
-            req.me.status = "0"
+            req.me.status = "8"
             st.tokens.entries.removeIf { it.value == req.me.id }
             ok("message_en" to "Your account was deleted", "message_ar" to "تم حذف حسابك")
         }

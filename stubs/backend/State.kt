@@ -27,7 +27,7 @@ class User(val id: Int, var mobile: String, var type: String) {
     var userName = ""
     /** The password's text (the app sends it encoded; Auth.plain reads it back). */
     var password = ""
-    /** "1" active, "0" blocked (deactivated by the user). */
+    /** "1" active, "8" blocked (deactivated by the user; the app asks such a user to activate the account again). */
     var status = "1"
     var forceChangePassword = 0
     var gender = ""
