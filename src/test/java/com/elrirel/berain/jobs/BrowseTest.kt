@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.google.gson.JsonObject
 import com.elrirel.berain.AppStart
 import com.elrirel.berain.R
 import com.elrirel.berain.data.local.nosql.dao.CartDao
@@ -144,5 +145,32 @@ class BrowseTest {
         assertEquals(View.VISIBLE, app.findViewById<View>(R.id.cartStatusLayout).visibility)
         assertTrue(app.findViewById<TextView>(R.id.tvMsg).text.contains("10"))   // Al Khalidiyah's minimum
         assertFalse(app.findViewById<TextView>(R.id.tvMsg).text.contains(" 5 "))
+    }
+
+    @Test fun aDeactivatedUserComingFromTheCartIsAskedToActivateAndThenGoesToTheCart() {
+        // Sara, a club member, deactivated her account earlier.
+        synchronized(BackendServer.state) {
+            BackendServer.state.users.getValue(1001).apply { status = "8"; registration = JsonObject() }
+        }
+        val app = startWithAddressStored()
+        val add = rows(app).getValue("Berain Water 330 ml x 40").findViewById<View>(R.id.addButton)
+        repeat(5) { add.performClick() }
+        AppStart.runUntil("badge 5") { badge(app) == "5" }
+        tab(app, 2).performClick()   // the minimum is met: a guest signs in first
+        AppStart.runUntil("login") { app.findViewById<View>(R.id.number_edt) != null }
+        app.findViewById<TextView>(R.id.number_edt).text = "500000001"
+        app.findViewById<View>(R.id.loginBtn).performClick()
+        AppStart.runUntil("verification") { app.findViewById<View>(R.id.otpPinView) != null && BackendServer.smsCode("966500000001") != null }
+        app.findViewById<TextView>(R.id.otpPinView).text = BackendServer.smsCode("966500000001")
+
+        AppStart.runUntil("the activate dialog") {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) }
+                ?.contains(app.getString(R.string.activate_des)) == true
+        }
+        assertEquals("homeFragment", AppStart.destination(app))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
+        AppStart.runUntil("the cart") { AppStart.destination(app) == "cartFragment" }
+        assertEquals("1", synchronized(BackendServer.state) { BackendServer.state.users.getValue(1001).status })
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }
