@@ -810,7 +810,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
 
     /**
      * Only the block countdown is cancelled on pause and stop. The resend countdown runs until
-     * the view is destroyed, since its ticks write to the view.
+     * onDestroyView (its ticks write the view).
      */
     override fun onPause() {
         super.onPause()
