@@ -100,15 +100,15 @@ class LoginTest {
         val app = guestAtLogin()
         askCode(app, "500000001")
         val code = BackendServer.smsCode("966500000001")!!
-        val wrong = if (code == "1234") "4321" else "1234"
-        type(app, R.id.otpPinView, wrong)
+        val wrong = listOf("1111", "2222", "3333", "4444").filter { it != code }
+        type(app, R.id.otpPinView, wrong[0])
         AppStart.runUntil("the wrong-code message") { toast() == app.getString(R.string.invalid_otp) }
         assertEquals("", token())
         assertEquals("verificationPhoneFragment", AppStart.destination(app))
         ShadowToast.reset()
-        type(app, R.id.otpPinView, wrong.reversed())
+        type(app, R.id.otpPinView, wrong[1])
         AppStart.runUntil("the second wrong-code message") { toast() == app.getString(R.string.invalid_otp) }
-        type(app, R.id.otpPinView, wrong)
+        type(app, R.id.otpPinView, wrong[2])
         AppStart.runUntil("the block") { toast() == "You are blocked for 5 minutes" }
         assertTrue(app.findViewById<View>(R.id.tvTimer).isShown)
         // Blocked, even the texted code is not sent; the login screen keeps its button off.
