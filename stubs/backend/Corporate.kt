@@ -28,7 +28,7 @@ object Corporate {
         val overdue = open(st, u).filter { it.str("due_date") < today() }.sumOf { it.dbl("due_amount") }
         return ok("rows" to obj(
             "address" to c.str("address"), "channel_en" to c.str("channel_en"), "channel_ar" to c.str("channel_ar"), "channel_kw" to c.str("channel_ar"),
-            "cr_no" to u.crNo, "credit_limit" to money(u.creditLimit), "current_balance" to money(u.currentBalance),
+            "cr_no" to u.crNo, "credit_limit" to money(u.creditLimit), "current_balance" to money(u.creditLimit - u.currentBalance),
             "division_en" to c.str("division_en"), "division_ar" to c.str("division_ar"), "division_kw" to c.str("division_ar"),
             "email" to u.email, "mobile" to u.mobile, "name" to u.companyName.ifEmpty { u.name }, "seven_no" to c.str("seven_no"),
             "outstanding_balance" to money(due), "payment_term" to c.str("payment_term"), "preseller" to c.str("preseller"),
@@ -52,10 +52,10 @@ object Corporate {
             "message_ar" to "تم دفع ${money(amount)} للفاتورة ${invoice.str("invoice_no")}", "result" to "true")
     }
 
-    /** corp/advace_payment: a paid amount raises the credit the customer can order with. */
+    /** corp/advace_payment: a paid amount (before VAT, which the customer pays on top) raises the credit the customer can order with. */
     fun advance(st: State, req: Req): JsonObject {
         val u = corporate(req)
-        val amount = req.any("amount", "total_amount", "grand_total").toDoubleOrNull() ?: 0.0
+        val amount = req.any("total_amount", "amount", "grand_total").toDoubleOrNull() ?: 0.0
         if (amount <= 0) return refuse(403, "The amount is not valid", "المبلغ غير صحيح", "result" to "false")
         val transaction = req.s("transaction_id").ifEmpty { req.body.obj("payment_data").str("transactionID") }
         if (!Payments.paid(st, transaction)) return refuse(403, "The payment was not completed", "لم تكتمل عملية الدفع", "result" to "false")
