@@ -1,0 +1,183 @@
+package com.elrirel.berain.jobs
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.dbl
+import backend.obj
+import backend.str
+import com.elrirel.berain.AppStart
+import com.elrirel.berain.R
+import com.elrirel.berain.ui.CheckOutNewActivity
+import com.elrirel.berain.ui.main.MainActivity
+import com.oppwa.mobile.connect.checkout.meta.CheckoutActivityResultContract
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowToast
+
+/** J23: a corporate user's invoices, paying an amount due, charging credit, personal info. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
+class CorporateTest {
+    private val server get() = BackendServer.state
+
+    @Before fun up() = AppStart.prepare()
+    @After fun down() { CheckoutActivityResultContract.paidInTests = false; BackendServer.stop() }
+
+    private fun tab(app: MainActivity, i: Int) = app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(i).performClick()
+    private fun click(app: MainActivity, id: Int) = assertTrue(app.findViewById<View>(id).performClick())
+    private fun type(app: MainActivity, id: Int, text: String) = app.findViewById<EditText>(id).setText(text)
+    private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
+    private fun at(app: MainActivity, where: String) = AppStart.runUntil(where) { AppStart.destination(app) == where }
+
+    /** Fresh install: the language, the place, home; the profile tab's log-in; corporate.alnoor's name and password; settings. */
+    private fun corporateAtSettings(): MainActivity {
+        val splash = AppStart.launch()
+        AppStart.runUntil("language choice") { splash.findViewById<View>(R.id.englishButton).isShown }
+        splash.findViewById<View>(R.id.arabicButton).performClick()
+        val app = AppStart.launch(shadowOf(splash).nextStartedActivity)
+        AppStart.runUntil("map") { AppStart.destination(app) == "googleMapFragment" }
+        click(app, R.id.tvSaveAddress)
+        at(app, "homeFragment")
+        tab(app, 4)
+        AppStart.runUntil("profile") { app.findViewById<View>(R.id.registerOrLoginBtn)?.isShown == true }
+        click(app, R.id.registerOrLoginBtn)
+        AppStart.runUntil("login") { app.findViewById<View>(R.id.btnLoginAsCorporateUser)?.isShown == true }
+        click(app, R.id.btnLoginAsCorporateUser)
+        type(app, R.id.userNameEdt, "corp.alnoor")
+        type(app, R.id.passwordEdt, "Corp@1234")
+        click(app, R.id.loginBtn)
+        at(app, "homeFragment")
+        tab(app, 4)
+        AppStart.runUntil("corporate settings") { app.findViewById<View>(R.id.accountReceiverBtn)?.isShown == true }
+        return app
+    }
+
+    /** The open invoices' rows: number and amount due. */
+    private fun invoices(app: MainActivity): List<String> {
+        val list = app.findViewById<RecyclerView>(R.id.accountReceivableRv)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .map { "${it.findViewById<TextView>(R.id.invoiceNoTxt).text}: ${it.findViewById<TextView>(R.id.ammountDueTextView).text}" }
+    }
+
+    /** The checkout screen the payment opened, run as started; its result handed back to the app. */
+    private fun checkout(app: MainActivity): CheckOutNewActivity {
+        var started: ShadowActivity.IntentForResult? = null
+        AppStart.runUntil("the checkout screen") {
+            started = generateSequence { shadowOf(app).nextStartedActivityForResult }
+                .firstOrNull { it.intent.component?.className == CheckOutNewActivity::class.java.name } ?: started
+            started != null
+        }
+        val screen = Robolectric.buildActivity(CheckOutNewActivity::class.java, started!!.intent).setup().get()
+        AppStart.runUntil("the checkout's answer") { screen.isFinishing }
+        shadowOf(app).receiveResult(started!!.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        return screen
+    }
+
+    private fun rows(app: MainActivity, id: Int): RecyclerView {
+        AppStart.runUntil("the list") { (app.findViewById<RecyclerView>(id)?.adapter?.itemCount ?: 0) > 0 }
+        AppStart.runFor(1)
+        return app.findViewById(id)
+    }
+    private fun shown(app: MainActivity, id: Int) = app.findViewById<TextView>(id)?.text?.toString()
+
+    /** The payment method at this place of the grid (the seed lists cash, card, Mada, STC Pay). */
+    private fun pickMethod(app: MainActivity, i: Int) {
+        rows(app, R.id.corporatePaymentMethodsRv).getChildAt(i).findViewById<View>(R.id.paymentImg).performClick()
+        AppStart.runFor(1)
+    }
+
+    @Test fun anAmountDueIsRefusedUnpaidThenPaidAndClosesTheInvoice() {
+        val app = corporateAtSettings()
+        click(app, R.id.accountReceiverBtn)
+        at(app, "corporateAccountReceivableFragment")
+        rows(app, R.id.accountReceivableRv)
+        assertEquals(listOf("INV-24-1001: 800.00 SAR", "INV-24-1002: 400.00 SAR"), invoices(app))
+        assertFalse(app.findViewById<View>(R.id.nextBtn).isEnabled)
+
+        rows(app, R.id.accountReceivableRv).getChildAt(0).findViewById<EditText>(R.id.paymentCollectionEdit).setText("800")
+        assertTrue(app.findViewById<View>(R.id.nextBtn).isEnabled)
+        click(app, R.id.nextBtn)
+        at(app, "amountDuePaymentFragment")
+        pickMethod(app, 2)
+        // The gateway answers unpaid: the checkout says so and nothing is collected.
+        click(app, R.id.payDueAmountBtn)
+        checkout(app)
+        assertEquals(app.getString(R.string.cancelled), toast())
+        AppStart.runFor(1)
+        assertEquals("amountDuePaymentFragment", AppStart.destination(app))
+        val invoice = server.invoices.first { it.str("invoice_no") == "INV-24-1001" }
+        assertEquals(800.0, invoice.dbl("due_amount"), 0.001)
+        val checkoutMade = server.checkouts.values.last()
+        assertEquals(800.0, checkoutMade.dbl("amount"), 0.001)
+        assertEquals("13", checkoutMade.obj("data").str("payment_type"))
+
+        // Paid at the gateway, the amount is collected and the invoice closes.
+        CheckoutActivityResultContract.paidInTests = true
+        click(app, R.id.payDueAmountBtn)
+        checkout(app)
+        at(app, "corporateAccountReceivableFragment")
+        assertEquals("800.00 were paid on invoice INV-24-1001", toast())
+        assertEquals(0.0, invoice.dbl("due_amount"), 0.001)
+        assertEquals(400.0, server.users[2001]!!.currentBalance, 0.001)
+        AppStart.runUntil("the list without the paid invoice") { invoices(app) == listOf("INV-24-1002: 400.00 SAR") }
+    }
+
+    @Test fun anAmountAboveTheDueOneOrBelowTheLeastIsRefused() {
+        val app = corporateAtSettings()
+        click(app, R.id.accountReceiverBtn)
+        at(app, "corporateAccountReceivableFragment")
+        val amount = rows(app, R.id.accountReceivableRv).getChildAt(0).findViewById<EditText>(R.id.paymentCollectionEdit)
+        amount.setText("900")
+        assertEquals(app.getString(R.string.amount_description), toast())
+        assertFalse(app.findViewById<View>(R.id.nextBtn).isEnabled)
+        amount.setText("20")
+        assertEquals(app.getString(R.string.amount_less_description) + " 50.0SAR", toast())
+        assertFalse(app.findViewById<View>(R.id.nextBtn).isEnabled)
+        amount.setText("300")
+        assertTrue(app.findViewById<View>(R.id.nextBtn).isEnabled)
+    }
+
+    @Test fun chargedCreditRaisesTheAvailableCreditShownInThePersonalInfo() {
+        val app = corporateAtSettings()
+        click(app, R.id.myPersonalBtn)
+        at(app, "corporateUserPersonalInfoFragment")
+        AppStart.runUntil("the company's data") { shown(app, R.id.customerNameEdt) == "Al Noor Trading" }
+        assertEquals("5000.00", shown(app, R.id.creditLimitTxt))
+        assertEquals("1200.00", shown(app, R.id.outstandingbalanceTxt))
+        assertEquals("3800.00", shown(app, R.id.availableCreditLimit))
+        assertEquals("1010123456", shown(app, R.id.crEdt))
+        click(app, R.id.backBtn)
+        at(app, "settingFragment2")
+
+        AppStart.runUntil("charge credit") { app.findViewById<View>(R.id.chargeYourCreditBtn)?.isShown == true }
+        click(app, R.id.chargeYourCreditBtn)
+        at(app, "chargeYourCreditFragment")
+        rows(app, R.id.changeCreditLimitRV).getChildAt(0).findViewById<View>(R.id.timeSlotTxt).performClick()
+        AppStart.runFor(1)
+        assertEquals("575.0", shown(app, R.id.payableTxt))
+        pickMethod(app, 2)
+        CheckoutActivityResultContract.paidInTests = true
+        click(app, R.id.proceedLimitPaymentBtn)
+        checkout(app)
+        at(app, "settingFragment2")
+        assertEquals("500.00 were added to your credit", toast())
+        assertEquals(700.0, server.users[2001]!!.currentBalance, 0.001)
+        click(app, R.id.myPersonalBtn)
+        at(app, "corporateUserPersonalInfoFragment")
+        AppStart.runUntil("the raised credit") { shown(app, R.id.availableCreditLimit) == "4300.00" }
+    }
+}
