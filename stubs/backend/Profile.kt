@@ -40,7 +40,7 @@ object Profile {
         "Code" to code, "code" to code, "Message" to en, "message" to en, "message_en" to en, "message_ar" to ar,
         "result" to if (code == 200) "success" else "error", "rows" to u.profileJson(st.tokenOf(u)))
 
-    /** updateprofile: name and e-mail (a new e-mail needs verifying again), or the password when old and new are sent. */
+    /** updateprofile: name and e-mail (a new e-mail is mailed a code to verify it), or the password when old and new are sent. */
     fun update(st: State, req: Req): JsonObject {
         val u = req.me
         val newPassword = req.any("new_pkey", "licence_number")
@@ -55,6 +55,8 @@ object Profile {
         if (email.isNotEmpty() && !EMAIL.matches(email)) return answer(st, u, 403, "Please enter a valid e-mail", "يرجى إدخال بريد إلكتروني صحيح")
         if (name.isNotEmpty()) { u.firstName = name.substringBefore(' '); u.lastName = name.substringAfter(' ', "") }
         if (email.isNotEmpty() && !email.equals(u.email, true)) { u.email = email; u.emailActive = 0 }
+        // An e-mail still to verify gets a code, which the app asks for next (verify_email).
+        if (email.isNotEmpty() && u.emailActive == 0) { st.mails[email.lowercase()] = st.code(4); u.pendingEmail = email }
         return answer(st, u, 200, "Your profile was updated", "تم تحديث ملفك الشخصي")
     }
 
