@@ -94,7 +94,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             }
         }
         binding.deactivateMyAccountBtn.setOnClickListener {
-            accountDeletionDialog()
+            accountDeletionBottomDialog()
         }
 
         binding.tvUpdate.setOnClickListener {
@@ -572,7 +572,10 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             }
 
         }
-        binding.deleteAccountBtn.setOnClickListener { }
+        binding.deleteAccountBtn.setOnClickListener {
+            alertDialog.dismiss()
+            accountDeletionDialog()
+        }
         binding.btnCancel.setOnClickListener {
             alertDialog.dismiss()
         }
