@@ -100,4 +100,128 @@ class ProfileTest {
         personalInfo(app)
         assertEquals("Sara Khalid", field(app, R.id.firtNameAndNameEdt))
     }
+
+    @Test fun anInvalidEmailIsRefusedAndANewOneIsVerifiedWithTheMailedCode() {
+        val app = loggedIn()
+        settings(app)
+        personalInfo(app)
+        click(app, R.id.saveOrEditBtn)
+        type(app, R.id.emailAndNewPasswordEdt, "sara.k@example")
+        click(app, R.id.saveOrEditBtn)
+        AppStart.runFor(2)
+        assertEquals(app.getString(R.string._error_email_invalid), toast())
+        assertEquals("sara@example.com", sara.email)
+        assertEquals("profileFragment", AppStart.destination(app))
+
+        type(app, R.id.emailAndNewPasswordEdt, "sara.k@example.com")
+        click(app, R.id.saveOrEditBtn)
+        AppStart.runUntil("the code asked") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.otpPinView)?.isShown == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(0, sara.emailActive)
+        val code = BackendServer.emailCode("sara.k@example.com")!!
+        dialog.findViewById<EditText>(R.id.otpPinView).setText(if (code == "1111") "2222" else "1111")
+        dialog.findViewById<View>(R.id.tvSubmit).performClick()
+        AppStart.runFor(2)
+        assertTrue(dialog.isShowing)
+        assertEquals(0, sara.emailActive)
+        dialog.findViewById<EditText>(R.id.otpPinView).setText(code)
+        dialog.findViewById<View>(R.id.tvSubmit).performClick()
+        AppStart.runUntil("back in settings") { AppStart.destination(app) == "settingFragment2" }
+        assertEquals("Your e-mail was verified", toast())
+        assertEquals("sara.k@example.com" to 1, sara.email to sara.emailActive)
+        AppStart.runFor(1)
+        personalInfo(app)
+        assertEquals("sara.k@example.com", field(app, R.id.emailAndNewPasswordEdt))
+        assertFalse(shown(app, R.id.tvStatus))
+    }
+
+    @Test fun aNotificationSettingTurnedOffIsKept() {
+        val app = loggedIn()
+        settings(app)
+        click(app, R.id.notificationLayout)
+        AppStart.runUntil("notification settings") { shown(app, R.id.emailNotificationSwitach) }
+        val email = app.findViewById<CompoundButton>(R.id.emailNotificationSwitach)
+        assertTrue(email.isChecked)
+        email.performClick()
+        AppStart.runUntil("the server's answer") { prefs.emailNotificationKey == "0" }
+        assertEquals("0", sara.emailNotification)
+        assertEquals("1", sara.marketingSms)
+        click(app, R.id.backBtn)
+        AppStart.runUntil("settings") { AppStart.destination(app) == "settingFragment2" }
+        AppStart.runFor(1)
+        click(app, R.id.notificationLayout)
+        AppStart.runUntil("notification settings again") { shown(app, R.id.emailNotificationSwitach) }
+        assertFalse(app.findViewById<CompoundButton>(R.id.emailNotificationSwitach).isChecked)
+        assertTrue(app.findViewById<CompoundButton>(R.id.subscribemarketSmsSwitach).isChecked)
+        assertTrue(app.findViewById<CompoundButton>(R.id.offerNotificationSwitach).isChecked)
+    }
+
+    /** Opens "about us" and its first page (about), returning the page's text. */
+    private fun aboutPage(app: MainActivity): Pair<String, String> {
+        click(app, R.id.fullAboutUsLayout)
+        AppStart.runUntil("about pages") { shown(app, R.id.aboutUsBtn) }
+        val title = app.findViewById<TextView>(R.id.aboutBerainWatertxt).text.toString()
+        click(app, R.id.aboutUsBtn)
+        AppStart.runUntil("about page") { AppStart.destination(app) == "aboutBerainWaterFragment" && app.findViewById<TextView>(R.id.description_Txt)?.text?.isNotEmpty() == true }
+        return title to app.findViewById<TextView>(R.id.description_Txt).text.toString().trim()
+    }
+
+    @Test fun anAboutPageShowsItsText() {
+        val app = loggedIn()
+        settings(app)
+        val (title, text) = aboutPage(app)
+        assertEquals("About Berain", title)
+        assertEquals("About Berain", app.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals("Berain delivers drinking water to homes, offices and mosques across the Kingdom.", text)
+    }
+
+    @Test fun theLanguageToggleSwitchesTheScreensToArabicAndBack() {
+        val app = loggedIn()
+        settings(app)
+        click(app, R.id.languageBtn)
+        assertEquals("ar", prefs.locale.value)
+        assertTrue(app.isFinishing)
+        val arabic = AppStart.launch(shadowOf(app).nextStartedActivity)
+        AppStart.runUntil("home in Arabic") { AppStart.destination(arabic) == "homeFragment" }
+        settings(arabic)
+        assertEquals("عن بيرين" to "توصل بيرين مياه الشرب إلى المنازل والمكاتب والمساجد في أنحاء المملكة.", aboutPage(arabic))
+        arabic.onBackPressedDispatcher.onBackPressed()
+        AppStart.runUntil("settings") { AppStart.destination(arabic) == "settingFragment2" }
+        AppStart.runFor(1)
+        click(arabic, R.id.languageBtn)
+        assertEquals("en", prefs.locale.value)
+        val english = AppStart.launch(shadowOf(arabic).nextStartedActivity)
+        AppStart.runUntil("home in English") { AppStart.destination(english) == "homeFragment" }
+        settings(english)
+        assertEquals("About Berain", aboutPage(english).first)
+    }
+
+    @Test fun deletingTheAccountFirstTransfersTheWalletToAnotherNumber() {
+        val app = loggedIn()
+        settings(app)
+        personalInfo(app)
+        click(app, R.id.accountDeletionBtn)
+        AppStart.runUntil("deactivate button") { shown(app, R.id.deactivateMyAccountBtn) }
+        click(app, R.id.deactivateMyAccountBtn)
+        AppStart.runUntil("deletion sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.transferBtn)?.isShown == true }
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<View>(R.id.transferBtn).performClick()
+        sheet.findViewById<EditText>(R.id.phoneNumber).setText("511111111")   // nobody's number
+        sheet.findViewById<View>(R.id.transferBtn).performClick()
+        AppStart.runFor(2)
+        assertEquals("There is no other account with this mobile number", toast())
+        assertEquals(150.0, sara.wallet, 0.001)
+        sheet.findViewById<EditText>(R.id.phoneNumber).setText("500000002")
+        sheet.findViewById<View>(R.id.transferBtn).performClick()
+        AppStart.runUntil("transferred") { sheet.findViewById<View>(R.id.deleteAccountBtn).isShown }
+        assertEquals(0.0 to 150.0, sara.wallet to omar.wallet)
+        sheet.findViewById<View>(R.id.deleteAccountBtn).performClick()
+        AppStart.runUntil("confirmation") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.confirmDeleteBtn)?.isShown == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmDeleteBtn).performClick()
+        AppStart.runUntil("deleted") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.doneBtn)?.isShown == true }
+        assertEquals("0", sara.status)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.doneBtn).performClick()
+        AppStart.runUntil("home as a guest") { AppStart.destination(app) == "homeFragment" }
+        assertEquals("", prefs.apitoken ?: "")
+    }
 }
