@@ -179,7 +179,7 @@ class ProfileTest {
         val app = loggedIn()
         settings(app)
         click(app, R.id.languageBtn)
-        assertEquals("ar", prefs.locale.value)
+        assertEquals("ar" to "ر.س", prefs.locale.value to prefs.currency)
         assertTrue(app.isFinishing)
         val arabic = AppStart.launch(shadowOf(app).nextStartedActivity)
         AppStart.runUntil("home in Arabic") { AppStart.destination(arabic) == "homeFragment" }
@@ -189,7 +189,7 @@ class ProfileTest {
         AppStart.runUntil("settings") { AppStart.destination(arabic) == "settingFragment2" }
         AppStart.runFor(1)
         click(arabic, R.id.languageBtn)
-        assertEquals("en", prefs.locale.value)
+        assertEquals("en" to "SAR", prefs.locale.value to prefs.currency)
         val english = AppStart.launch(shadowOf(arabic).nextStartedActivity)
         AppStart.runUntil("home in English") { AppStart.destination(english) == "homeFragment" }
         settings(english)
@@ -219,9 +219,39 @@ class ProfileTest {
         AppStart.runUntil("confirmation") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.confirmDeleteBtn)?.isShown == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmDeleteBtn).performClick()
         AppStart.runUntil("deleted") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.doneBtn)?.isShown == true }
-        assertEquals("0", sara.status)
+        assertEquals("8", sara.status)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.doneBtn).performClick()
         AppStart.runUntil("home as a guest") { AppStart.destination(app) == "homeFragment" }
         assertEquals("", prefs.apitoken ?: "")
+    }
+
+    @Test fun theContactRowsAndTheSharingScreensOpenWhatTheyName() {
+        val app = loggedIn()
+        settings(app)
+        val started = { shadowOf(app).nextStartedActivity }
+        click(app, R.id.callUsBtn)
+        started().let { assertEquals(Intent.ACTION_DIAL to "tel:920000000", it.action to it.dataString) }
+        click(app, R.id.sendEmailToSupportBtn)
+        started().getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            .let { assertEquals(Intent.ACTION_SENDTO to "care@berain.example", it.action to it.data!!.schemeSpecificPart) }
+
+        click(app, R.id.shareAppBtn)
+        AppStart.runUntil("share app") { shown(app, R.id.share_btn) }
+        click(app, R.id.share_btn)
+        val share = started().getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND to app.getString(R.string.delicious_text_), share.action to share.getStringExtra(Intent.EXTRA_TEXT))
+        click(app, R.id.close)
+        AppStart.runUntil("settings") { AppStart.destination(app) == "settingFragment2" }
+        AppStart.runFor(1)
+
+        click(app, R.id.referBtn)
+        AppStart.runUntil("refer a friend") { shown(app, R.id.tapToCopy) }
+        click(app, R.id.backBtn)
+        AppStart.runUntil("settings") { AppStart.destination(app) == "settingFragment2" }
+        AppStart.runFor(1)
+
+        click(app, R.id.vatCertificateBtn)
+        AppStart.runUntil("VAT certificate") { shown(app, R.id.vat_img) }
+        assertEquals("/images/vat_certificate.png", com.elrirel.berain.ui.fragments.SettingFragment.vatUrl)
     }
 }
