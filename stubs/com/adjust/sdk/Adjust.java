@@ -4,6 +4,9 @@ package com.adjust.sdk;
 import android.content.Context;
 
 public final class Adjust {
+    /** The push token last handed over (kept so tests can read it). */
+    public static volatile String pushToken;
+
     private Adjust() {
     }
 
@@ -23,5 +26,6 @@ public final class Adjust {
     }
 
     public static void setPushToken(String token, Context context) {
+        pushToken = token;
     }
 }

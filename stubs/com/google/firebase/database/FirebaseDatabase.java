@@ -15,6 +15,13 @@ public class FirebaseDatabase {
         return instance;
     }
 
+    /** Test code only: the value last set at this path, or null. */
+    public Object valueInTests(String path) {
+        synchronized (values) {
+            return values.get(path);
+        }
+    }
+
     public DatabaseReference getReference(String path) {
         return new DatabaseReference(this, path);
     }
