@@ -366,7 +366,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
         if (splashViewModel.pref.apitoken!="") {
             // Sending FCM token Android with this name to Push Event
             val evtData = HashMap<String?, Any?>()
-            evtData.put("FCM Android", "FCM Android" + splashViewModel.pref.apitoken.toString())
+            evtData.put("FCM Android", "FCM Android" + splashViewModel.pref.fcmtoken.toString())
             val cleverTapDefaultInstance = CleverTapAPI.getDefaultInstance(
                 requireContext()
             )
@@ -375,7 +375,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
                 evtData
             ) // Send event to clevertap with FCM token data
             CleverTapAPI.getDefaultInstance(requireContext())?.pushFcmRegistrationId(
-                splashViewModel.pref.apitoken.toString(),
+                splashViewModel.pref.fcmtoken.toString(),
                 true
             ) // Set FCM token to clevertap sdk
         }
