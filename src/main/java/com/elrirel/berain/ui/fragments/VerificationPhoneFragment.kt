@@ -816,7 +816,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
 
     /**
      * Only the block countdown is cancelled on pause and stop. The resend countdown runs until
-     * the view is destroyed.
+     * onDestroyView (its ticks write the view).
      */
     override fun onPause() {
         super.onPause()
@@ -831,11 +831,6 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
 
     override fun onDestroyView() {
         super.onDestroyView()
-        countDownTimer?.cancel()
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
         countDownTimer?.cancel()
         countDownTimerBlockedUser?.cancel()
     }
