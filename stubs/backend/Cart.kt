@@ -98,7 +98,7 @@ object Cart {
             "delivery_charges" to deliveryFee(st, quantity),
             "loyalty_foc_items" to if (user.isCorporate) emptyList() else loyalty.objs("foc_items"),
             "loyalty_gift_items" to if (user.isCorporate) emptyList() else loyalty.objs("gift_items"),
-            "reward_programs" to st.seed.objs("reward_programs"),
+            "reward_programs" to st.seed.objs("reward_programs").filter { it.getAsJsonArray("areas")?.any { a -> a.asInt == areaId } != false },
             "companies" to partners(st, true),
             "similar_products" to area.objs("products").map { it.str("id") }.filter { it !in inCart && st.product(it)?.str("donation") != "1" },
             "promotion_message" to null,
