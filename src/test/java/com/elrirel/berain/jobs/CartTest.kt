@@ -57,7 +57,7 @@ class CartTest {
      * the cart tab: the guest logs in with the texted code (the user is a club member, so no club form follows) and
      * comes to the cart.
      */
-    private fun cartOf(cartons: Int, userId: Int = 1001, latitude: Double = 24.69, longitude: Double = 46.68): MainActivity {
+    private fun cartOf(cartons: Int, userId: Int = 1001, latitude: Double = 24.69, longitude: Double = 46.68, product: String = water): MainActivity {
         val mobile = synchronized(BackendServer.state) {
             BackendServer.state.users.getValue(userId).apply { registration = JsonObject() }.mobile
         }
@@ -70,7 +70,7 @@ class CartTest {
         AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
         val list = app.findViewById<RecyclerView>(R.id.rv_products)
         AppStart.runUntil("products") { list.childCount > 0 }
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvProductTitle).text == water }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvProductTitle).text == product }
         repeat(cartons) { row.findViewById<View>(R.id.addButton).performClick() }
         AppStart.runUntil("$cartons in the cart") { CartDao.getCartSumOfQuantities() == cartons }
         tab(app, 2)
@@ -234,5 +234,31 @@ class CartTest {
 
         click(app, R.id.proceedToCheckoutBtn)
         AppStart.runUntil("checkout") { AppStart.destination(app) == "checkOutFragment" }
+    }
+
+    @Test fun sixLargeCartonsEarnAFreeCartonWhichIsTheChosenRewardUntilChanged() {
+        val app = cartOf(6, product = "Berain Water 1.5 L x 12")
+        val free = "One free 600 ml carton with 6 large cartons"
+        assertEquals(listOf(free, "Promo code", "STC Tamayouz"), texts(app.findViewById(R.id.rewardsRV)).filter { it.isNotBlank() })
+        assertEquals(View.VISIBLE, app.findViewById<View>(R.id.buyBerainAtStadiumLayout).visibility)
+        assertEquals("1 free 600 ml carton with your large cartons", text(app, R.id.tvCount))
+        // The free carton costs nothing: (6 x 10.43 + 10.00) x 1.15 = 83.467
+        assertEquals("83.46", total(app))
+
+        // Five large cartons are below the promotion's six.
+        cartLine(app).findViewById<View>(R.id.minusButton).performClick(); AppStart.runFor(1)
+        assertFalse(free in texts(app.findViewById(R.id.rewardsRV)))
+        assertEquals(View.GONE, app.findViewById<View>(R.id.buyBerainAtStadiumLayout).visibility)
+        cartLine(app).findViewById<View>(R.id.addButton).performClick(); AppStart.runFor(1)
+        assertEquals(View.VISIBLE, app.findViewById<View>(R.id.buyBerainAtStadiumLayout).visibility)
+
+        // While the free carton is the reward, the promo code can't be chosen; changing the reward frees it.
+        reward(app, "Promo code")
+        assertEquals(View.GONE, app.findViewById<View>(R.id.promoCodeLayout).visibility)
+        assertEquals(app.getString(R.string.change_your_reward), text(app, R.id.joinNow))
+        click(app, R.id.joinNow)
+        assertEquals(View.GONE, app.findViewById<View>(R.id.buyBerainAtStadiumLayout).visibility)
+        reward(app, "Promo code")
+        assertEquals(View.VISIBLE, app.findViewById<View>(R.id.promoCodeLayout).visibility)
     }
 }
