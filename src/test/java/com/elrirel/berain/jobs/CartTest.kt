@@ -55,7 +55,7 @@ class CartTest {
     /**
      * A fresh install at this place (language, the map's place saved), this many cartons of water added on home, then
      * the cart tab: the guest logs in with the texted code (the user is a club member, so no club form follows) and
-     * comes to the cart.
+     * is taken back to the cart.
      */
     private fun cartOf(cartons: Int, userId: Int = 1001, latitude: Double = 24.69, longitude: Double = 46.68, product: String = water): MainActivity {
         val mobile = synchronized(BackendServer.state) {
@@ -79,8 +79,7 @@ class CartTest {
         click(app, R.id.loginBtn, 0)
         AppStart.runUntil("the code") { app.findViewById<View>(R.id.otpPinView) != null && BackendServer.smsCode(mobile) != null }
         type(app, R.id.otpPinView, BackendServer.smsCode(mobile)!!)
-        AppStart.runUntil("home or the cart") { AppStart.destination(app) in setOf("homeFragment", "cartFragment") }
-        if (AppStart.destination(app) == "homeFragment") tab(app, 2)
+        // Home, having come from the cart, goes back to it.
         AppStart.runUntil("the cart's parameters") { AppStart.destination(app) == "cartFragment" && app.findViewById<TextView>(R.id.checkOutPrice)?.text?.toString() !in setOf(null, "0") }
         return app
     }
