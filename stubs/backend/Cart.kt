@@ -63,7 +63,7 @@ object Cart {
         else -> null
     }
 
-    /** get_cart_parameters_1: what the cart screen needs for the cart the request carries. */
+    /** get_cart_parameters_1: what the cart screen needs for the cart the request carries (the reward programs of its area). */
     fun parameters(st: State, req: Req): JsonObject {
         val user = req.me
         val areaId = req.s("area_id").toIntOrNull() ?: 0
