@@ -8,8 +8,9 @@ object Club {
         r.user("get_customer_football_club") { req ->
             val st = BackendServer.state
             val football = st.seed.obj("football")
+            // The customer's saved registration, null before the first one (JoinNowFragment fills its form from it).
             ok("allow_club_input" to football.int("allow_club_input"), "message_en" to "", "message_ar" to "",
-                "sports_information" to football.obj("sports_information"), "registration" to req.me.registration)
+                "sports_information" to req.me.registration)
         }
         r.user("create_football_registration") { registerPlayer(BackendServer.state, it) }
         r.user("get_players") { req ->
@@ -25,13 +26,12 @@ object Club {
         }
     }
 
-    /** create_football_registration: one registration per customer, with a known club (or another club when allowed) and age range. */
+    /** create_football_registration: the customer's registration (a new one, or the saved one edited from the profile), with a known club (or another club when allowed) and age range. */
     fun registerPlayer(st: State, req: Req): JsonObject {
         val u = req.me
         val football = st.seed.obj("football")
         val info = football.obj("sports_information")
         fun no(en: String, ar: String) = refuse(403, en, ar, "show_player_form" to 0, "special_promotion" to 0)
-        if (u.registration != null) return no("You are already registered", "أنت مسجل بالفعل")
         if (req.s("name").isBlank()) return no("Please enter your name", "يرجى إدخال الاسم")
         val clubKnown = info.objs("football_clubs").any { it.str("id") == req.s("football_club_id") }
         if (!clubKnown && !(football.int("allow_club_input") == 1 && req.s("other_club").isNotBlank())) return no("Please choose your club", "يرجى اختيار النادي")
