@@ -1,5 +1,6 @@
 package com.elrirel.berain.jobs
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,6 +12,7 @@ import backend.obj
 import backend.str
 import com.elrirel.berain.AppStart
 import com.elrirel.berain.R
+import com.elrirel.berain.data.local.AppPrefs
 import com.elrirel.berain.ui.CheckOutNewActivity
 import com.elrirel.berain.ui.main.MainActivity
 import com.oppwa.mobile.connect.checkout.meta.CheckoutActivityResultContract
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowActivity
@@ -33,6 +36,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class CorporateTest {
     private val server get() = BackendServer.state
+    private val currency get() = AppPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("Berain_DB", Context.MODE_PRIVATE)).currency
 
     @Before fun up() = AppStart.prepare()
     @After fun down() { CheckoutActivityResultContract.paidInTests = false; BackendServer.stop() }
@@ -105,7 +109,7 @@ class CorporateTest {
         click(app, R.id.accountReceiverBtn)
         at(app, "corporateAccountReceivableFragment")
         rows(app, R.id.accountReceivableRv)
-        assertEquals(listOf("INV-24-1001: 800.00 SAR", "INV-24-1002: 400.00 SAR"), invoices(app))
+        assertEquals(listOf("INV-24-1001: 800.00 $currency", "INV-24-1002: 400.00 $currency"), invoices(app))
         assertFalse(app.findViewById<View>(R.id.nextBtn).isEnabled)
 
         rows(app, R.id.accountReceivableRv).getChildAt(0).findViewById<EditText>(R.id.paymentCollectionEdit).setText("800")
@@ -133,7 +137,7 @@ class CorporateTest {
         assertEquals("800.00 were paid on invoice INV-24-1001", toast())
         assertEquals(0.0, invoice.dbl("due_amount"), 0.001)
         assertEquals(400.0, server.users[2001]!!.currentBalance, 0.001)
-        AppStart.runUntil("the list without the paid invoice") { invoices(app) == listOf("INV-24-1002: 400.00 SAR") }
+        AppStart.runUntil("the list without the paid invoice") { invoices(app) == listOf("INV-24-1002: 400.00 $currency") }
     }
 
     @Test fun anAmountAboveTheDueOneOrBelowTheLeastIsRefused() {
@@ -145,7 +149,7 @@ class CorporateTest {
         assertEquals(app.getString(R.string.amount_description), toast())
         assertFalse(app.findViewById<View>(R.id.nextBtn).isEnabled)
         amount.setText("20")
-        assertEquals(app.getString(R.string.amount_less_description) + " 50.0SAR", toast())
+        assertEquals(app.getString(R.string.amount_less_description) + " 50.0" + currency, toast())
         assertFalse(app.findViewById<View>(R.id.nextBtn).isEnabled)
         amount.setText("300")
         assertTrue(app.findViewById<View>(R.id.nextBtn).isEnabled)
