@@ -63,7 +63,7 @@ object Cart {
         else -> null
     }
 
-    /** get_cart_parameters_1: what the cart screen needs for the cart the request carries. */
+    /** get_cart_parameters_1: what the cart screen needs for the cart the request carries (the reward programs of its area). */
     fun parameters(st: State, req: Req): JsonObject {
         val user = req.me
         val areaId = req.s("area_id").toIntOrNull() ?: 0
@@ -98,7 +98,7 @@ object Cart {
             "delivery_charges" to deliveryFee(st, quantity),
             "loyalty_foc_items" to if (user.isCorporate) emptyList() else loyalty.objs("foc_items"),
             "loyalty_gift_items" to if (user.isCorporate) emptyList() else loyalty.objs("gift_items"),
-            "reward_programs" to st.seed.objs("reward_programs"),
+            "reward_programs" to st.seed.objs("reward_programs").filter { it.getAsJsonArray("areas")?.any { a -> a.asInt == areaId } != false },
             "companies" to partners(st, true),
             "similar_products" to area.objs("products").map { it.str("id") }.filter { it !in inCart && st.product(it)?.str("donation") != "1" },
             "promotion_message" to null,
