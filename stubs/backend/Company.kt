@@ -22,6 +22,8 @@ object Company {
         val countries = st.seed.objs("countries")
         val countryId = req.s("country_id").toIntOrNull() ?: countries.first().int("country_id")
         val country = countries.firstOrNull { it.int("country_id") == countryId } ?: countries.first()
+        // A country may keep its own date of the last change to its areas (the app keeps the date of the lists it holds).
+        country.str("last_area_updated_date").takeIf { it.isNotEmpty() }?.let { rows.addProperty("last_area_updated_date", it) }
         val fresh = req.s("location_date") != rows.str("last_area_updated_date")
         rows.add("countries", arr(countries))
         rows.add("country", country)
