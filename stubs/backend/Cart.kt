@@ -112,7 +112,9 @@ object Cart {
 
     /**
      * get_cart_parameters_2: what the checkout screen needs (slots, payment methods, wallet, partners, Tamara).
-     * add_new_address is "1" while the home delivery address is not one of the user's saved addresses.
+     * add_new_address is "1" while the home delivery address is not one of the user's saved addresses. The wallet
+     * ranges name what of the wallet an order of that size may use, at most what the user holds (the screen takes it
+     * as the balance).
      */
     fun checkout(st: State, req: Req): JsonObject {
         val user = req.me
@@ -135,7 +137,7 @@ object Cart {
             "loyalty_points" to money(user.points), "loyalty_wallet" to money(user.points * factor),
             "loyalty_points_message_en" to "You have ${money(user.points)} points", "loyalty_points_message_ar" to "لديك ${money(user.points)} نقطة",
             "payment_methods" to paymentMethods(st, user, req.s("add_type")),
-            "range_wallet" to st.seed.objs("range_wallet"),
+            "range_wallet" to st.seed.objs("range_wallet").map { r -> r.copy().also { it.addProperty("wallet", money(Math.min(r.dbl("wallet"), user.wallet))) } },
             "redeem_point_factor" to factor.toString(),
             "show_referral" to "0", "show_delivery_asap" to "1",
             "show_delivery_asap_text_en" to "As soon as possible", "show_delivery_asap_text_ar" to "في أقرب وقت ممكن", "show_delivery_asap_text_kw" to "في أقرب وقت ممكن",

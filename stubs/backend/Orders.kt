@@ -66,7 +66,8 @@ object Orders {
 
     /**
      * save_order_new (and save_order_payment): the order from the cart, address and payment the request carries.
-     * Prices come from the area; cash needs nothing, the wallet must cover what it pays, a corporate credit order must
+     * Prices come from the area; cash needs nothing, the wallet must cover what it pays (part of an order takes what the
+     * app applied, wallet_discount_applied), a corporate credit order must
      * fit the credit left, and an online payment (cards, Tamara, the card SDK) must have gone through at the gateway.
      */
     fun place(st: State, req: Req, online: Boolean): JsonObject {
@@ -90,7 +91,7 @@ object Orders {
             if (user.wallet + 0.005 < amount) return invalid("Your wallet balance is not enough", "رصيد محفظتك غير كافٍ")
             walletUsed = amount
         } else if (b.str("include_wallet") == "1") {
-            walletUsed = user.wallet
+            walletUsed = Math.min(user.wallet, b.dbl("wallet_discount_applied").takeIf { it > 0 } ?: user.wallet)
         }
         if (payment == CREDIT) {
             if (!user.isCorporate) return invalid("This payment method is not available", "طريقة الدفع غير متاحة")
