@@ -3,6 +3,7 @@ package com.elrirel.berain.jobs
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,7 +16,13 @@ import com.elrirel.berain.ui.CheckOutNewActivity
 import com.elrirel.berain.ui.main.MainActivity
 import co.tamara.sdk.TamaraPayment
 import com.oppwa.mobile.connect.checkout.meta.CheckoutActivityResultContract
+import android.webkit.WebView
+import com.cybefen.sdk.network.ConfigManager
+import com.cybefen.sdk.network.RetrofitBuilder
+import com.cybefen.sdk.views.embeddedpayment.JavascriptInterface
+import cybefen.GatewayStandIn
 import java.time.LocalDate
+import java.util.Base64
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -60,30 +68,33 @@ class CheckoutTest {
     private fun tab(position: Int) = app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(position).performClick()
 
     /**
-     * Fresh install to the checkout of a home user (966500000001, wallet 150): the place saved on the map, [count]
-     * cartons of the first product, the cart tab (which asks for the login), the SMS code, and the app opened again
-     * (it comes back to the cart), then check out.
+     * Fresh install to the checkout of a home user: the place where the device is saved on the map, [count] cartons
+     * of the first product, the cart tab (which asks for the login), the SMS code, and the app opened again (it comes
+     * back to the cart). The place chosen as a guest is not one of the user's addresses: the checkout asks for one,
+     * the user takes the saved one, which shows home for its area, and checks out again.
      */
-    private fun checkout(count: Int = 5) {
-        val splash = AppStart.launch()
+    private fun checkout(count: Int = 5, number: String = "500000001", mobile: String = "966500000001",
+                         latitude: Double = 24.69, longitude: Double = 46.68) {
+        val splash = AppStart.launch(latitude = latitude, longitude = longitude)
         AppStart.runUntil("language choice") { splash.findViewById<View>(R.id.englishButton)?.isShown == true }
         splash.findViewById<View>(R.id.arabicButton).performClick()
-        app = AppStart.launch(shadowOf(splash).nextStartedActivity)
-        shown<View>(R.id.tvSaveAddress, "map").performClick()
-        val products = shown<RecyclerView>(R.id.rv_products, "home")
-        AppStart.runUntil("products") { products.childCount > 0 }
-        repeat(count) { products.getChildAt(0).findViewById<View>(R.id.addButton).performClick(); AppStart.runFor(1) }
+        app = AppStart.launch(shadowOf(splash).nextStartedActivity, latitude, longitude)
+        // Outside the country whose settings the app holds, the first tap fetches that country's; the second saves.
+        AppStart.runUntil("home") {
+            AppStart.destination(app) == "homeFragment" ||
+                false.also { app.findViewById<View>(R.id.tvSaveAddress)?.takeIf { it.isShown }?.performClick(); AppStart.runFor(2) }
+        }
+        addToCart(count)
         tab(2)
-        shown<EditText>(R.id.number_edt, "login").setText("500000001")
+        shown<EditText>(R.id.number_edt, "login").setText(number)
         app.findViewById<View>(R.id.loginBtn).performClick()
-        shown<EditText>(R.id.otpPinView, "code").setText(BackendServer.smsCode("966500000001"))
-        AppStart.runUntil("logged in") { !prefs.apitoken.isNullOrEmpty() }
-        AppStart.runFor(2)
-        app.finish()
-        app = AppStart.launch()
+        shown<EditText>(R.id.otpPinView, "code").setText(BackendServer.smsCode(mobile))
+        AppStart.runUntil("logged in") { !prefs.apitoken.isNullOrEmpty() && AppStart.destination(app) != "verificationPhoneFragment" }
+        // A new Saudi customer is offered the sports club first; they join later.
+        if (AppStart.destination(app) == "joinNowFragment") shown<View>(R.id.backBtn, "join now").performClick()
+        AppStart.runUntil("back from the login") { AppStart.destination(app) in setOf("homeFragment", "cartFragment") }
+        if (AppStart.destination(app) == "homeFragment") tab(2)
         shown<View>(R.id.proceedToCheckoutBtn, "cart").performClick()
-        // The place chosen as a guest is not one of the user's addresses: the screen asks for one, the user takes
-        // the saved "Home" address, which shows home for its area, and checks out again.
         dialogView<View>(R.id.btnOk, "address needed").performClick()
         dialogView<RecyclerView>(R.id.address_rv, "saved addresses").let { rv ->
             AppStart.runUntil("addresses") { rv.childCount > 0 }
@@ -92,9 +103,28 @@ class CheckoutTest {
         AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
         AppStart.runFor(2)
         tab(2)
+        toCheckout()
+    }
+
+    /** [count] more cartons of the first product home lists. */
+    private fun addToCart(count: Int) {
+        val products = shown<RecyclerView>(R.id.rv_products, "home")
+        AppStart.runUntil("products") { products.childCount > 0 }
+        repeat(count) { products.getChildAt(0).findViewById<View>(R.id.addButton).performClick() }
+        AppStart.runFor(1)
+    }
+
+    /** From the cart to the checkout, once it shows the payment methods. */
+    private fun toCheckout() {
         shown<View>(R.id.proceedToCheckoutBtn, "cart").performClick()
         shown<View>(R.id.placeOrderBtn, "checkout")
         AppStart.runUntil("checkout details") { (app.findViewById<RecyclerView>(R.id.paymentMethodsRv).adapter?.itemCount ?: 0) > 0 }
+    }
+
+    /** Back home from the order placed (the dialog's button, which also forgets the payment just made). */
+    private fun goHome() {
+        dialogView<View>(R.id.backBtn, "the order placed").performClick()
+        AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
     }
 
     /** A view of the dialog shown last (dialogs and bottom sheets), once it shows. */
@@ -133,31 +163,54 @@ class CheckoutTest {
         assertEquals(LocalDate.now().plusDays(2).toString() to "2", order.preferredDate to order.preferredTime)
         assertEquals(150.0, BackendServer.state.users[1001]!!.wallet, 0.0)
 
-        dialogView<View>(R.id.backBtn, "the order placed").performClick()
-        AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
+        goHome()
         tab(3)
         val orders = shown<RecyclerView>(R.id.myorders_rv, "my orders")
         AppStart.runUntil("orders listed") { orders.childCount > 0 }
         assertTrue(texts(orders).toString(), texts(orders).containsAll(listOf("#${order.number}", "Placed", "%.2f".format(order.total))))
     }
 
-    @Test fun walletOrderLowersTheWallet() {
+    @Test fun walletPaysAWholeOrderThenPartOfTheNext() {
         checkout()
         app.findViewById<View>(R.id.deliveryAsap).performClick()
         app.findViewById<View>(R.id.placeOrderBtn).performClick()
         dialogView<View>(R.id.orderId, "the order placed")
-        val order = BackendServer.state.orders.values.single()
-        assertEquals(Orders.WALLET, order.paymentType)
-        assertEquals(order.total, order.walletUsed, 0.0)
-        assertEquals(150.0 - order.total, BackendServer.state.users[1001]!!.wallet, 0.001)
+        val first = BackendServer.state.orders.values.single()
+        val user = BackendServer.state.users[1001]!!
+        assertEquals(Orders.WALLET, first.paymentType)
+        assertEquals(first.total, first.walletUsed, 0.0)
+        assertEquals(150.0 - first.total, user.wallet, 0.001)
         // ASAP takes the first slot of the first day.
-        assertEquals(LocalDate.now().plusDays(1).toString() to "1", order.preferredDate to order.preferredTime)
+        assertEquals(LocalDate.now().plusDays(1).toString() to "1", first.preferredDate to first.preferredTime)
+
+        // Ten cartons cost more than is left: the wallet pays what is left of it (less than the area's wallet range),
+        // cash the rest.
+        val left = user.wallet
+        goHome()
+        addToCart(10)
+        tab(2)
+        toCheckout()
+        assertTrue(app.findViewById<CheckBox>(R.id.useWalletCheckBox).isChecked)
+        app.findViewById<View>(R.id.deliveryAsap).performClick()
+        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        dialogView<View>(R.id.orderId, "the second order placed")
+        val second = BackendServer.state.orders.values.last()
+        assertEquals(listOf("11" to 10), second.lines.map { it.productId to it.count })
+        assertEquals(Orders.CASH, second.paymentType)
+        assertEquals(left, second.walletUsed, 0.001)
+        assertEquals(0.0, user.wallet, 0.001)
+        // The order keeps its whole price: what the wallet paid and the cash sent add up to the lines with VAT.
+        assertEquals(second.subtotal + second.vat + second.delivery, second.total, 0.05)
+        goHome()
     }
 
-    /** The payment screen the checkout opened, run as the system runs it, and its result handed back to the checkout. */
-    private fun paymentScreen(): CheckOutNewActivity {
+    /**
+     * The payment screen the checkout opened, run as the system runs it: [use] plays what the user does there (a
+     * hosted page answers by itself), then its result goes back to the checkout once it closes.
+     */
+    private fun paymentScreen(use: (CheckOutNewActivity) -> Unit = {}): CheckOutNewActivity {
         ShadowToast.reset()
-        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        var started: ShadowActivity.IntentForResult? = null
         AppStart.runUntil("the payment screen opened") {
             while (started == null && shadowOf(app).peekNextStartedActivityForResult() != null) {
                 started = shadowOf(app).nextStartedActivityForResult.takeIf { it.intent.component?.className == CheckOutNewActivity::class.java.name }
@@ -165,10 +218,22 @@ class CheckoutTest {
             started != null
         }
         val pay = Robolectric.buildActivity(CheckOutNewActivity::class.java, started!!.intent).setup().get()
+        use(pay)
         AppStart.runUntil("the payment screen closed") { pay.isFinishing }
         shadowOf(app).receiveResult(started!!.intent, shadowOf(pay).resultCode, shadowOf(pay).resultIntent)
         AppStart.runFor(2)
         return pay
+    }
+
+    /** The card SDK's page on the payment screen: the card typed, the pay button, and the page's answer (its session filled). */
+    private fun payByCard(pay: CheckOutNewActivity) {
+        val page = shadowOf(pay.findViewById<WebView>(com.cybefen.sdk.R.id.webView))
+        AppStart.runUntil("the card page") { page.lastLoadData != null }
+        val html = String(Base64.getMimeDecoder().decode(page.lastLoadData.data))
+        val session = Regex("\"sessionId\":\"([^\"]+)\"").find(html)!!.groupValues[1]
+        pay.findViewById<View>(R.id.btPay).performClick()
+        assertEquals("javascript:submit()", page.lastLoadedUrl)
+        (page.getJavascriptInterface("Android") as JavascriptInterface).onSubmit("""{"SessionId":"$session"}""")
     }
 
     @Test fun onlinePaymentsPlaceNothingUntilTheGatewayPays() {
@@ -207,5 +272,45 @@ class CheckoutTest {
         val paid = BackendServer.state.checkouts.values.last()
         assertEquals(paid.get("receipt").asString, order.paymentRef)
         assertTrue(ref.text.toString(), ref.text.endsWith("#${order.paymentRef}"))
+        goHome()
+    }
+
+    @Test fun cardPaymentOutsideSaudiArabiaGoesThroughTheCardSdkAndPlacesNothingUnpaid() {
+        val gateway = GatewayStandIn.start()
+        try {
+            RetrofitBuilder.API_LOAD_CONFIG = gateway.configUrl()
+            ConfigManager.setCountries(emptyMap())
+            // A customer in Salmiya, Kuwait (+965).
+            checkout(number = "50000001", mobile = "96550000001", latitude = 29.336, longitude = 48.076)
+            assertEquals("+965", app.findViewById<TextView>(R.id.countryCode).text.toString())
+            app.findViewById<View>(R.id.deliveryAsap).performClick()
+            val methods = app.findViewById<RecyclerView>(R.id.paymentMethodsRv)
+            methods.getChildAt(1).performClick()      // credit card
+            app.findViewById<View>(R.id.placeOrderBtn).performClick()
+            paymentScreen { pay ->
+                assertEquals(View.VISIBLE, pay.findViewById<View>(R.id.fatoorahLayout).visibility)
+                payByCard(pay)
+                AppStart.runUntil("the refusal") {
+                    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.contains("The card was declined") == true
+                }
+                assertEquals(emptyList<Int>(), BackendServer.orderIds())
+                ShadowDialog.getLatestDialog().dismiss()
+                pay.findViewById<View>(R.id.backBtn).performClick()
+            }
+            assertEquals(emptyList<Int>(), BackendServer.orderIds())
+            assertEquals("checkOutFragment", AppStart.destination(app))
+
+            gateway.setPaid(true)
+            app.findViewById<View>(R.id.placeOrderBtn).performClick()
+            paymentScreen { payByCard(it) }
+            val ref = dialogView<TextView>(R.id.transactionRef, "the order placed")
+            val order = BackendServer.state.orders.values.single()
+            assertEquals("12", order.paymentType)
+            assertTrue(ref.text.toString(), ref.text.endsWith("#${order.paymentRef}"))
+            assertEquals(1001, order.areaId)
+            goHome()
+        } finally {
+            gateway.stop()
+        }
     }
 }
