@@ -4037,6 +4037,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         val selectCityListAdapter = SelectCitiesListAdapter(
             object : SelectCitiesListAdapter.AreaClickListener {
                 override fun onAreaClicked(city: CompanySettingCity) {
+                    selecltedCityId = city.city_id
                     textview.text = if (isArabic == true) {
                         city.city_title_ar
                     } else {
