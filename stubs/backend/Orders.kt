@@ -120,12 +120,14 @@ object Orders {
         o.promoCode = b.str("promocode")
         o.preferredDate = b.str("prefered_date"); o.preferredTime = b.str("prefered_time")
         o.recurring = b.str("recurring").ifEmpty { "0" }; o.note = b.str("order_note"); o.receiverNo = b.str("receiver_no")
-        if (b.str("b2b_invoice") == "1") o.invoice = b.obj("invoice_data")?.let { inv ->
+        // An invoice sent with no company keeps the company of the user's last invoice (the app sends the saved one so).
+        val lastInvoice = st.orders.values.lastOrNull { it.userId == user.id && it.invoice != null }?.invoice
+        if (b.str("b2b_invoice") == "1") o.invoice = b.obj("invoice_data")?.takeIf { it.str("company_name").isNotEmpty() }?.let { inv ->
             obj("id" to o.id.toString(), "customer_id" to user.id.toString(), "company_name" to inv.str("company_name"),
                 "postal_code" to inv.str("postal_code"), "cr_number" to inv.str("cr_number"), "city" to inv.str("city"),
                 "vat_number" to inv.str("vat_number"), "building_number" to inv.str("building_number"),
                 "district" to inv.str("district"), "street" to inv.str("street"), "status" to "1")
-        }
+        } ?: lastInvoice?.copy()?.also { it.addProperty("id", o.id.toString()) }
         if (walletUsed > 0) st.addWallet(user, -walletUsed, "Paid for order #${o.number}", "دفع الطلب #${o.number}", o.id.toString())
         if (payment == CREDIT) user.currentBalance += amount
         if (b.str("stc_otp") == "1") st.stcApplied.remove(user.id)
