@@ -204,6 +204,62 @@ class CheckoutTest {
         goHome()
     }
 
+    /** The row titled [title] in the list dialog shown last (the company's city and district pickers). */
+    private fun choose(title: String) {
+        val list = dialogView<RecyclerView>(R.id.listViewChooseItems, "the list of $title")
+        AppStart.runUntil(title) { (0 until list.childCount).any { texts(list.getChildAt(it)) == listOf(title) } }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it) == listOf(title) }.performClick()
+    }
+
+    @Test fun companyInvoiceNeedsValidNumbersAndStaysForTheNextOrder() {
+        checkout()
+        app.findViewById<View>(R.id.addCompanyBtn).performClick()
+        val sheet = dialogView<View>(R.id.saveOrEditBtn, "the company sheet").rootView
+        sheet.findViewById<EditText>(R.id.companyNameEdit).setText("Al Waha Trading")
+        sheet.findViewById<EditText>(R.id.companyCrNoEdt).setText("1010987654")
+        val vat = sheet.findViewById<EditText>(R.id.companyVatNoEdt)
+        vat.setText("310987654300001")
+        sheet.findViewById<View>(R.id.companyCityEdt).performClick()
+        choose("Riyadh")
+        sheet.findViewById<View>(R.id.companyDistrictEdt).performClick()
+        choose("Hittin")
+        sheet.findViewById<EditText>(R.id.companyBuildingEdt).setText("44")
+        sheet.findViewById<EditText>(R.id.companyStreetEdt).setText("Hittin Road")
+        sheet.findViewById<EditText>(R.id.companyPostalEdt).setText("13512")
+        // A VAT number must start and end with 3: the sheet stays.
+        assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.companyVatNumberValidation).visibility)
+        sheet.findViewById<View>(R.id.saveOrEditBtn).performClick()
+        AppStart.runFor(1)
+        assertTrue(sheet.isShown)
+        vat.setText("310987654300003")
+        sheet.findViewById<View>(R.id.saveOrEditBtn).performClick()
+        AppStart.runUntil("the sheet closed") { !sheet.isShown }
+        val billed = app.findViewById<TextView>(R.id.compnayInvoiceData)
+        assertEquals(listOf(app.getString(R.string.billed_to), "Al Waha Trading", "Riyadh,Hittin Road,44,Hittin,13512"), billed.text.lines())
+
+        app.findViewById<View>(R.id.useWalletCheckBox).performClick()
+        app.findViewById<View>(R.id.deliveryAsap).performClick()
+        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        dialogView<View>(R.id.orderId, "the order placed")
+        val first = BackendServer.state.orders.values.single().invoice!!
+        assertEquals(listOf("Al Waha Trading", "1010987654", "310987654300003", "1", "329", "44", "Hittin Road", "13512"),
+            listOf("company_name", "cr_number", "vat_number", "city", "district", "building_number", "street", "postal_code").map { first.get(it).asString })
+
+        // The next checkout bills the same company, shown as the screen had it, without opening the sheet.
+        goHome()
+        addToCart(5)
+        tab(2)
+        toCheckout()
+        AppStart.runUntil("the company billed") { app.findViewById<TextView>(R.id.compnayInvoiceData).isShown }
+        assertEquals(billed.text.lines().drop(1), app.findViewById<TextView>(R.id.compnayInvoiceData).text.lines().drop(1))
+        app.findViewById<View>(R.id.useWalletCheckBox).performClick()
+        app.findViewById<View>(R.id.deliveryAsap).performClick()
+        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        dialogView<View>(R.id.orderId, "the second order placed")
+        assertEquals("Al Waha Trading", BackendServer.state.orders.values.last().invoice!!.get("company_name").asString)
+        goHome()
+    }
+
     /**
      * The payment screen the checkout opened, run as the system runs it: [use] plays what the user does there (a
      * hosted page answers by itself), then its result goes back to the checkout once it closes.
