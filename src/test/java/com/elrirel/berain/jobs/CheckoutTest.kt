@@ -260,6 +260,38 @@ class CheckoutTest {
         goHome()
     }
 
+    @Test fun partnerVoucherAndPointsCreditTheWalletAtCheckout() {
+        checkout()
+        val user = BackendServer.state.users[1001]!!
+        val partners = shown<RecyclerView>(R.id.redeemPartnerRv, "partners")
+        AppStart.runUntil("partner list") { partners.childCount == 3 }
+
+        // A Berain voucher: its amount goes to the wallet once.
+        partners.getChildAt(0).performClick()
+        shown<EditText>(R.id.voucherEdt, "the voucher field").setText("BRN-50-0001")
+        app.findViewById<View>(R.id.vredeemBtn).performClick()
+        dialogView<View>(R.id.actionBtn, "the voucher redeemed").performClick()
+        assertEquals(200.0, user.wallet, 0.001)
+        // The wallet the order may use grows by the voucher (the area's range of 100, plus 50).
+        assertEquals("150.0", app.findViewById<TextView>(R.id.amountText).text.toString())
+        app.findViewById<View>(R.id.vredeemBtn).performClick()
+        AppStart.runUntil("the voucher refused") { app.findViewById<TextView>(R.id.voucherErrorMsgTxt).isShown }
+        assertEquals("This voucher was already used", app.findViewById<TextView>(R.id.voucherErrorMsgTxt).text.toString())
+        assertEquals(200.0, user.wallet, 0.001)
+
+        // Al Rajhi points: the number's points, the texted code and an amount.
+        partners.getChildAt(2).performClick()
+        dialogView<View>(R.id.redeemBtn, "the number to redeem for").performClick()
+        val otp = dialogView<EditText>(R.id.otpPinView, "the code sheet")
+        val sheet = otp.rootView
+        otp.setText(BackendServer.smsCode("966500000001"))
+        sheet.findViewById<EditText>(R.id.amountEdt).setText("100")
+        sheet.findViewById<View>(R.id.verifyRedeemVoucherOtpBtn).performClick()
+        AppStart.runUntil("the points redeemed") { user.wallet > 200.0 }
+        assertEquals(300.0, user.wallet, 0.001)
+        assertEquals(1600.0, BackendServer.state.partnerPoints["4:500000001"]!!, 0.001)   // 400 of 2000 points at 0.25 a riyal
+    }
+
     /**
      * The payment screen the checkout opened, run as the system runs it: [use] plays what the user does there (a
      * hosted page answers by itself), then its result goes back to the checkout once it closes.
