@@ -85,6 +85,22 @@ object BackendServer {
     /** The delivery side: the order reaches the given status (Orders.CONFIRMED, SHIPPED, DELIVERED...). */
     fun setOrderStatus(orderId: Int, status: Int) = synchronized(state) { state.orders[orderId]?.let { Orders.setStatus(state, it, status) } }
 
+    /**
+     * An order the user placed earlier, through save_order_new as the app sends it: these products (id to count) to the
+     * user's first address, paid by this method (Orders.CASH, Orders.WALLET). Returns the order's id.
+     */
+    fun placeOrder(mobile: String, payment: String, vararg items: Pair<String, Int>): Int = synchronized(state) {
+        val user = state.userByMobile(mobile)!!
+        val address = state.addresses.values.first { it.userId == user.id }
+        val subtotal = items.sumOf { (id, count) -> Products.price(state, address.areaId, id)!! * count }
+        val vat = Math.round(subtotal * state.vatRate()) / 100.0
+        val body = obj("addressData" to obj("address_id" to address.id.toString()), "payment_type" to payment,
+            "cart" to items.map { (id, count) -> obj("dish_id" to id, "count" to count) },
+            "amount_vat" to vat, "amount" to subtotal + vat + Cart.deliveryFee(state, items.sumOf { it.second }))
+        val answer = Orders.place(state, user, body)
+        answer.str("id").toIntOrNull() ?: throw IllegalStateException(answer.str("message"))
+    }
+
     /** The ids of the orders placed so far, oldest first. */
     fun orderIds(): List<Int> = synchronized(state) { state.orders.keys.toList() }
 

@@ -40,6 +40,17 @@ object Orders {
 
     fun cancelable(o: Order) = o.status == PLACED || o.status == CONFIRMED
 
+    /**
+     * iscancelable as the screens read it: 1 cancellable with nothing paid ahead, 3 paid from the wallet (refunded to it),
+     * 5 paid online (refund to the wallet or the bank, as the user chooses), 2 on its way, 0 no longer.
+     */
+    fun cancelFlag(o: Order): String = when {
+        !cancelable(o) -> if (o.status == SHIPPED) "2" else "0"
+        o.paymentType in CARDS || o.paymentType == TAMARA -> "5"
+        o.walletUsed > 0 -> "3"
+        else -> "1"
+    }
+
     fun setStatus(st: State, o: Order, status: Int) {
         if (o.status == status) return
         o.status = status
@@ -69,9 +80,9 @@ object Orders {
      * Prices come from the area; cash needs nothing, the wallet must cover what it pays, a corporate credit order must
      * fit the credit left, and an online payment (cards, Tamara, the card SDK) must have gone through at the gateway.
      */
-    fun place(st: State, req: Req, online: Boolean): JsonObject {
-        val user = req.me
-        val b = req.body
+    fun place(st: State, req: Req, online: Boolean): JsonObject = place(st, req.me, req.body)
+
+    fun place(st: State, user: User, b: JsonObject): JsonObject {
         val addressData = b.obj("addressData") ?: JsonObject()
         fun invalid(en: String, ar: String) = refuse(200, en, ar, "is_valid_order" to 0, "result" to "false")
         val address = Addresses.save(st, user, addressData)
@@ -148,7 +159,7 @@ object Orders {
         return obj(
             "current_status" to o.status.toString(), "delivery_time_en" to tEn, "delivery_time_ar" to tAr,
             "delv_type" to if (o.preferredTime.isEmpty()) "asap" else "scheduled", "id" to o.id.toString(),
-            "invoice_link" to "", "is_favorite" to if (o.favourite) "1" else "0", "iscancelable" to if (cancelable(o)) "1" else "0",
+            "invoice_link" to "", "is_favorite" to if (o.favourite) "1" else "0", "iscancelable" to cancelFlag(o),
             "iseditable" to "0", "isreorderable" to 1, "ord_date" to o.date, "ord_delivery_charge" to money(o.delivery),
             "ord_id" to o.number, "ord_note" to o.note, "ord_tax_value" to money(o.vat), "ord_total_price" to money(o.total),
             "ord_user_id" to o.userId.toString(), "order_status_en" to sEn, "order_status_ar" to sAr,
@@ -177,7 +188,7 @@ object Orders {
             "delv_type" to if (o.preferredTime.isEmpty()) "asap" else "scheduled", "discount_amount" to money(o.discount),
             "edit_order_price" to "0", "grand_total" to money(o.total), "id" to o.id.toString(), "invoice_link" to "",
             "invoice_number" to "INV${o.number}", "is_favorite" to if (o.favourite) "1" else "0",
-            "iscancelable" to if (cancelable(o)) "1" else "0", "iseditable" to "0", "isreorderable" to "1",
+            "iscancelable" to cancelFlag(o), "iseditable" to "0", "isreorderable" to "1",
             "ord_date" to o.date, "ord_delivery_charge" to money(o.delivery), "ord_id" to o.number, "ord_note" to o.note,
             "ord_tax_value" to money(o.vat), "ord_total_price" to money(o.total), "ord_user_id" to o.userId.toString(),
             "order_detail" to o.lines.mapIndexed { i, l -> line(st, o, l, i) },
