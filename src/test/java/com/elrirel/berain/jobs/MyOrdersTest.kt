@@ -3,9 +3,13 @@ package com.elrirel.berain.jobs
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.RatingBar
 import android.widget.TextView
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
+import com.elrirel.berain.data.local.nosql.realm.cart.CartDb
+import io.realm.Realm
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.tabs.TabLayout
 import backend.BackendServer
@@ -23,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** J11, J12: my orders (list, favourite, cancel with a reason, reorder, ticket) and the order detail (rate, reorder). */
 @RunWith(RobolectricTestRunner::class)
@@ -123,5 +128,58 @@ class MyOrdersTest {
         myOrders(app, 1)
         AppStart.runUntil("the order among the previous ones") { rows(app)?.let { texts(it).contains("#$id") } == true }
         assertTrue(texts(row(app)).contains("Cancelled"))
+    }
+
+    private fun cart(): Map<String, Int?> =
+        Realm.getDefaultInstance().where(CartDb::class.java).findAll().associate { it.product_id to it.product_quantity }
+
+    @Test fun aFavouriteOrderIsReorderedIntoTheCart() {
+        val id = BackendServer.placeOrder(mobile, Orders.CASH, "13" to 3, "14" to 2)
+        val app = loggedIn()
+        myOrders(app)
+        val like = row(app).findViewById<ImageView>(R.id.likeDislikeBtn)
+        like.performClick()
+        AppStart.runUntil("the liked icon") { shadowOf(like.drawable).createdFromResId == R.drawable.like_icon }
+        assertTrue(server.orders[id]!!.favourite)
+        myOrders(app, 2)
+        AppStart.runUntil("the favourites tab lists it") { rows(app)?.let { texts(it).contains("#$id") } == true }
+
+        row(app).findViewById<View>(R.id.ReorderAndEditBtn).performClick()
+        AppStart.runUntil("the cart") { AppStart.destination(app) == "cartFragment" }
+        assertEquals(mapOf("13" to 3, "14" to 2), cart())
+        AppStart.runUntil("the cart's rows") { app.findViewById<RecyclerView>(R.id.cart_items_rv)?.adapter?.itemCount == 2 }
+    }
+
+    @Test fun aDeliveredOrderIsRatedOnItsDetailAndOffersNoCancel() {
+        val id = BackendServer.placeOrder(mobile, Orders.CASH, "13" to 5)
+        BackendServer.setOrderStatus(id, Orders.DELIVERED)
+        val app = loggedIn()
+        myOrders(app, 1)
+        AppStart.runUntil("the delivered order") { rows(app)?.let { texts(it).contains("#$id") } == true }
+        row(app).findViewById<View>(R.id.detailLayout).performClick()
+        AppStart.runUntil("its detail") { AppStart.destination(app) == "orderDetailFragment" }
+        AppStart.runUntil("the order shown") { app.findViewById<TextView>(R.id.orderIdTxt)?.text?.toString() == "#$id" }
+        assertTrue(app.findViewById<View>(R.id.experienceRatingBar).isShown)
+        assertEquals(View.GONE, app.findViewById<View>(R.id.cancelOrderButton).visibility)
+        assertEquals(View.GONE, app.findViewById<View>(R.id.editAndSubmitBtn).visibility)
+
+        app.findViewById<RatingBar>(R.id.ratingsDeliveryRepresentative).rating = 4f
+        app.findViewById<RatingBar>(R.id.experienceRatingBar).rating = 5f
+        app.findViewById<EditText>(R.id.customerCommentEdt).setText("On time")
+        val submit = app.findViewById<TextView>(R.id.editAndSubmitBtn)
+        assertTrue(submit.isShown)
+        assertEquals(app.getString(R.string.submit), submit.text.toString())
+        submit.performClick()
+        AppStart.runUntil("back to my orders") { AppStart.destination(app) == "myOrdersFragment" }
+        assertEquals("Thank you for your rating", ShadowToast.getTextOfLatestToast())
+        val rating = server.orders[id]!!.rating!!
+        assertEquals(listOf("4", "5", "On time"), listOf("representative", "experience", "comments").map { rating.get(it).asString })
+
+        // Opened again, the rating shows as given and can't be changed.
+        myOrders(app, 1)
+        row(app).findViewById<View>(R.id.detailLayout).performClick()
+        AppStart.runUntil("the given rating") { app.findViewById<RatingBar>(R.id.experienceRatingBar)?.rating == 5f }
+        assertTrue(app.findViewById<RatingBar>(R.id.ratingsDeliveryRepresentative).isIndicator)
+        assertEquals("On time", app.findViewById<EditText>(R.id.customerCommentEdt).text.toString())
     }
 }
