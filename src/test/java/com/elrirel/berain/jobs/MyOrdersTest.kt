@@ -182,4 +182,36 @@ class MyOrdersTest {
         assertTrue(app.findViewById<RatingBar>(R.id.ratingsDeliveryRepresentative).isIndicator)
         assertEquals("On time", app.findViewById<EditText>(R.id.customerCommentEdt).text.toString())
     }
+
+    @Test fun anActiveOrdersDetailReordersItAndCancelsItWithNothingToRefund() {
+        val id = BackendServer.placeOrder(mobile, Orders.CASH, "13" to 3, "14" to 2)
+        val app = loggedIn()
+        myOrders(app)
+        row(app).findViewById<View>(R.id.detailLayout).performClick()
+        AppStart.runUntil("the order shown") { app.findViewById<TextView>(R.id.orderIdTxt)?.text?.toString() == "#$id" }
+        val items = app.findViewById<RecyclerView>(R.id.orderedItemsRV)
+        AppStart.runUntil("its items") { items.adapter?.itemCount == 2 }
+        val reorder = app.findViewById<TextView>(R.id.editAndSubmitBtn)
+        assertEquals(app.getString(R.string.reorder), reorder.text.toString())
+        reorder.performClick()
+        AppStart.runUntil("the cart") { AppStart.destination(app) == "cartFragment" }
+        assertEquals(mapOf("13" to 3, "14" to 2), cart())
+
+        app.onBackPressedDispatcher.onBackPressed()
+        AppStart.runUntil("the order again") { app.findViewById<TextView>(R.id.orderIdTxt)?.text?.toString() == "#$id" }
+        app.findViewById<View>(R.id.cancelOrderButton).performClick()
+        AppStart.runUntil("the reasons") { (ShadowDialog.getLatestDialog() as? BottomSheetDialog)?.isShowing == true }
+        val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
+        // Paid in cash: there is nothing to refund, so no refund choice.
+        assertEquals(View.GONE, sheet.findViewById<View>(R.id.radioRefundGroup)!!.visibility)
+        val reasons = sheet.findViewById<RecyclerView>(R.id.options_list)!!
+        AppStart.runUntil("the reasons listed") { reasons.findViewHolderForAdapterPosition(0) != null }
+        reasons.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        sheet.findViewById<View>(R.id.okBtn)!!.performClick()
+        AppStart.runUntil("the cancelled message") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.canceledOrderId_tvOrderPlaced)?.isShown == true }
+        assertEquals("Order number $id", ShadowDialog.getLatestDialog()!!.findViewById<TextView>(R.id.canceledOrderId_tvOrderPlaced).text.toString())
+        assertEquals(Orders.CANCELLED, server.orders[id]!!.status)
+        assertEquals("1", server.orders[id]!!.cancelReason)
+        assertEquals(150.0, wallet(), 0.001)
+    }
 }
