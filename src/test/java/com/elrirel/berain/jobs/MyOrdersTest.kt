@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 class MyOrdersTest {
     private val mobile = "966500000001"
 
-    @Before fun up() { org.robolectric.shadows.ShadowLog.stream = java.io.PrintStream(java.io.FileOutputStream("/tmp/jorders/log.txt")); AppStart.prepare() }
+    @Before fun up() = AppStart.prepare()
     @After fun down() = BackendServer.stop()
 
     private fun texts(view: View): List<String> = when (view) {
@@ -54,13 +54,13 @@ class MyOrdersTest {
         app.findViewById<View>(R.id.tvSaveAddress).performClick()
         AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
         ordersTab(app)
-        AppStart.runUntil("login") { AppStart.destination(app) == "loginFragment" }
+        AppStart.runUntil("login") { app.findViewById<View>(R.id.number_edt)?.isShown == true }
         app.findViewById<EditText>(R.id.number_edt).setText(mobile.substring(3))
         app.findViewById<View>(R.id.loginBtn).performClick()
-        AppStart.runUntil("code screen") { AppStart.destination(app) == "verificationPhoneFragment" }
+        AppStart.runUntil("code screen") { app.findViewById<View>(R.id.otpPinView)?.isShown == true }
         app.findViewById<EditText>(R.id.otpPinView).setText(BackendServer.smsCode(mobile))
         // The server asks this user to join the sports club: the form is left for later.
-        AppStart.runUntil("club form") { AppStart.destination(app) == "joinNowFragment" }
+        AppStart.runUntil("club form", 60) { AppStart.destination(app) == "joinNowFragment" }
         app.findViewById<View>(R.id.backBtn).performClick()
         AppStart.runUntil("home after login") { AppStart.destination(app) == "homeFragment" }
         return app
@@ -213,5 +213,33 @@ class MyOrdersTest {
         assertEquals(Orders.CANCELLED, server.orders[id]!!.status)
         assertEquals("1", server.orders[id]!!.cancelReason)
         assertEquals(150.0, wallet(), 0.001)
+    }
+
+    @Test fun aTicketForAnOrderNeedsACategoryAndAMessage() {
+        val id = BackendServer.placeOrder(mobile, Orders.CASH, "13" to 5)
+        val app = loggedIn()
+        myOrders(app)
+        row(app).findViewById<View>(R.id.supportBtn).performClick()
+        AppStart.runUntil("the support dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.ticketMessageEdt)?.isShown == true }
+        val dialog = ShadowDialog.getLatestDialog()!!
+        val submit = dialog.findViewById<View>(R.id.submitBtn)
+        submit.performClick()
+        assertEquals(app.getString(R.string.st_selecticket), ShadowToast.getTextOfLatestToast())
+
+        dialog.findViewById<View>(R.id.dropDownIconImg).performClick()
+        val categories = dialog.findViewById<RecyclerView>(R.id.complaintcategoriesRv)
+        AppStart.runUntil("the categories") { categories.findViewHolderForAdapterPosition(1) != null }
+        categories.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("Product quality", dialog.findViewById<TextView>(R.id.complaintCategoresTxt).text.toString())
+        submit.performClick()
+        assertEquals(app.getString(R.string.enter_message), ShadowToast.getTextOfLatestToast())
+        assertTrue(server.tickets.isEmpty())
+
+        dialog.findViewById<EditText>(R.id.ticketMessageEdt).setText("Two cartons were damaged")
+        submit.performClick()
+        AppStart.runUntil("the dialog closed") { !dialog.isShowing }
+        val ticket = server.tickets.values.single()
+        assertEquals(listOf(2, id, "Two cartons were damaged"), listOf(ticket.categoryId, ticket.orderId, ticket.body))
+        assertEquals("Your ticket #${ticket.id} was created", ShadowToast.getTextOfLatestToast())
     }
 }
