@@ -4,19 +4,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.RadioButton
 import android.widget.RatingBar
 import android.widget.TextView
-import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
-import com.elrirel.berain.data.local.nosql.realm.cart.CartDb
-import io.realm.Realm
-import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.android.material.tabs.TabLayout
 import backend.BackendServer
 import backend.Orders
 import com.elrirel.berain.AppStart
 import com.elrirel.berain.R
+import com.elrirel.berain.data.local.nosql.realm.cart.CartDb
 import com.elrirel.berain.ui.main.MainActivity
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.tabs.TabLayout
+import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J11, J12: my orders (list, favourite, cancel with a reason, reorder, ticket) and the order detail (rate, reorder). */
+/** J11, J12: my orders (list, favourite, cancel with a reason, reorder, ticket) and the order detail (reorder, cancel, rate). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class MyOrdersTest {
