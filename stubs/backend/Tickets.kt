@@ -46,11 +46,12 @@ object Tickets {
 
     fun categoryOf(st: State, t: Ticket): JsonObject = st.seed.objs("ticket_categories").firstOrNull { it.int("id") == t.categoryId } ?: JsonObject()
 
-    /** A category as complaint.TicketCategory / Category read it (title in English). */
+    /** A category as complaint.TicketCategory / Category read it: the title is the text of a {"ar", "en"} object (AppStates.parseJson). */
     fun category(c: JsonObject) = obj(
         "category_for_customer" to 1, "created_at" to "2024-01-01 00:00:00", "default_desig_assignment" to "", "default_rep" to "",
         "description" to c.str("description"), "email_ids" to "", "id" to c.int("id"), "parent_category" to 0, "status" to 1,
-        "title" to c.str("title_en"), "title_ar" to c.str("title_ar"), "updated_at" to "2024-01-01 00:00:00"
+        "title" to obj("ar" to c.str("title_ar"), "en" to c.str("title_en")).toString(), "title_ar" to c.str("title_ar"),
+        "updated_at" to "2024-01-01 00:00:00"
     )
 
     /** A new ticket; the category must exist, the message must not be blank, and the order (if named) must be the user's. */
