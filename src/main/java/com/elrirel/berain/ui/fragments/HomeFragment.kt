@@ -1046,6 +1046,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                     tab.customView?.findViewById<ImageView>(R.id.tabIcon)?.setColorFilter(tintColorsSelected, PorterDuff.Mode.SRC_IN)
                     tab.customView?.findViewById<TextView>(R.id.tabText)?.setTextColor(tintColorsSelected)
                 }
+                handleTabSelected(tab, tintColorsSelected)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
