@@ -816,7 +816,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
 
     /**
      * Only the block countdown is cancelled on pause and stop. The resend countdown runs until
-     * onDestroy.
+     * the view goes (it writes into the view).
      */
     override fun onPause() {
         super.onPause()
@@ -827,6 +827,11 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         super.onStop()
 
         countDownTimerBlockedUser?.cancel()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        stopTimer()
     }
 
     override fun onDestroy() {
