@@ -492,9 +492,9 @@ object AppStates {
     }
 
     fun createLiteGradientAddButton(context: Context, icon: Int, factor: Float = 0.1f): LayerDrawable {
-        // A missing or empty primaryColor gives the default #00AFAB. Both stops share alpha factor, so the
+        // primaryColor must be non-null or !! throws. Both stops share alpha factor, so the
         // gradient is a flat tint. With the default 0.1, the alpha is 25.
-        val baseColor = parseOpaqueColor((primaryColor?.takeIf { it.isNotEmpty() } ?: "#00AFAB").replace("#", ""))
+        val baseColor = parseOpaqueColor(primaryColor?.replace("#", "")!!)
         val colors = intArrayOf(applyAlphaToColor(baseColor, factor), applyAlphaToColor(baseColor, factor))
         val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors)
         gradientDrawable.shape = GradientDrawable.RECTANGLE
@@ -513,7 +513,7 @@ object AppStates {
     }
 
     fun createGradientAddButton(context: Context, icon: Int = R.drawable.add_cart_icon): LayerDrawable {
-        val baseColor = parseOpaqueColor((primaryColor?.takeIf { it.isNotEmpty() } ?: "#00AFAB").replace("#", ""))
+        val baseColor = parseOpaqueColor(primaryColor?.replace("#", "")!!)
         // Runs from the opaque color at top-left to alpha 204 (0.8 × 255) at bottom-right.
         val colors = intArrayOf(baseColor, applyAlphaToColor(baseColor, 0.8f))
         val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.TL_BR, colors)
@@ -557,7 +557,7 @@ object AppStates {
     }
 
     fun createSecondryColorGradientAddButton(context: Context): GradientDrawable {
-        val baseColor = parseOpaqueColor((secondryColor?.takeIf { it.isNotEmpty() } ?: "#6C0051").replace("#", ""))
+        val baseColor = parseOpaqueColor(secondryColor?.replace("#", "")!!)
         val colors = intArrayOf(baseColor, applyAlphaToColor(baseColor, 0.8f))
         val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.TL_BR, colors)
         gradientDrawable.shape = GradientDrawable.RECTANGLE
@@ -566,7 +566,7 @@ object AppStates {
     }
 
     fun createPrimaryColorGradientAddButton(context: Context): GradientDrawable {
-        val baseColor = parseOpaqueColor((primaryColor?.takeIf { it.isNotEmpty() } ?: "#00AFAB").replace("#", ""))
+        val baseColor = parseOpaqueColor(primaryColor?.replace("#", "")!!)
         val colors = intArrayOf(baseColor, applyAlphaToColor(baseColor, 0.8f))
         val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.TL_BR, colors)
         gradientDrawable.shape = GradientDrawable.RECTANGLE
@@ -576,7 +576,7 @@ object AppStates {
 
     fun tabButtonDarkGradient(context: Context, targetView: View?) {
         if (!primaryColor.isNullOrEmpty()) {
-            val baseColor = parseOpaqueColor((primaryColor?.takeIf { it.isNotEmpty() } ?: "#00AFAB").replace("#", ""))
+            val baseColor = parseOpaqueColor(primaryColor?.replace("#", "")!!)
             // 0.7 × 255 = 178.5, truncated to alpha 178 at the left end.
             val colors = intArrayOf(baseColor, applyAlphaToColor(baseColor, 0.7f))
             val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors)
@@ -587,7 +587,7 @@ object AppStates {
     }
 
     fun createLiteGradientButton(context: Context, button: Button, radius: Float = 16f) {
-        val baseColor = parseOpaqueColor((primaryColor?.takeIf { it.isNotEmpty() } ?: "#00AFAB").replace("#", ""))
+        val baseColor = parseOpaqueColor(primaryColor?.replace("#", "")!!)
         val colors = intArrayOf(applyAlphaToColor(baseColor, 0.1f), applyAlphaToColor(baseColor, 0.1f))
         val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors)
         gradientDrawable.shape = GradientDrawable.RECTANGLE
@@ -596,7 +596,7 @@ object AppStates {
     }
 
     fun createLiteGradientConstraint(context: Context, constraintLayout: ConstraintLayout, radius: Float = 16f) {
-        val baseColor = parseOpaqueColor((primaryColor?.takeIf { it.isNotEmpty() } ?: "#00AFAB").replace("#", ""))
+        val baseColor = parseOpaqueColor(primaryColor?.replace("#", "")!!)
         val colors = intArrayOf(applyAlphaToColor(baseColor, 0.1f), applyAlphaToColor(baseColor, 0.1f))
         val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors)
         gradientDrawable.shape = GradientDrawable.RECTANGLE
@@ -605,7 +605,7 @@ object AppStates {
     }
 
     fun createLiteGradientTextConstraint(context: Context, textView: TextView, radius: Float = 16f) {
-        val baseColor = parseOpaqueColor((primaryColor?.takeIf { it.isNotEmpty() } ?: "#00AFAB").replace("#", ""))
+        val baseColor = parseOpaqueColor(primaryColor?.replace("#", "")!!)
         val colors = intArrayOf(applyAlphaToColor(baseColor, 0.1f), applyAlphaToColor(baseColor, 0.1f))
         val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors)
         gradientDrawable.shape = GradientDrawable.RECTANGLE
@@ -615,7 +615,7 @@ object AppStates {
 
     fun buttonDarkGradient(context: Context, button: Button?, radius: Float = 12f) {
         if (!primaryColor.isNullOrEmpty()) {
-            val baseColor = parseOpaqueColor((primaryColor?.takeIf { it.isNotEmpty() } ?: "#00AFAB").replace("#", ""))
+            val baseColor = parseOpaqueColor(primaryColor?.replace("#", "")!!)
             val colors = intArrayOf(baseColor, applyAlphaToColor(baseColor, 0.7f))
             val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors)
             gradientDrawable.shape = GradientDrawable.RECTANGLE
@@ -626,7 +626,7 @@ object AppStates {
 
     fun textButtonDarkGradient(context: Context, textButton: TextView?, radius: Float = 12f) {
         if (!primaryColor.isNullOrEmpty()) {
-            val baseColor = parseOpaqueColor((primaryColor?.takeIf { it.isNotEmpty() } ?: "#00AFAB").replace("#", ""))
+            val baseColor = parseOpaqueColor(primaryColor?.replace("#", "")!!)
             val colors = intArrayOf(baseColor, applyAlphaToColor(baseColor, 0.7f))
             val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors)
             gradientDrawable.shape = GradientDrawable.RECTANGLE
@@ -637,7 +637,7 @@ object AppStates {
 
     fun textButtonPurpleGradient(context: Context, textButton: TextView, radius: Float = 16f) {
         if (!secondryColor.isNullOrEmpty()) {
-            val baseColor = parseOpaqueColor((secondryColor?.takeIf { it.isNotEmpty() } ?: "#6C0051").replace("#", ""))
+            val baseColor = parseOpaqueColor(secondryColor?.replace("#", "")!!)
             val colors = intArrayOf(baseColor, applyAlphaToColor(baseColor, 0.7f))
             val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors)
             gradientDrawable.shape = GradientDrawable.RECTANGLE
@@ -648,7 +648,7 @@ object AppStates {
 
     fun constraintLayoutDarkGradient(context: Context, constraintLayout: ConstraintLayout, radius: Float = 14f) {
         if (!primaryColor.isNullOrEmpty()) {
-            val baseColor = parseOpaqueColor((primaryColor?.takeIf { it.isNotEmpty() } ?: "#00AFAB").replace("#", ""))
+            val baseColor = parseOpaqueColor(primaryColor?.replace("#", "")!!)
             val colors = intArrayOf(baseColor, applyAlphaToColor(baseColor, 0.7f))
             val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors)
             gradientDrawable.shape = GradientDrawable.RECTANGLE
@@ -659,7 +659,7 @@ object AppStates {
 
     fun linearLayoutDarkGradient(context: Context, linearLayout: LinearLayout, radius: Float = 14f) {
         if (!primaryColor.isNullOrEmpty()) {
-            val baseColor = parseOpaqueColor((primaryColor?.takeIf { it.isNotEmpty() } ?: "#00AFAB").replace("#", ""))
+            val baseColor = parseOpaqueColor(primaryColor?.replace("#", "")!!)
             val colors = intArrayOf(baseColor, applyAlphaToColor(baseColor, 0.7f))
             val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors)
             gradientDrawable.shape = GradientDrawable.RECTANGLE
@@ -673,7 +673,7 @@ object AppStates {
      */
     fun createSecondaryColorGradient(context: Context, constraintLayout: ConstraintLayout, factor: Float = 16f) {
         if (!secondryColor.isNullOrEmpty()) {
-            val baseColor = parseOpaqueColor((secondryColor?.takeIf { it.isNotEmpty() } ?: "#6C0051").replace("#", ""))
+            val baseColor = parseOpaqueColor(secondryColor?.replace("#", "")!!)
             val colors = intArrayOf(baseColor, applyAlphaToColor(baseColor, 0.7f))
             val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors)
             gradientDrawable.shape = GradientDrawable.RECTANGLE
@@ -684,7 +684,7 @@ object AppStates {
 
     fun createSecondaryColorTextViewGradient(context: Context, textView: TextView, factor: Float = 16f) {
         if (!secondryColor.isNullOrEmpty()) {
-            val baseColor = parseOpaqueColor((secondryColor?.takeIf { it.isNotEmpty() } ?: "#6C0051").replace("#", ""))
+            val baseColor = parseOpaqueColor(secondryColor?.replace("#", "")!!)
             val colors = intArrayOf(baseColor, applyAlphaToColor(baseColor, 0.7f))
             val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors)
             gradientDrawable.shape = GradientDrawable.RECTANGLE
@@ -695,7 +695,7 @@ object AppStates {
 
     fun createSecondaryColorGradient(context: Context, linearLayout: LinearLayout) {
         if (!secondryColor.isNullOrEmpty()) {
-            val baseColor = parseOpaqueColor((secondryColor?.takeIf { it.isNotEmpty() } ?: "#6C0051").replace("#", ""))
+            val baseColor = parseOpaqueColor(secondryColor?.replace("#", "")!!)
             val colors = intArrayOf(baseColor, applyAlphaToColor(baseColor, 0.7f))
             val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors)
             gradientDrawable.shape = GradientDrawable.RECTANGLE
@@ -754,9 +754,9 @@ object AppStates {
     }
 
     fun roundedPrimaryColorBackground(context: Context): GradientDrawable {
-        // The fallback applies when primaryColor is null or empty (the settings may send ""). Its
-        // leading '#' is accepted because parseOpaqueColor strips it.
-        val hex = primaryColor?.takeIf { it.isNotEmpty() }?.replace("#", "") ?: "#00AFAB"
+        // The fallback applies only when primaryColor is null. Its leading '#' is accepted because
+        // parseOpaqueColor strips it.
+        val hex = primaryColor?.replace("#", "") ?: "#00AFAB"
         val baseColor = parseOpaqueColor(hex)
         val colors = intArrayOf(baseColor, applyAlphaToColor(baseColor, 0.8f))
         val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.TL_BR, colors)
@@ -765,7 +765,7 @@ object AppStates {
     }
 
     fun roundedSecondryColorBackground(context: Context): GradientDrawable {
-        val hex = secondryColor?.takeIf { it.isNotEmpty() }?.replace("#", "") ?: "#6C0051"
+        val hex = secondryColor?.replace("#", "") ?: "#6C0051"
         val baseColor = parseOpaqueColor(hex)
         val colors = intArrayOf(baseColor, applyAlphaToColor(baseColor, 0.8f))
         val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.TL_BR, colors)
