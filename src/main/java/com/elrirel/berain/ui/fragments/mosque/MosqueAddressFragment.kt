@@ -1181,6 +1181,7 @@ class MosqueAddressFragment :
         AppStates.dismissAlert()
         AppUtils.printLog("Response", response.toString())
         mosquesAddressModelArrayList.clear()
+        searchResultAdapter?.notifyDataSetChanged()
         mMap?.clear()
         val results = response.body()?.getAsJsonArray("results")
         if (results != null) {
@@ -1249,6 +1250,7 @@ class MosqueAddressFragment :
             binding.mainBottomSheetLayout.setBackgroundResource(0)
             binding.searchResultRv.isVisible = true
             mosquesAddressModelArrayList.clear()
+            searchResultAdapter?.notifyDataSetChanged()
             // Throws when the map is not ready yet, and the catch below turns that into the
             // went_wrong toast.
             mMap!!.clear()
