@@ -1199,11 +1199,11 @@ class MosqueAddressFragment :
                 val element = i.asJsonObject
                 val jsonObj = element.getAsJsonObject("geometry").getAsJsonObject("location")
                 val builder = MosquesAddressModel()
-                // JsonElement.toString() returns JSON text, so lat and lng hold plain digits while
-                // name and vicinity keep their surrounding quotes.
+                // lat and lng are JSON numbers, so toString() gives their plain digits; name and
+                // vicinity are read as strings (toString() would keep the JSON quotes).
                 builder.lat = jsonObj["lat"].toString()
                 builder.lng = jsonObj["lng"].toString()
-                builder.name = element["name"].toString()
+                builder.name = element["name"].asString
                 if (element.has("rating")) {
                     builder.rating = element["rating"].toString()
                 }
@@ -1211,7 +1211,7 @@ class MosqueAddressFragment :
                     // Places without a rating get "1".
                     builder.rating = "1"
                 }
-                builder.vicinity = element["vicinity"].toString()
+                builder.vicinity = element["vicinity"].asString
                 mosquesAddressModelArrayList.add(builder)
             }
 
@@ -1457,8 +1457,7 @@ class MosqueAddressFragment :
         viewModel.getAllAddress().observe(viewLifecycleOwner) { addressList ->
             if (addressList.isNotEmpty()) {
                 // A saved address matches only when its add_detail equals the selected mosque's
-                // vicinity exactly, including any quotes the vicinity kept from the Google
-                // results.
+                // vicinity exactly.
                 val isSavedAddress = addressList.firstOrNull { it.getAdd_detail() == mosquesAddressModelArrayList[position].vicinity }
                 if (isSavedAddress != null) {
                     isFound = true
