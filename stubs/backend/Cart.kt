@@ -48,8 +48,7 @@ object Cart {
     fun paymentMethods(st: State, user: User, addType: String): List<JsonObject> =
         st.seed.objs("payment_methods").filter { pm ->
             val who = pm.str("for")
-            pm.str("status") == "1" && (who.isEmpty() || who == if (user.isCorporate) "corporate" else "home") &&
-                !(addType == "2" && pm.str("id") == "1")
+            pm.str("status") == "1" && (who.isEmpty() || who == if (user.isCorporate) "corporate" else "home")
         }.map { obj("id" to it.str("id"), "status" to it.str("status"), "title_ar" to it.str("title_ar"), "title_en" to it.str("title_en"), "title_kw" to it.str("title_ar"), "isChecked" to false) }
 
     fun partners(st: State, onCart: Boolean): List<JsonObject> =
