@@ -48,8 +48,7 @@ object Cart {
     fun paymentMethods(st: State, user: User, addType: String): List<JsonObject> =
         st.seed.objs("payment_methods").filter { pm ->
             val who = pm.str("for")
-            pm.str("status") == "1" && (who.isEmpty() || who == if (user.isCorporate) "corporate" else "home") &&
-                !(addType == "2" && pm.str("id") == "1")
+            pm.str("status") == "1" && (who.isEmpty() || who == if (user.isCorporate) "corporate" else "home")
         }.map { obj("id" to it.str("id"), "status" to it.str("status"), "title_ar" to it.str("title_ar"), "title_en" to it.str("title_en"), "title_kw" to it.str("title_ar"), "isChecked" to false) }
 
     fun partners(st: State, onCart: Boolean): List<JsonObject> =
@@ -110,7 +109,10 @@ object Cart {
         )
     }
 
-    /** get_cart_parameters_2: what the checkout screen needs (slots, payment methods, wallet, partners, Tamara). */
+    /**
+     * get_cart_parameters_2: what the checkout screen needs (slots, payment methods, wallet, partners, Tamara).
+     * add_new_address is "1" while the home delivery address is not one of the user's saved addresses.
+     */
     fun checkout(st: State, req: Req): JsonObject {
         val user = req.me
         val areaId = req.s("area_id").toIntOrNull() ?: 0
@@ -136,7 +138,7 @@ object Cart {
             "redeem_point_factor" to factor.toString(),
             "show_referral" to "0", "show_delivery_asap" to "1",
             "show_delivery_asap_text_en" to "As soon as possible", "show_delivery_asap_text_ar" to "في أقرب وقت ممكن", "show_delivery_asap_text_kw" to "في أقرب وقت ممكن",
-            "add_new_address" to "1",
+            "add_new_address" to if (req.s("add_type") == "2" || st.addresses[req.s("address_id").toIntOrNull() ?: -1]?.userId == user.id) "0" else "1",
             "old_b2b_invoice" to (lastInvoice ?: obj("id" to "", "customer_id" to user.id.toString(), "status" to "0", "company_name" to "", "cr_number" to "", "vat_number" to "", "building_number" to "", "street" to "", "postal_code" to "", "district" to "", "city" to "")),
             "tamara_auth_token" to "stand-in-tamara-token", "tamara_public_key" to "stand-in-tamara-key",
             "tamara_url" to BackendServer.root + "tamara/", "tamara_min_qty" to company.str("tamara_min_qty"),

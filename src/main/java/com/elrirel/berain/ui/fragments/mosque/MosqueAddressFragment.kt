@@ -1181,6 +1181,7 @@ class MosqueAddressFragment :
         AppStates.dismissAlert()
         AppUtils.printLog("Response", response.toString())
         mosquesAddressModelArrayList.clear()
+        searchResultAdapter?.notifyDataSetChanged()
         mMap?.clear()
         val results = response.body()?.getAsJsonArray("results")
         if (results != null) {
@@ -1198,11 +1199,11 @@ class MosqueAddressFragment :
                 val element = i.asJsonObject
                 val jsonObj = element.getAsJsonObject("geometry").getAsJsonObject("location")
                 val builder = MosquesAddressModel()
-                // JsonElement.toString() returns JSON text, so lat and lng hold plain digits while
-                // name and vicinity keep their surrounding quotes.
+                // lat and lng are JSON numbers, so toString() gives their plain digits; name and
+                // vicinity are read as strings (toString() would keep the JSON quotes).
                 builder.lat = jsonObj["lat"].toString()
                 builder.lng = jsonObj["lng"].toString()
-                builder.name = element["name"].toString()
+                builder.name = element["name"].asString
                 if (element.has("rating")) {
                     builder.rating = element["rating"].toString()
                 }
@@ -1210,7 +1211,7 @@ class MosqueAddressFragment :
                     // Places without a rating get "1".
                     builder.rating = "1"
                 }
-                builder.vicinity = element["vicinity"].toString()
+                builder.vicinity = element["vicinity"].asString
                 mosquesAddressModelArrayList.add(builder)
             }
 
@@ -1249,6 +1250,7 @@ class MosqueAddressFragment :
             binding.mainBottomSheetLayout.setBackgroundResource(0)
             binding.searchResultRv.isVisible = true
             mosquesAddressModelArrayList.clear()
+            searchResultAdapter?.notifyDataSetChanged()
             // Throws when the map is not ready yet, and the catch below turns that into the
             // went_wrong toast.
             mMap!!.clear()
@@ -1455,8 +1457,7 @@ class MosqueAddressFragment :
         viewModel.getAllAddress().observe(viewLifecycleOwner) { addressList ->
             if (addressList.isNotEmpty()) {
                 // A saved address matches only when its add_detail equals the selected mosque's
-                // vicinity exactly, including any quotes the vicinity kept from the Google
-                // results.
+                // vicinity exactly.
                 val isSavedAddress = addressList.firstOrNull { it.getAdd_detail() == mosquesAddressModelArrayList[position].vicinity }
                 if (isSavedAddress != null) {
                     isFound = true
