@@ -77,10 +77,12 @@ class SupportTicketsTest {
         app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(4).performClick()
         shown<View>(R.id.avialableTicketsBtn, "the tickets row").performClick()
         shown<View>(R.id.addTicketsBtn, "new ticket").performClick()
-        AppStart.runUntil("the ticket dialog") {
-            (ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.complaintcategoriesRv)?.childCount ?: 0) > 0
-        }
-        return ShadowDialog.getLatestDialog()
+        AppStart.runUntil("the ticket dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dropDownIconImg) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        // The categories drop-down starts closed; its icon opens it.
+        dialog.findViewById<View>(R.id.dropDownIconImg).performClick()
+        AppStart.runUntil("the categories") { dialog.findViewById<RecyclerView>(R.id.complaintcategoriesRv).childCount > 0 }
+        return dialog
     }
 
     private fun pick(dialog: Dialog, list: Int, text: String) {
