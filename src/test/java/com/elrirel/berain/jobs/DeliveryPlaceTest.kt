@@ -1,0 +1,223 @@
+package com.elrirel.berain.jobs
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.elrirel.berain.AppStart
+import com.elrirel.berain.R
+import com.elrirel.berain.data.local.AppPrefs
+import com.elrirel.berain.ui.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J2 the delivery place on the map (covered, uncovered, an area chosen from the list) and J16 the saved addresses. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
+class DeliveryPlaceTest {
+    private val prefs get() = AppPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("Berain_DB", Context.MODE_PRIVATE))
+    private val server get() = BackendServer.state
+
+    @Before fun up() = AppStart.prepare()
+    @After fun down() = BackendServer.stop()
+
+    private fun view(app: MainActivity, id: Int): View = app.findViewById(id)
+    private fun shown(app: MainActivity, id: Int) = app.findViewById<View>(id)?.isShown == true
+    private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
+    private fun at(app: MainActivity, where: String) = AppStart.runUntil(where) { AppStart.destination(app) == where }
+    private fun tab(app: MainActivity, i: Int) = app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(i).performClick()
+    private fun shownDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** A fresh install with the device at this place: the language, then the map once its place is looked up. */
+    private fun mapAt(latitude: Double, longitude: Double): MainActivity {
+        val splash = AppStart.launch()
+        AppStart.runUntil("language choice") { splash.findViewById<View>(R.id.englishButton).isShown }
+        splash.findViewById<View>(R.id.arabicButton).performClick()
+        val app = AppStart.launch(shadowOf(splash).nextStartedActivity, latitude, longitude)
+        at(app, "googleMapFragment")
+        return app
+    }
+
+    /** Waits until the map has looked its centre up and shows what it found. */
+    private fun lookedUp(app: MainActivity, contains: String) =
+        AppStart.runUntil("the map's place: $contains") { app.findViewById<TextView>(R.id.tvAddress)?.text?.contains(contains) == true }
+
+    /** The user searches a place; the search screen answers with its coordinates. */
+    private fun search(app: MainActivity, latitude: Double, longitude: Double) {
+        view(app, R.id.imageViewSearch).performClick()
+        val asked = shadowOf(app).nextStartedActivityForResult.intent
+        shadowOf(app).receiveResult(asked, Activity.RESULT_OK, Intent().putExtra("places/place_lat_lng", doubleArrayOf(latitude, longitude)))
+    }
+
+    /** Sara (966500000001, two saved addresses) signs in from the profile tab with the texted code and comes back home. */
+    private fun signedInAtHome(): MainActivity {
+        val app = mapAt(24.69, 46.68)
+        lookedUp(app, "العليا")
+        view(app, R.id.tvSaveAddress).performClick()
+        at(app, "homeFragment")
+        AppStart.runUntil("home's products") { (app.findViewById<RecyclerView>(R.id.rv_products)?.adapter?.itemCount ?: 0) > 0 }
+        tab(app, 4)
+        AppStart.runUntil("profile") { shown(app, R.id.registerOrLoginBtn) }
+        view(app, R.id.registerOrLoginBtn).performClick()
+        AppStart.runUntil("login") { shown(app, R.id.number_edt) }
+        app.findViewById<EditText>(R.id.number_edt).setText("500000001")
+        view(app, R.id.loginBtn).performClick()
+        AppStart.runUntil("code screen") { shown(app, R.id.otpPinView) }
+        app.findViewById<EditText>(R.id.otpPinView).setText(BackendServer.smsCode("966500000001"))
+        at(app, "joinNowFragment")
+        AppStart.runUntil("the club form") { shown(app, R.id.editUserName) }
+        view(app, R.id.backBtn).performClick()
+        at(app, "homeFragment")
+        return app
+    }
+
+    private fun addresses(app: MainActivity): RecyclerView {
+        tab(app, 4)
+        AppStart.runUntil("addresses button") { shown(app, R.id.addressesBtn) }
+        view(app, R.id.addressesBtn).performClick()
+        AppStart.runUntil("addresses") { shown(app, R.id.addressesRv) && app.findViewById<RecyclerView>(R.id.addressesRv).childCount > 0 }
+        return app.findViewById(R.id.addressesRv)
+    }
+
+    private fun names(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.homeTxt).text.toString() }
+    private fun row(list: RecyclerView, name: String) = (0 until list.childCount).map { list.getChildAt(it) }
+        .first { it.findViewById<TextView>(R.id.homeTxt).text.toString() == name }
+    private fun saved(name: String) = server.addresses.values.firstOrNull { it.userId == 1001 && it.name == name }
+
+    /** The home screen's address sheet and the names of the saved addresses it offers (the current one heads it). */
+    private fun addressSheet(app: MainActivity): RecyclerView {
+        AppStart.runUntil("home's address") { shown(app, R.id.address_txt) }
+        view(app, R.id.address_txt).performClick()
+        val sheet = shownDialog()!!.findViewById<RecyclerView>(R.id.address_rv)
+        AppStart.runUntil("the address sheet") { sheet.childCount > 0 }
+        return sheet
+    }
+    private fun sheetNames(sheet: RecyclerView) = (0 until sheet.childCount).map { sheet.getChildAt(it).findViewById<TextView>(R.id.address_name).text.toString() }
+
+    @Test fun aSignedInUserAddsACoveredPlaceFromTheHomeSheetAndItIsListed() {
+        val app = signedInAtHome()
+        assertEquals(listOf("Home", "Family house"), sheetNames(addressSheet(app)))
+        shownDialog()!!.findViewById<View>(R.id.idBtnDismiss).performClick()
+        at(app, "googleMapFragment")
+        lookedUp(app, "العليا")
+        search(app, 24.665, 46.73)
+        lookedUp(app, "الملز")
+        app.findViewById<EditText>(R.id.editAddressTitle).setText("Office")
+        view(app, R.id.tvSaveAddress).performClick()
+        at(app, "homeFragment")
+
+        val office = saved("Office")!!
+        assertEquals(327, office.areaId)
+        assertEquals("24.665", office.lat)
+        assertTrue(prefs.address, prefs.address.contains("\"areaId\":\"327\"") && prefs.address.contains("\"address_id\":\"${office.id}\""))
+        AppStart.runUntil("home shows the new place") { app.findViewById<TextView>(R.id.address_txt)?.text?.toString() == "Office" }
+
+        // The sheet now offers the other two; picking one makes it the delivery place.
+        val sheet = addressSheet(app)
+        assertEquals(listOf("Home", "Family house"), sheetNames(sheet))
+        sheet.getChildAt(1).findViewById<View>(R.id.selectAddressBtn).performClick()
+        assertEquals("Family house", app.findViewById<TextView>(R.id.address_txt).text.toString())
+        assertTrue(prefs.address, prefs.address.contains("\"areaId\":\"410\"") && prefs.address.contains("\"address_id\":\"3002\""))
+        assertEquals(listOf("Home", "Family house", "Office"), names(addresses(app)))
+    }
+
+    @Test fun anUncoveredPlaceIsReportedAndACoveredCityWithoutAKnownAreaTakesOneFromTheList() {
+        val app = mapAt(28.38, 36.55)   // Tabuk: no service there
+        AppStart.runUntil("the no-service dialog") { shownDialog()?.findViewById<View>(R.id.edit_email) != null }
+        assertTrue(view(app, R.id.tvnoServices).isShown)
+        val dialog = shownDialog()!!
+        dialog.findViewById<EditText>(R.id.edit_email).setText("waiting@example.com")
+        dialog.findViewById<View>(R.id.okBtn).performClick()
+        AppStart.runUntil("the report's answer") { toast() == "Thank you, we will let you know when we deliver to your area" }
+        val report = server.noServiceReports.single()
+        assertEquals("waiting@example.com", report.get("email").asString)
+        assertEquals("تبوك", report.get("city").asString)
+        assertEquals("28.38", report.get("latitude").asString)
+        assertEquals("1", report.get("country_id").asString)
+
+        // Saving the unserved place is refused: the dialog comes again and the map stays.
+        view(app, R.id.tvSaveAddress).performClick()
+        AppStart.runUntil("the no-service dialog again") { shownDialog()?.let { it !== dialog && it.findViewById<View>(R.id.edit_email) != null } == true }
+        shownDialog()!!.findViewById<View>(R.id.cancelBtn).performClick()
+        AppStart.runFor(1)
+        assertEquals("googleMapFragment", AppStart.destination(app))
+        assertEquals("", prefs.address)
+
+        // Al Aziziyah lies in Riyadh but is no served area: the user picks the area from Riyadh's list.
+        search(app, 24.575, 46.755)
+        lookedUp(app, "العزيزية")
+        AppStart.runUntil("the area list offered") { shown(app, R.id.tvAreas) }
+        assertEquals(app.getString(R.string._string_please_select_area), toast())
+        view(app, R.id.tvAreas).performClick()
+        val areas = shownDialog()!!.findViewById<RecyclerView>(R.id.listViewChooseItems)
+        val titles = { (0 until areas.childCount).map { areas.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() } }
+        AppStart.runUntil("Riyadh's areas") { titles().isNotEmpty() }
+        assertEquals(setOf("Al Olaya", "Al Malaz", "Hittin"), titles().toSet())
+        areas.getChildAt(titles().indexOf("Al Malaz")).findViewById<View>(R.id.linearlayout).performClick()
+        assertEquals("Al Malaz", app.findViewById<TextView>(R.id.tvAreas).text.toString())
+        view(app, R.id.tvSaveAddress).performClick()
+        at(app, "homeFragment")
+        assertTrue(prefs.address, prefs.address.contains("\"areaId\":\"327\"") && prefs.address.contains("\"cityId\":\"1\""))
+    }
+
+    @Test fun aSavedAddressIsEditedKeepsWhatIsLeftEmptyIsDeletedAndAnotherMadeTheDefault() {
+        val app = signedInAtHome()
+        var list = addresses(app)
+        row(list, "Family house").findViewById<View>(R.id.editBtn).performClick()
+        at(app, "addNewAddressFragment")
+        AppStart.runUntil("the address form") { app.findViewById<TextView>(R.id.addressEdt)?.text?.toString() == "Family house" }
+        assertEquals("Al Kharj", app.findViewById<TextView>(R.id.cityEdt).text.toString())
+        assertEquals("Al Khalidiyah", app.findViewById<TextView>(R.id.districtEdt).text.toString())
+        app.findViewById<EditText>(R.id.addressEdt).setText("Grandma's house")
+        app.findViewById<EditText>(R.id.buildingNoEdt).setText("7")
+        val labels = app.findViewById<RecyclerView>(R.id.tagsRv)
+        AppStart.runUntil("the labels") { labels.childCount == 3 }
+        labels.getChildAt(1).performClick()   // Work
+        view(app, R.id.addNewAddress).performClick()
+        at(app, "addressesFragment")
+        assertEquals("Address updated", toast())
+        assertEquals("7", saved("Grandma's house")!!.building)
+        assertEquals("2", saved("Grandma's house")!!.label)
+        list = app.findViewById(R.id.addressesRv)
+        AppStart.runUntil("the edited row") { names(list).contains("Grandma's house") }
+
+        // A field left empty keeps what was saved, on the phone and on the server.
+        row(list, "Grandma's house").findViewById<View>(R.id.editBtn).performClick()
+        AppStart.runUntil("the address form") { app.findViewById<TextView>(R.id.addressEdt)?.text?.toString() == "Grandma's house" }
+        app.findViewById<EditText>(R.id.addressEdt).setText("")
+        app.findViewById<EditText>(R.id.floorNoEdt).setText("2")
+        view(app, R.id.addNewAddress).performClick()
+        at(app, "addressesFragment")
+        assertEquals("2", saved("Grandma's house")!!.floor)
+        list = app.findViewById(R.id.addressesRv)
+        AppStart.runUntil("the row kept its name") { names(list) == listOf("Home", "Grandma's house") }
+
+        row(list, "Grandma's house").findViewById<View>(R.id.deleteBtn).performClick()
+        shownDialog()!!.findViewById<View>(R.id.okBtn).performClick()
+        AppStart.runUntil("the row gone") { app.findViewById<RecyclerView>(R.id.addressesRv).let { names(it) == listOf("Home") } }
+        assertNull(saved("Grandma's house"))
+        assertFalse(server.addresses.containsKey(3002))
+
+        row(app.findViewById(R.id.addressesRv), "Home").performClick()
+        at(app, "homeFragment")
+        assertTrue(prefs.address, prefs.address.contains("\"address_id\":\"3001\""))
+        assertTrue(prefs.defaultAddress.value!!.contains("\"address_id\":\"3001\""))
+    }
+}
