@@ -150,7 +150,7 @@ class DeliveryPlaceTest {
         assertEquals("waiting@example.com", report.get("email").asString)
         assertEquals("تبوك", report.get("city").asString)
         assertEquals("28.38", report.get("latitude").asString)
-        assertEquals("1", report.get("country_id").asString)
+        assertEquals("2229", report.get("country_id").asString)
 
         // Saving the unserved place is refused: the dialog comes again and the map stays.
         view(app, R.id.tvSaveAddress).performClick()
