@@ -116,6 +116,7 @@ class MosqueDonationTest {
         shown<View>(R.id.proceedToCheckoutBtn, "cart").performClick()
         AppStart.runUntil("checkout") { (app.findViewById<RecyclerView>(R.id.paymentMethodsRv)?.adapter?.itemCount ?: 0) > 0 }
         app.findViewById<View>(R.id.useWalletCheckBox).performClick()   // cash, the first method
+        AppStart.runFor(1)   // the methods list shows its first method chosen again
         app.findViewById<View>(R.id.placeOrderBtn).performClick()
         AppStart.runUntil("order placed") { BackendServer.orderIds().isNotEmpty() }
         val id = BackendServer.orderIds().single()
