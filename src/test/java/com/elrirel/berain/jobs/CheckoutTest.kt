@@ -3,23 +3,23 @@ package com.elrirel.berain.jobs
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.Orders
+import co.tamara.sdk.TamaraPayment
+import com.cybefen.sdk.network.ConfigManager
+import com.cybefen.sdk.network.RetrofitBuilder
+import com.cybefen.sdk.views.embeddedpayment.JavascriptInterface
 import com.elrirel.berain.AppStart
 import com.elrirel.berain.R
 import com.elrirel.berain.data.local.AppPrefs
 import com.elrirel.berain.ui.CheckOutNewActivity
 import com.elrirel.berain.ui.main.MainActivity
-import co.tamara.sdk.TamaraPayment
 import com.oppwa.mobile.connect.checkout.meta.CheckoutActivityResultContract
-import android.webkit.WebView
-import com.cybefen.sdk.network.ConfigManager
-import com.cybefen.sdk.network.RetrofitBuilder
-import com.cybefen.sdk.views.embeddedpayment.JavascriptInterface
 import cybefen.GatewayStandIn
 import java.time.LocalDate
 import java.util.Base64
@@ -68,10 +68,10 @@ class CheckoutTest {
     private fun tab(position: Int) = app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(position).performClick()
 
     /**
-     * Fresh install to the checkout of a home user: the place where the device is saved on the map, [count] cartons
-     * of the first product, the cart tab (which asks for the login), the SMS code, and the app opened again (it comes
-     * back to the cart). The place chosen as a guest is not one of the user's addresses: the checkout asks for one,
-     * the user takes the saved one, which shows home for its area, and checks out again.
+     * Fresh install to the checkout of a home user (by default 966500000001, wallet 150): the place where the device is
+     * saved on the map, [count] cartons of the first product, the cart tab (which asks for the login) and the SMS code,
+     * then the cart. The place chosen as a guest is not one of the user's addresses: the checkout asks for one, the
+     * user takes the saved one, which shows home for its area, and checks out again.
      */
     private fun checkout(count: Int = 5, number: String = "500000001", mobile: String = "966500000001",
                          latitude: Double = 24.69, longitude: Double = 46.68) {
