@@ -12,8 +12,7 @@ object Auth {
         r.open("LoginRegister") { login(BackendServer.state, it) }
         r.open("CheckUserOtp") { checkOtp(BackendServer.state, it) }
         r.user("logout") { req ->
-            val st = BackendServer.state
-            st.tokens.entries.removeIf { it.value == req.me.id }
+            BackendServer.state.dropTokens(req.me)
             obj("code" to 200, "Code" to 200, "message" to "Logged out successfully")
         }
         r.open("forgot_password") { forgotPassword(BackendServer.state, it) }
@@ -21,9 +20,11 @@ object Auth {
         r.open("reset_password") { resetPassword(BackendServer.state, it) }
     }
 
-    private fun key(mobile: String) = mobile.filter { it.isDigit() }.takeLast(9)
+    private fun blocked(st: State, mobile: String): Boolean = (st.blockedUntil[mobileKey(mobile)] ?: 0L) > System.currentTimeMillis()
 
-    private fun blocked(st: State, mobile: String): Boolean = (st.blockedUntil[key(mobile)] ?: 0L) > System.currentTimeMillis()
+    /** The refusal of a blocked number: code 5. */
+    private fun blockedAnswer(vararg extra: Pair<String, Any?>) =
+        refuse(5, "You are blocked for $BLOCK_MINUTES minutes", "تم حظرك لمدة $BLOCK_MINUTES دقائق", *extra)
 
     /** A password as the app sends it (Base64 of its text, AppUtils.encryptString) read back; text that isn't Base64 stays as it is. */
     fun plain(sent: String): String = try {
@@ -69,10 +70,10 @@ object Auth {
         if (mobile.filter { it.isDigit() }.length < 9)
             return refuse(7, "Please enter a valid mobile number", "يرجى إدخال رقم جوال صحيح", "user_type" to "", "result" to "")
         if (blocked(st, mobile))
-            return refuse(5, "You are blocked for $BLOCK_MINUTES minutes", "تم حظرك لمدة $BLOCK_MINUTES دقائق", "user_type" to "", "result" to "")
+            return blockedAnswer("user_type" to "", "result" to "")
         val code = st.code(4)
         st.sms.send(mobile, code)
-        st.otpTries[key(mobile)] = 0
+        st.otpTries[mobileKey(mobile)] = 0
         val existing = st.userByMobile(mobile) != null
         return ok(
             "message_en" to "A verification code was sent to your mobile", "message_ar" to "تم إرسال رمز التحقق إلى جوالك",
@@ -84,15 +85,15 @@ object Auth {
     /** CheckUserOtp: the code texted by LoginRegister signs the number in (a new number becomes a new user); 403 for a wrong one. */
     fun checkOtp(st: State, req: Req): JsonObject {
         val mobile = req.any("mobile", "mobile_number")
-        if (blocked(st, mobile)) return refuse(BLOCK_MINUTES, "You are blocked for $BLOCK_MINUTES minutes", "تم حظرك لمدة $BLOCK_MINUTES دقائق")
+        if (blocked(st, mobile)) return blockedAnswer()
         val sent = st.sms.lastFor(mobile)
         if (sent == null || sent != req.s("otp").trim()) {
-            val tries = (st.otpTries[key(mobile)] ?: 0) + 1
-            st.otpTries[key(mobile)] = tries
+            val tries = (st.otpTries[mobileKey(mobile)] ?: 0) + 1
+            st.otpTries[mobileKey(mobile)] = tries
             if (tries >= OTP_TRIES) {
-                st.blockedUntil[key(mobile)] = System.currentTimeMillis() + BLOCK_MINUTES * 60_000L
+                st.blockedUntil[mobileKey(mobile)] = System.currentTimeMillis() + BLOCK_MINUTES * 60_000L
                 st.sms.clear(mobile)
-                return refuse(BLOCK_MINUTES, "You are blocked for $BLOCK_MINUTES minutes", "تم حظرك لمدة $BLOCK_MINUTES دقائق")
+                return blockedAnswer()
             }
             return refuse(403, "The verification code is incorrect", "رمز التحقق غير صحيح")
         }
@@ -131,7 +132,7 @@ object Auth {
         user.password = req.s("password")
         user.forceChangePassword = 0
         st.resetCodes.remove(user.userName.lowercase())
-        st.tokens.entries.removeIf { it.value == user.id }
+        st.dropTokens(user)
         return ok("message_en" to "Your password has been changed", "message_ar" to "تم تغيير كلمة المرور")
     }
 }

@@ -45,17 +45,24 @@ object Cart {
         }
     }
 
-    fun paymentMethods(st: State, user: User, addType: String): List<JsonObject> =
+    /** The seed's delivery slots as both cart answers list them. */
+    private fun deliverySlots(st: State): List<JsonObject> =
+        st.seed.objs("delivery_slots").map { obj("id" to it.str("id"), "status" to "1", "title_ar" to it.str("title_ar"), "title_en" to it.str("title_en")) }
+
+    /** The credit a corporate user has left to order with; none for a home user. */
+    private fun creditLeft(user: User): Double = if (user.isCorporate) user.creditLimit - user.currentBalance else 0.0
+
+    fun paymentMethods(st: State, user: User): List<JsonObject> =
         st.seed.objs("payment_methods").filter { pm ->
             val who = pm.str("for")
             pm.str("status") == "1" && (who.isEmpty() || who == if (user.isCorporate) "corporate" else "home")
         }.map { obj("id" to it.str("id"), "status" to it.str("status"), "title_ar" to it.str("title_ar"), "title_en" to it.str("title_en"), "title_kw" to it.str("title_ar"), "isChecked" to false) }
 
     fun partners(st: State, onCart: Boolean): List<JsonObject> =
-        st.seed.objs("partner_companies").filter { !onCart || it.int("show_on_cart") == 1 }.map { Company.public(it, "points") }
+        st.seed.objs("partner_companies").filter { !onCart || it.int("show_on_cart") == 1 }.map { it.without("points") }
 
     /** Why a cart can't be ordered at the area, or null when it can. */
-    fun invalid(st: State, area: JsonObject?, lines: List<Line>): Pair<String, String>? = when {
+    fun invalid(area: JsonObject?, lines: List<Line>): Pair<String, String>? = when {
         area == null || area.int("area_active") != 1 -> "Sorry, we don't deliver to this area yet" to "عذراً، لا نقوم بالتوصيل إلى هذه المنطقة حالياً"
         lines.isEmpty() -> "Your cart is empty" to "سلة المشتريات فارغة"
         lines.any { it.price == null } -> "Some products in your cart are not available in your area" to "بعض المنتجات في سلتك غير متوفرة في منطقتك"
@@ -69,7 +76,7 @@ object Cart {
         val area = st.area(areaId)
         val lines = lines(st, areaId, req.body.objs("cart"))
         val quantity = lines.sumOf { it.count }
-        val why = invalid(st, area, lines)
+        val why = invalid(area, lines)
         val company = st.seed.obj("company")
         val loyalty = st.seed.obj("loyalty")
         val inCart = lines.map { it.productId }.toSet()
@@ -79,13 +86,13 @@ object Cart {
             "message_en" to (why?.first ?: ""), "message_ar" to (why?.second ?: ""),
             "client_wallet_balance" to user.wallet,
             "coupon" to obj("coupon_qty" to user.coupons, "products" to st.seed.objs("products").filter { it.str("coupon") == "1" }.map { it.int("id") }),
-            "credit_limit" to if (user.isCorporate) user.creditLimit - user.currentBalance else 0.0,
+            "credit_limit" to creditLeft(user),
             "default_promo" to "", "promo_object" to null,
-            "delivery_slots" to st.seed.objs("delivery_slots").map { obj("id" to it.str("id"), "status" to "1", "title_ar" to it.str("title_ar"), "title_en" to it.str("title_en")) },
+            "delivery_slots" to deliverySlots(st),
             "new_delivery_slots" to slots(st),
             "duplicate_orders" to "0", "enable_coupon" to if (user.coupons > 0) "1" else "0", "enable_wallet" to "1",
             "latest_orders" to st.orders.values.filter { it.userId == user.id }.takeLast(3).map { it.id.toString() },
-            "payment_methods" to paymentMethods(st, user, req.s("add_type")),
+            "payment_methods" to paymentMethods(st, user),
             "show_referral" to "0", "show_stc_tamayouz" to if (user.isCorporate) "0" else "1", "is_saff_member" to false,
             "stc_tamayouz_min_qty" to company.str("stc_tamayouz_min_qty"),
             "used_cards" to st.cards.filter { it.int("customer_id") == user.id }.map { obj("id" to it.int("id"), "last4" to it.str("last4"), "payment_type" to it.int("payment_type"), "reg_id" to it.str("reg_id"), "isChecked" to false) },
@@ -119,24 +126,24 @@ object Cart {
         val user = req.me
         val areaId = req.s("area_id").toIntOrNull() ?: 0
         val lines = lines(st, areaId, req.body.objs("cart"))
-        val why = invalid(st, st.area(areaId), lines)
+        val why = invalid(st.area(areaId), lines)
         val company = st.seed.obj("company")
-        val lastInvoice = st.orders.values.lastOrNull { it.userId == user.id && it.invoice != null }?.invoice
+        val lastInvoice = st.lastInvoice(user)
         val factor = company.dbl("redeem_point_factor")
         return ok(
             "is_valid_order" to if (why == null) 1 else 0,
             "Message_en" to (why?.first ?: ""), "Message_ar" to (why?.second ?: ""),
             "client_wallet_balance" to user.wallet,
             "companies" to partners(st, false),
-            "credit_limit" to if (user.isCorporate) user.creditLimit - user.currentBalance else 0.0,
+            "credit_limit" to creditLeft(user),
             "delivery_charges" to money(deliveryFee(st, lines.sumOf { it.count })),
-            "delivery_slots" to st.seed.objs("delivery_slots").map { obj("id" to it.str("id"), "status" to "1", "title_ar" to it.str("title_ar"), "title_en" to it.str("title_en")) },
+            "delivery_slots" to deliverySlots(st),
             "new_delivery_slots" to slots(st),
             "selected_time_slot" to 0, "show_delivery_day" to 1,
             "loyalty_points" to money(user.points), "loyalty_wallet" to money(user.points * factor),
             "loyalty_points_message_en" to "You have ${money(user.points)} points", "loyalty_points_message_ar" to "لديك ${money(user.points)} نقطة",
-            "payment_methods" to paymentMethods(st, user, req.s("add_type")),
-            "range_wallet" to st.seed.objs("range_wallet").map { r -> r.copy().also { it.addProperty("wallet", money(Math.min(r.dbl("wallet"), user.wallet))) } },
+            "payment_methods" to paymentMethods(st, user),
+            "range_wallet" to st.seed.objs("range_wallet").map { r -> r.deepCopy().also { it.addProperty("wallet", money(Math.min(r.dbl("wallet"), user.wallet))) } },
             "redeem_point_factor" to factor.toString(),
             "show_referral" to "0", "show_delivery_asap" to "1",
             "show_delivery_asap_text_en" to "As soon as possible", "show_delivery_asap_text_ar" to "في أقرب وقت ممكن", "show_delivery_asap_text_kw" to "في أقرب وقت ممكن",

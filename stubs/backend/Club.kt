@@ -36,7 +36,7 @@ object Club {
         val clubKnown = info.objs("football_clubs").any { it.str("id") == req.s("football_club_id") }
         if (!clubKnown && !(football.int("allow_club_input") == 1 && req.s("other_club").isNotBlank())) return no("Please choose your club", "يرجى اختيار النادي")
         if (info.objs("age_range").none { it.str("id") == req.s("date_range_id") }) return no("Please choose your age range", "يرجى اختيار الفئة العمرية")
-        u.registration = req.body.copy()
+        u.registration = req.body.deepCopy()
         return ok("message_en" to info.str("thanks_message_en"), "message_ar" to info.str("thanks_message_ar"),
             "show_player_form" to if (football.objs("players").isEmpty()) 0 else 1, "special_promotion" to 0)
     }

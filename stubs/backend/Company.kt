@@ -9,16 +9,13 @@ object Company {
         r.open("page") { page(BackendServer.state, it) }
     }
 
-    /** Strips the server's own fields (coverage, product lists) from a seed record. */
-    fun public(o: JsonObject, vararg drop: String): JsonObject = o.copy().also { c -> drop.forEach { c.remove(it) } }
-
     /**
      * The settings rows. Cities and areas are sent only when the app's last_area_updated_date (location_date) differs
      * from the server's, as the splash stores them only when both lists are there. feedback_order names the user's
      * latest delivered order that has no rating yet.
      */
     fun settings(st: State, req: Req): JsonObject {
-        val rows = st.seed.obj("company")!!.copy()
+        val rows = st.seed.obj("company")!!.deepCopy()
         val countries = st.seed.objs("countries")
         val countryId = req.s("country_id").toIntOrNull() ?: countries.first().int("country_id")
         val country = countries.firstOrNull { it.int("country_id") == countryId } ?: countries.first()
@@ -28,8 +25,8 @@ object Company {
         rows.add("countries", arr(countries))
         rows.add("country", country)
         rows.addProperty("country_code", country.str("country_code"))
-        rows.add("cities", arr(if (fresh) st.seed.objs("cities").filter { it.int("city_country_id") == country.int("country_id") }.map { public(it, "outline") } else emptyList()))
-        rows.add("areas", arr(if (fresh) st.seed.objs("areas").filter { it.int("area_country_id") == country.int("country_id") }.map { public(it, "polygon", "products", "min_qty") } else emptyList()))
+        rows.add("cities", arr(if (fresh) st.seed.objs("cities").filter { it.int("city_country_id") == country.int("country_id") }.map { it.without("outline") } else emptyList()))
+        rows.add("areas", arr(if (fresh) st.seed.objs("areas").filter { it.int("area_country_id") == country.int("country_id") }.map { it.without("polygon", "products", "min_qty") } else emptyList()))
         rows.add("pages", arr(st.seed.objs("pages").map { obj("en" to it.str("en"), "ar" to it.str("ar"), "kw" to it.str("ar"), "page_id" to it.int("page_id")) }))
         rows.add("ticket_categories", arr(st.seed.objs("ticket_categories").map {
             obj("id" to it.int("id"), "status" to 1, "title" to obj("ar" to it.str("title_ar"), "en" to it.str("title_en"), "kw" to it.str("title_ar")))

@@ -24,8 +24,9 @@ object Corporate {
     fun data(st: State, req: Req): JsonObject {
         val u = corporate(req)
         val c = st.seed.obj("corporate_profile") ?: JsonObject()
-        val due = open(st, u).sumOf { it.dbl("due_amount") }
-        val overdue = open(st, u).filter { it.str("due_date") < today() }.sumOf { it.dbl("due_amount") }
+        val invoices = open(st, u)
+        val due = invoices.sumOf { it.dbl("due_amount") }
+        val overdue = invoices.filter { it.str("due_date") < today() }.sumOf { it.dbl("due_amount") }
         return ok("rows" to obj(
             "address" to c.str("address"), "channel_en" to c.str("channel_en"), "channel_ar" to c.str("channel_ar"), "channel_kw" to c.str("channel_ar"),
             "cr_no" to u.crNo, "credit_limit" to money(u.creditLimit), "current_balance" to money(u.creditLimit - u.currentBalance),

@@ -12,7 +12,7 @@ object Geo {
         r.outside("bls/point_api_ajax") { blsPoint(BackendServer.state, it) }
         r.outside("mosque_api_ajax") { blsMosques(BackendServer.state, it) }
         r.open("no_service_area") { req ->
-            BackendServer.state.noServiceReports.add(req.body.copy().also { it.addProperty("user_id", req.user?.id?.toString() ?: "") })
+            BackendServer.state.noServiceReports.add(req.body.deepCopy().also { it.addProperty("user_id", req.user?.id?.toString() ?: "") })
             ok("message_en" to "Thank you, we will let you know when we deliver to your area",
                 "message_ar" to "شكراً لك، سنبلغك عندما يتوفر التوصيل إلى منطقتك")
         }

@@ -62,8 +62,8 @@ fun JsonObject?.obj(key: String): JsonObject? {
     return if (e.isJsonObject) e.asJsonObject else null
 }
 
-/** A deep copy, so answers built from seed records never change the seed. */
-fun JsonObject.copy(): JsonObject = deepCopy()
+/** A deep copy without these keys, e.g. a seed record without the server's own fields (coverage, product lists). */
+fun JsonObject.without(vararg keys: String): JsonObject = deepCopy().also { c -> keys.forEach { c.remove(it) } }
 
 /** Money as the app shows it: two decimals. */
 fun money(v: Double): String = String.format(java.util.Locale.US, "%.2f", v)

@@ -18,8 +18,8 @@ object Orders {
     val CARDS = setOf("12", "13", "14", "15")
 
     fun register(r: Router) {
-        r.user("save_order_new") { place(BackendServer.state, it, false) }
-        r.user("save_order_payment") { place(BackendServer.state, it, true) }
+        r.user("save_order_new") { place(BackendServer.state, it.me, it.body) }
+        r.user("save_order_payment") { place(BackendServer.state, it.me, it.body) }
         r.user("getorders") { req -> ok("rows" to BackendServer.state.orders.values.filter { it.userId == req.me.id }.reversed().map { row(BackendServer.state, it) }) }
         r.user("getorder_detail") { detail(BackendServer.state, it) }
         r.user("order_log") { log(BackendServer.state, it) }
@@ -81,15 +81,13 @@ object Orders {
      * app applied, wallet_discount_applied), a corporate credit order must
      * fit the credit left, and an online payment (cards, Tamara, the card SDK) must have gone through at the gateway.
      */
-    fun place(st: State, req: Req, online: Boolean): JsonObject = place(st, req.me, req.body)
-
     fun place(st: State, user: User, b: JsonObject): JsonObject {
         val addressData = b.obj("addressData") ?: JsonObject()
         fun invalid(en: String, ar: String) = refuse(200, en, ar, "is_valid_order" to 0, "result" to "false")
         val address = Addresses.save(st, user, addressData)
             ?: return invalid("Sorry, we don't deliver to this address yet", "عذراً، لا نقوم بالتوصيل إلى هذا العنوان حالياً")
         val lines = Cart.lines(st, address.areaId, b.objs("cart"))
-        Cart.invalid(st, st.area(address.areaId), lines)?.let { return invalid(it.first, it.second) }
+        Cart.invalid(st.area(address.areaId), lines)?.let { return invalid(it.first, it.second) }
         val payment = b.str("payment_type").ifEmpty { b.str("payment_id") }
         val amount = b.dbl("amount")
         val transaction = b.str("transaction_id").ifEmpty { b.obj("response").str("transactionID") }
@@ -132,13 +130,12 @@ object Orders {
         o.preferredDate = b.str("prefered_date"); o.preferredTime = b.str("prefered_time")
         o.recurring = b.str("recurring").ifEmpty { "0" }; o.note = b.str("order_note"); o.receiverNo = b.str("receiver_no")
         // An invoice sent with no company keeps the company of the user's last invoice (the app sends the saved one so).
-        val lastInvoice = st.orders.values.lastOrNull { it.userId == user.id && it.invoice != null }?.invoice
         if (b.str("b2b_invoice") == "1") o.invoice = b.obj("invoice_data")?.takeIf { it.str("company_name").isNotEmpty() }?.let { inv ->
             obj("id" to o.id.toString(), "customer_id" to user.id.toString(), "company_name" to inv.str("company_name"),
                 "postal_code" to inv.str("postal_code"), "cr_number" to inv.str("cr_number"), "city" to inv.str("city"),
                 "vat_number" to inv.str("vat_number"), "building_number" to inv.str("building_number"),
                 "district" to inv.str("district"), "street" to inv.str("street"), "status" to "1")
-        } ?: lastInvoice?.copy()?.also { it.addProperty("id", o.id.toString()) }
+        } ?: st.lastInvoice(user)?.deepCopy()?.also { it.addProperty("id", o.id.toString()) }
         if (walletUsed > 0) st.addWallet(user, -walletUsed, "Paid for order #${o.number}", "دفع الطلب #${o.number}", o.id.toString())
         if (payment == CREDIT) user.currentBalance += amount
         if (b.str("stc_otp") == "1") st.stcApplied.remove(user.id)

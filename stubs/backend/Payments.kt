@@ -92,7 +92,8 @@ object Payments {
 
     /** Tamara's POST checkout: a session whose URL names the order id the app later sends as the transaction. */
     fun tamara(st: State, req: Req): JsonObject {
-        val user = st.users.values.firstOrNull { it.mobile.filter { c -> c.isDigit() }.takeLast(9) == req.body.obj("consumer").str("phone_number").filter { c -> c.isDigit() }.takeLast(9) }
+        val phone = mobileKey(req.body.obj("consumer").str("phone_number"))
+        val user = st.users.values.firstOrNull { mobileKey(it.mobile) == phone }
             ?: throw Reply(obj("message" to "Consumer not found"), 400)
         val total = req.body.obj("total_amount").str("amount")
         val c = newCheckout(st, user, total, "tamara", req.body)

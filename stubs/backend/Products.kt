@@ -17,7 +17,7 @@ object Products {
     /** A product row as GetProductsRow reads it, priced for the area. */
     fun row(st: State, areaId: Int, p: JsonObject, price: Double): JsonObject {
         val cat = st.seed.objs("categories").firstOrNull { it.str("category_id") == p.str("category_id") }
-        val row = Company.public(p, "donation", "gift_points")
+        val row = p.without("donation", "gift_points")
         row.addProperty("price", money(price))
         row.addProperty("price_vat", money(withVat(st, price)))
         if (p.str("before_discount").isEmpty()) row.addProperty("before_discount", money(withVat(st, price)))
@@ -38,7 +38,7 @@ object Products {
         st.seed.objs(if (donation) "donation_promotions" else "promotions").filter { pr ->
             pr.int("status") == 1 && pr.str("end_date") >= today() &&
                 pr.getAsJsonArray("areas").map { it.asInt }.let { it.isEmpty() || area.int("area_id") in it }
-        }.map { Company.public(it, "areas") }
+        }.map { it.without("areas") }
 
     /**
      * The area's products with its prices (a mosque address, add_type 2, gets the donation products), the promotions
@@ -48,7 +48,6 @@ object Products {
         val areaId = req.s("area_id").toIntOrNull() ?: 0
         val area = st.area(areaId)
         val user = req.user
-        if (user != null && req.s("fcm_token").isNotEmpty()) user.fcmToken = req.s("fcm_token")
         val donation = req.s("add_type") == "2"
         if (area == null || area.int("area_active") != 1)
             return refuse(403, "Sorry, we don't deliver to this area yet", "عذراً، لا نقوم بالتوصيل إلى هذه المنطقة حالياً",

@@ -2,6 +2,7 @@
 package backend
 
 import com.google.gson.JsonObject
+import kotlin.reflect.KMutableProperty1
 
 object Profile {
     private val EMAIL = Regex("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$")
@@ -10,13 +11,12 @@ object Profile {
         r.user("updateprofile") { update(BackendServer.state, it) }
         r.user("verify_email_request") { emailRequest(BackendServer.state, it) }
         r.user("verify_email") { emailCode(BackendServer.state, it) }
-        r.user("email_notification_update") { req -> toggle(req, "e-mail notifications", "إشعارات البريد") { u -> u.emailNotification = flip(u.emailNotification, req); u.emailNotification } }
-        r.user("marketing_sms_update") { req -> toggle(req, "marketing SMS", "الرسائل التسويقية") { u -> u.marketingSms = flip(u.marketingSms, req); u.marketingSms } }
-        r.user("promotion_notification_update") { req -> toggle(req, "promotion notifications", "إشعارات العروض") { u -> u.promotionNotification = flip(u.promotionNotification, req); u.promotionNotification } }
+        r.user("email_notification_update") { toggle(it, "e-mail notifications", "إشعارات البريد", User::emailNotification) }
+        r.user("marketing_sms_update") { toggle(it, "marketing SMS", "الرسائل التسويقية", User::marketingSms) }
+        r.user("promotion_notification_update") { toggle(it, "promotion notifications", "إشعارات العروض", User::promotionNotification) }
         r.user("deactivate_account") { req ->
-            val st = BackendServer.state
             req.me.status = "8"
-            st.tokens.entries.removeIf { it.value == req.me.id }
+            BackendServer.state.dropTokens(req.me)
             ok("message_en" to "Your account was deleted", "message_ar" to "تم حذف حسابك")
         }
         r.user("activate_account") { req ->
@@ -31,8 +31,10 @@ object Profile {
         return if (given == "1" || given == "0") given else if (current == "1") "0" else "1"
     }
 
-    private fun toggle(req: Req, en: String, ar: String, change: (User) -> String): JsonObject {
-        val on = change(req.me) == "1"
+    private fun toggle(req: Req, en: String, ar: String, setting: KMutableProperty1<User, String>): JsonObject {
+        val u = req.me
+        setting.set(u, flip(setting.get(u), req))
+        val on = setting.get(u) == "1"
         return ok("message_en" to "You turned ${if (on) "on" else "off"} $en", "message_ar" to "تم ${if (on) "تفعيل" else "إيقاف"} $ar", "status" to if (on) "1" else "0")
     }
 

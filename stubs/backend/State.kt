@@ -39,7 +39,6 @@ class User(val id: Int, var mobile: String, var type: String) {
     var marketingSms = "1"
     var emailNotification = "1"
     var promotionNotification = "1"
-    var fcmToken = ""
     var groupId = "1"
     var channelId = "1"
     var companyName = ""
@@ -164,12 +163,9 @@ class Ticket(val id: Int, val userId: Int, val categoryId: Int, val orderId: Int
 /** Codes texted to numbers, kept as a phone keeps its messages. */
 class SmsBox {
     private val last = HashMap<String, String>()
-    fun send(mobile: String, code: String) { last[key(mobile)] = code }
-    fun lastFor(mobile: String): String? = last[key(mobile)]
-    fun take(mobile: String): String? = last[key(mobile)]
-    fun clear(mobile: String) { last.remove(key(mobile)) }
-    /** Numbers compare on their last nine digits, so "+966 5…", "9665…" and "05…" are one phone. */
-    private fun key(mobile: String) = mobile.filter { it.isDigit() }.takeLast(9)
+    fun send(mobile: String, code: String) { last[mobileKey(mobile)] = code }
+    fun lastFor(mobile: String): String? = last[mobileKey(mobile)]
+    fun clear(mobile: String) { last.remove(mobileKey(mobile)) }
 }
 
 class State(val seed: JsonObject) {
@@ -222,9 +218,9 @@ class State(val seed: JsonObject) {
             addresses[ad.id] = ad
             nextId = maxOf(nextId, ad.id + 1)
         }
-        seed.objs("invoices").forEach { invoices.add(it.copy()) }
-        seed.objs("partner_points").forEach { partnerPoints["${it.str("company_id")}:${it.str("mobile").filter { c -> c.isDigit() }.takeLast(9)}"] = it.dbl("points") }
-        seed.objs("cards").forEach { cards.add(it.copy()) }
+        seed.objs("invoices").forEach { invoices.add(it.deepCopy()) }
+        seed.objs("partner_points").forEach { partnerPoints["${it.str("company_id")}:${mobileKey(it.str("mobile"))}"] = it.dbl("points") }
+        seed.objs("cards").forEach { cards.add(it.deepCopy()) }
     }
 
     fun newId() = nextId++
@@ -241,9 +237,15 @@ class State(val seed: JsonObject) {
     fun tokenOf(user: User): String = tokens.entries.lastOrNull { it.value == user.id }?.key ?: newToken(user)
 
     fun userByMobile(mobile: String): User? {
-        val key = mobile.filter { it.isDigit() }.takeLast(9)
-        return if (key.length < 9) null else users.values.firstOrNull { !it.isCorporate && it.mobile.filter { c -> c.isDigit() }.takeLast(9) == key }
+        val key = mobileKey(mobile)
+        return if (key.length < 9) null else users.values.firstOrNull { !it.isCorporate && mobileKey(it.mobile) == key }
     }
+
+    /** The invoice details of the user's last order that carried them, or null. */
+    fun lastInvoice(user: User): JsonObject? = orders.values.lastOrNull { it.userId == user.id && it.invoice != null }?.invoice
+
+    /** Signs the user out everywhere. */
+    fun dropTokens(user: User) { tokens.entries.removeIf { it.value == user.id } }
 
     fun userByName(name: String): User? = users.values.firstOrNull { it.userName.isNotEmpty() && it.userName.equals(name.trim(), true) }
 
@@ -271,6 +273,9 @@ class State(val seed: JsonObject) {
         user.pointsLog.add(0, obj("type" to type, "points" to money(Math.abs(points)), "start_date" to now(), "expiry_date" to "2099-12-31"))
     }
 }
+
+/** Numbers compare on their last nine digits, so "+966 5…", "9665…" and "05…" are one phone. */
+fun mobileKey(m: String) = m.filter { it.isDigit() }.takeLast(9)
 
 fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
 fun today(): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())

@@ -95,10 +95,11 @@ object Wallet {
             return ok("action" to "credited", "amount" to v.dbl("amount"), "otp_token" to "", "message_en" to "The voucher was redeemed", "message_ar" to "تم استبدال القسيمة")
         }
         val mobile = req.s("mobile").ifEmpty { u.mobile }
-        val points = st.partnerPoints["${c.str("id")}:${mobile.filter { it.isDigit() }.takeLast(9)}"] ?: 0.0
+        val key = "${c.str("id")}:${mobileKey(mobile)}"
+        val points = st.partnerPoints[key] ?: 0.0
         if (points <= 0) return refuse(403, "This number has no ${c.str("name_en")} points", "لا توجد نقاط ${c.str("name_ar")} لهذا الرقم")
         val token = "OT" + st.newId()
-        st.partnerOtps[token] = "${c.str("id")}:${mobile.filter { it.isDigit() }.takeLast(9)}"
+        st.partnerOtps[token] = key
         st.sms.send(mobile, st.code(4))
         return ok("action" to "otp", "amount" to points * c.dbl("factor", 1.0), "otp_token" to token, "message_en" to "A verification code was sent", "message_ar" to "تم إرسال رمز التحقق")
     }
