@@ -1,18 +1,7 @@
-// Stands in for Realm's DynamicRealm: the realm a RealmMigration is handed, seen through its schema.
+// Stands in for Realm's DynamicRealm: the realm a RealmMigration is handed (the app's migration reads nothing from it).
 package io.realm;
 
 public class DynamicRealm {
-    private final RealmStore store;
-
-    DynamicRealm(RealmStore store) {
-        this.store = store;
-    }
-
-    public RealmSchema getSchema() {
-        return new RealmSchema(store);
-    }
-
-    public long getVersion() {
-        return store.schemaVersion;
+    DynamicRealm() {
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 
 public class Realm {
@@ -66,11 +67,11 @@ public class Realm {
     }
 
     public void insert(RealmObject object) {
-        store.store(object, false);
+        store.storeAll(Collections.singletonList(object), false);
     }
 
     public void insertOrUpdate(RealmObject object) {
-        store.store(object, true);
+        store.storeAll(Collections.singletonList(object), true);
     }
 
     public void insertOrUpdate(Collection<? extends RealmObject> objects) {

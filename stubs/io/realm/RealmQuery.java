@@ -13,11 +13,12 @@ public class RealmQuery<E extends RealmObject> {
     }
 
     private static final class Condition {
-        final String path;
+        /** The field names of the dotted path. */
+        final String[] names;
         final Test test;
 
         Condition(String path, Test test) {
-            this.path = path;
+            this.names = path.split("\\.");
             this.test = test;
         }
     }
@@ -119,7 +120,7 @@ public class RealmQuery<E extends RealmObject> {
     private static boolean holds(Object object, Condition c) {
         List<Object> values = new ArrayList<>();
         values.add(object);
-        for (String name : c.path.split("\\.")) {
+        for (String name : c.names) {
             List<Object> next = new ArrayList<>();
             for (Object v : values) {
                 if (v == null) {

@@ -17,7 +17,7 @@ public class RealmResults<E extends RealmObject> extends AbstractList<E> {
 
     private synchronized List<E> rows() {
         long current = query.store.version;
-        if (rows == null || version != current) {
+        if (version != current) {
             rows = query.run();
             version = current;
         }
@@ -48,6 +48,6 @@ public class RealmResults<E extends RealmObject> extends AbstractList<E> {
 
     /** Deletes every object that matches now; false when none does. */
     public boolean deleteAllFromRealm() {
-        return query.store.delete(new ArrayList<>(rows()));
+        return query.store.delete(rows());
     }
 }

@@ -33,25 +33,21 @@ final class RealmStore {
     /** The store of a realm file path; a path opened for the first time starts empty. */
     static RealmStore open(RealmConfiguration configuration) {
         RealmStore store;
-        boolean migrate;
         synchronized (STORES) {
             store = STORES.get(configuration.getPath());
-            migrate = store != null && store.schemaVersion < configuration.getSchemaVersion();
             if (store == null) {
                 store = new RealmStore();
                 store.schemaVersion = configuration.getSchemaVersion();
                 STORES.put(configuration.getPath(), store);
             }
         }
-        if (migrate) {
-            synchronized (store) {
-                if (store.schemaVersion < configuration.getSchemaVersion()) {
-                    if (configuration.getMigration() != null) {
-                        configuration.getMigration().migrate(new DynamicRealm(store), store.schemaVersion,
-                                configuration.getSchemaVersion());
-                    }
-                    store.schemaVersion = configuration.getSchemaVersion();
+        synchronized (store) {
+            if (store.schemaVersion < configuration.getSchemaVersion()) {
+                if (configuration.getMigration() != null) {
+                    configuration.getMigration().migrate(new DynamicRealm(), store.schemaVersion,
+                            configuration.getSchemaVersion());
                 }
+                store.schemaVersion = configuration.getSchemaVersion();
             }
         }
         return store;
@@ -123,21 +119,12 @@ final class RealmStore {
         }
     }
 
-    synchronized Class<?> classNamed(String simpleName) {
-        for (Class<?> c : tables.keySet()) {
-            if (c.getSimpleName().equals(simpleName)) {
-                return c;
-            }
-        }
-        return null;
-    }
-
     // ---- reads
 
-    /** A copy of the current objects of a class. */
+    /** The current objects of a class: the table itself, so read it holding the store's lock. */
     synchronized List<RealmObject> all(Class<?> clazz) {
         List<RealmObject> table = tables.get(clazz);
-        return table == null ? new ArrayList<>() : new ArrayList<>(table);
+        return table == null ? java.util.Collections.emptyList() : table;
     }
 
     // ---- transactions
@@ -153,7 +140,7 @@ final class RealmStore {
     }
 
     void begin() {
-        if (writeLock.isHeldByCurrentThread()) {
+        if (isInTransaction()) {
             throw new IllegalStateException("The Realm is already in a write transaction.");
         }
         writeLock.lock();
@@ -241,16 +228,7 @@ final class RealmStore {
         return object;
     }
 
-    /** insert/insertOrUpdate: stores the object and every object it links to (by primary key where it has one). */
-    synchronized void store(Object object, boolean update) {
-        checkInTransaction();
-        if (object == null) {
-            throw new IllegalArgumentException("Null objects cannot be inserted into Realm.");
-        }
-        storeObject((RealmObject) object, update, new IdentityHashMap<>());
-        version++;
-    }
-
+    /** insert/insertOrUpdate: stores the objects and every object they link to (by primary key where they have one). */
     synchronized void storeAll(Collection<?> objects, boolean update) {
         checkInTransaction();
         IdentityHashMap<Object, Object> seen = new IdentityHashMap<>();
@@ -269,49 +247,43 @@ final class RealmStore {
             return (RealmObject) done;
         }
         Class<?> clazz = source.getClass();
-        List<Field> fs = fields(clazz);
-        if (managed.contains(source)) {
-            // already stored: only objects newly linked to it still have to be stored
-            seen.put(source, source);
-            for (Field f : fs) {
-                Object v = get(f, source);
-                if (v instanceof RealmObject) {
-                    set(f, source, storeObject((RealmObject) v, update, seen));
-                } else if (v instanceof RealmList) {
-                    storeElements((RealmList<?>) v, update, seen);
-                }
-            }
-            return source;
-        }
         RealmObject target = null;
-        Field pk = primaryKey(clazz);
-        if (pk != null) {
-            Object key = get(pk, source);
-            for (RealmObject o : table(clazz)) {
-                if (java.util.Objects.equals(get(pk, o), key)) {
-                    target = o;
-                    break;
+        if (managed.contains(source)) {
+            // already stored: it is its own target, and only objects newly linked to it still have to be stored
+            target = source;
+        } else {
+            Field pk = primaryKey(clazz);
+            if (pk != null) {
+                Object key = get(pk, source);
+                for (RealmObject o : table(clazz)) {
+                    if (java.util.Objects.equals(get(pk, o), key)) {
+                        target = o;
+                        break;
+                    }
+                }
+                if (target != null && !update) {
+                    throw new IllegalArgumentException("Primary key value already exists: " + key + " .");
                 }
             }
-            if (target != null && !update) {
-                throw new IllegalArgumentException("Primary key value already exists: " + key + " .");
+            if (target == null) {
+                target = (RealmObject) newInstance(clazz);
+                table(clazz).add(target);
+                managed.add(target);
             }
-        }
-        if (target == null) {
-            target = (RealmObject) newInstance(clazz);
-            table(clazz).add(target);
-            managed.add(target);
         }
         seen.put(source, target);
-        for (Field f : fs) {
+        for (Field f : fields(clazz)) {
             Object v = get(f, source);
             if (v instanceof RealmObject) {
                 v = storeObject((RealmObject) v, update, seen);
             } else if (v instanceof RealmList) {
-                RealmList<Object> copy = new RealmList<>();
-                copy.addAll((RealmList<?>) v);
-                storeElements(copy, update, seen);
-                v = copy;
+                if (target != source) {
+                    // a target filled from a copy gets a list of its own; a stored object keeps its list
+                    RealmList<Object> copy = new RealmList<>();
+                    copy.addAll((RealmList<?>) v);
+                    v = copy;
+                }
+                storeElements((RealmList<?>) v, update, seen);
             }
             set(f, target, v);
         }
