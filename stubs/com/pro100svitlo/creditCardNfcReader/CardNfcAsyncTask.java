@@ -4,10 +4,11 @@ package com.pro100svitlo.creditCardNfcReader;
 import android.content.Intent;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
-import android.nfc.TagLostException;
 import android.nfc.tech.IsoDep;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.google.common.io.BaseEncoding;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -82,8 +83,6 @@ public class CardNfcAsyncTask {
             try {
                 isoDep.connect();
                 outcome = readCard(isoDep);
-            } catch (TagLostException e) {
-                outcome = Outcome.MOVED;
             } catch (IOException e) {
                 outcome = Outcome.MOVED;
             } finally {
@@ -120,18 +119,20 @@ public class CardNfcAsyncTask {
                 continue;
             }
             byte[] gpo = send(isoDep, processingOptions(find(body(fci), 0x9F38)));
-            if (status(gpo) == 0x6985) {
+            int gpoStatus = status(gpo);
+            if (gpoStatus == 0x6985) {
                 return Outcome.LOCKED;
             }
-            if (status(gpo) != 0x9000) {
+            if (gpoStatus != 0x9000) {
                 continue;
             }
-            if (takeCardData(body(gpo))) {
+            byte[] gpoBody = body(gpo);
+            if (takeCardData(gpoBody)) {
                 return Outcome.READ;
             }
-            byte[] afl = find(body(gpo), 0x94);
+            byte[] afl = find(gpoBody, 0x94);
             if (afl == null) {
-                byte[] format1 = find(body(gpo), 0x80);
+                byte[] format1 = find(gpoBody, 0x80);
                 afl = format1 == null || format1.length < 2 ? new byte[0] : java.util.Arrays.copyOfRange(format1, 2, format1.length);
             }
             for (int i = 0; i + 4 <= afl.length; i += 4) {
@@ -294,10 +295,6 @@ public class CardNfcAsyncTask {
     }
 
     private static String hex(byte[] bytes) {
-        StringBuilder sb = new StringBuilder();
-        for (byte b : bytes) {
-            sb.append(String.format("%02X", b));
-        }
-        return sb.toString();
+        return BaseEncoding.base16().encode(bytes);
     }
 }
