@@ -27,7 +27,7 @@ public class FusedLocationProviderClient {
     public Task<Location> getLastLocation() {
         Location best = null;
         for (String provider : PROVIDERS) {
-            if (!locationManager.getAllProviders().contains(provider)) {
+            if (!exists(provider)) {
                 continue;
             }
             Location l = locationManager.getLastKnownLocation(provider);
@@ -45,12 +45,16 @@ public class FusedLocationProviderClient {
                 callback.onLocationResult(new LocationResult(Collections.singletonList(location)));
         Looper target = looper != null ? looper : Looper.myLooper();
         for (String provider : PROVIDERS) {
-            if (locationManager.getAllProviders().contains(provider)) {
+            if (exists(provider)) {
                 locationManager.requestLocationUpdates(provider, request.getInterval(), 0f, listener, target);
             }
         }
         listeners.put(callback, listener);
         return Tasks.forResult(null);
+    }
+
+    private boolean exists(String provider) {
+        return locationManager.getAllProviders().contains(provider);
     }
 
     public Task<Void> removeLocationUpdates(LocationCallback callback) {

@@ -1,4 +1,4 @@
-// Stands in for Google Maps' GoogleMap (no renderer here): keeps its camera position and markers and tells its listeners of camera moves.
+// Stands in for Google Maps' GoogleMap (no renderer here): keeps its camera position and tells its listeners of camera moves.
 package com.google.android.gms.maps;
 
 import android.os.Handler;
@@ -8,9 +8,6 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class GoogleMap {
     public interface OnCameraMoveListener {
@@ -32,12 +29,10 @@ public class GoogleMap {
     }
 
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final List<Marker> markers = new ArrayList<>();
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2f);
     private boolean myLocationEnabled;
     private OnCameraMoveListener onCameraMoveListener;
     private OnCameraIdleListener onCameraIdleListener;
-    private OnMarkerClickListener onMarkerClickListener;
 
     GoogleMap() {
     }
@@ -75,14 +70,12 @@ public class GoogleMap {
         });
     }
 
+    /** Nothing is drawn here, so the map keeps no markers. */
     public final Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options);
-        markers.add(marker);
-        return marker;
+        return new Marker(options);
     }
 
     public final void clear() {
-        markers.clear();
     }
 
     public final boolean isMyLocationEnabled() {
@@ -101,7 +94,7 @@ public class GoogleMap {
         onCameraIdleListener = listener;
     }
 
+    /** No marker can be tapped here. */
     public final void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        onMarkerClickListener = listener;
     }
 }

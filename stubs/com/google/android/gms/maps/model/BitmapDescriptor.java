@@ -1,12 +1,7 @@
-// Stands in for Google Maps' BitmapDescriptor: the image a marker is drawn with.
+// Stands in for Google Maps' BitmapDescriptor: a marker's image (not kept: nothing is drawn here).
 package com.google.android.gms.maps.model;
 
-import android.graphics.Bitmap;
-
 public final class BitmapDescriptor {
-    final Bitmap bitmap;
-
-    BitmapDescriptor(Bitmap bitmap) {
-        this.bitmap = bitmap;
+    BitmapDescriptor() {
     }
 }

@@ -1,14 +1,12 @@
-// Stands in for Google Maps' Marker: a marker the map keeps until it is cleared.
+// Stands in for Google Maps' Marker: its position and title.
 package com.google.android.gms.maps.model;
 
 public final class Marker {
     private final LatLng position;
-    private final BitmapDescriptor icon;
     private String title;
 
     public Marker(MarkerOptions options) {
         position = options.position;
-        icon = options.icon;
     }
 
     public LatLng getPosition() {

@@ -1,9 +1,8 @@
-// Stands in for Google Maps' MarkerOptions: where a new marker goes and how it looks.
+// Stands in for Google Maps' MarkerOptions: where a new marker goes (its icon is not kept: nothing is drawn here).
 package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {
     LatLng position;
-    BitmapDescriptor icon;
 
     public MarkerOptions position(LatLng latlng) {
         position = latlng;
@@ -11,7 +10,6 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions icon(BitmapDescriptor iconDescriptor) {
-        icon = iconDescriptor;
         return this;
     }
 }

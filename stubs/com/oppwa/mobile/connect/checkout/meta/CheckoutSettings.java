@@ -1,4 +1,4 @@
-// Stands in for HyperPay's (OPPWA) CheckoutSettings: the checkout id and brands the payment page is opened with.
+// Stands in for HyperPay's (OPPWA) CheckoutSettings: the checkout id the payment page is opened with (the other settings are taken and not kept).
 package com.oppwa.mobile.connect.checkout.meta;
 
 import com.oppwa.mobile.connect.provider.Connect;
@@ -7,17 +7,9 @@ import java.util.Set;
 
 public class CheckoutSettings {
     private final String checkoutId;
-    private final Set<String> paymentBrands;
-    private final Connect.ProviderMode providerMode;
-    private CheckoutStorePaymentDetailsMode storePaymentDetailsMode;
-    private boolean totalAmountRequired;
-    private boolean cardScanningEnabled;
-    private String locale;
 
     public CheckoutSettings(String checkoutId, Set<String> paymentBrands, Connect.ProviderMode providerMode) {
         this.checkoutId = checkoutId;
-        this.paymentBrands = paymentBrands;
-        this.providerMode = providerMode;
     }
 
     public String getCheckoutId() {
@@ -25,22 +17,18 @@ public class CheckoutSettings {
     }
 
     public CheckoutSettings setStorePaymentDetailsMode(CheckoutStorePaymentDetailsMode mode) {
-        storePaymentDetailsMode = mode;
         return this;
     }
 
     public CheckoutSettings setTotalAmountRequired(boolean required) {
-        totalAmountRequired = required;
         return this;
     }
 
     public CheckoutSettings setCardScanningEnabled(boolean enabled) {
-        cardScanningEnabled = enabled;
         return this;
     }
 
     public CheckoutSettings setLocale(String locale) {
-        this.locale = locale;
         return this;
     }
 }
