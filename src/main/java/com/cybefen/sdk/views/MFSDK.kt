@@ -22,15 +22,6 @@ object MFSDK {
     private var apiKey = ""
 
     /**
-     * The bar of the SDK's own payment screen: its title, the title and background color
-     * resources, and whether it shows. Kept for that screen, which is not part of this tree.
-     */
-    internal var toolBarTitle = ""
-    internal var toolBarTitleColor = 0
-    internal var toolBarBackgroundColor = 0
-    internal var isShowToolBar = true
-
-    /**
      * Only stores the key, country and environment; the gateway's config is loaded on the first
      * call that needs it.
      */
@@ -39,16 +30,16 @@ object MFSDK {
         ConfigManager.setUserConfig(UserConfig(country, environment))
     }
 
+    /**
+     * Does nothing: the bar it styles belongs to the SDK's own payment screen, which is not part
+     * of this tree. Kept because the checkout calls it.
+     */
     fun setUpActionBar(
         toolBarTitle: String,
         toolBarTitleColor: Int,
         toolBarBackgroundColor: Int,
         isShowToolBar: Boolean
     ) {
-        this.toolBarTitle = toolBarTitle
-        this.toolBarTitleColor = toolBarTitleColor
-        this.toolBarBackgroundColor = toolBarBackgroundColor
-        this.isShowToolBar = isShowToolBar
     }
 
     /**

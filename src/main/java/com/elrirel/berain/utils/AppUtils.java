@@ -165,7 +165,6 @@ public class AppUtils {
         new AestheticDialog.Builder(activity, DialogStyle.TOASTER, type)
                 .setTitle(title)
                 .setMessage(message)
-                .setOnClickListener(AestheticDialog.Builder::dismiss)
                 .show();
     }
 

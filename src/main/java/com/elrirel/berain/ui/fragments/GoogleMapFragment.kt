@@ -105,8 +105,6 @@ class GoogleMapFragment :
     private var mapCity = ""
     private var mapArea = ""
     private var administrative_area_level_1 = ""
-    private var isKuwait = false
-    private var isBahrain = false
     private var countryIdForNoServiceArea = ""
     private var formattedAddress = ""
     private var tempLat = ""
@@ -123,11 +121,6 @@ class GoogleMapFragment :
     private var isCameraMove = false
     private var cameraMoveLat = 0.0
     private var cameraMoveLng = 0.0
-
-    /**
-     * The no-service dialog is offered only while this is set.
-     */
-    var isAlertDialogMessage = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -303,8 +296,6 @@ class GoogleMapFragment :
                     mapArea = ""
                     mapCountry = ""
                     administrative_area_level_1 = ""
-                    isKuwait = false
-                    isBahrain = false
                     binding.tvnoServices.isVisible = false
                     when (googleGeoCodeApi?.status) {
                         null, "ZERO_RESULTS", "OVER_QUERY_LIMIT" -> {
@@ -396,7 +387,7 @@ class GoogleMapFragment :
         if (!isMapAddressFound) {
             binding.tvAreas.visibility = View.GONE
             binding.tvnoServices.isVisible = true
-            if (isAlertDialogMessage) alertDialogMessage(resources.getString(R.string.no_service_in_area1))
+            alertDialogMessage(resources.getString(R.string.no_service_in_area1))
             return
         }
 
@@ -409,8 +400,8 @@ class GoogleMapFragment :
         }
 
         val isSaudiArabiaCountry = mapCountry.equals("saudi arabia", true) || mapCountry.contains("السعودية")
-        if (mapCountry.equals("kuwait", true) || mapCountry.contains("الكويت")) isKuwait = true
-        else if (mapCountry.equals("bahrain", true) || mapCountry.contains("البحرين")) isBahrain = true
+        val isKuwait = mapCountry.equals("kuwait", true) || mapCountry.contains("الكويت")
+        val isBahrain = mapCountry.equals("bahrain", true) || mapCountry.contains("البحرين")
         // For Kuwait and Bahrain an empty or country-level city is the governorate.
         if ((isKuwait || isBahrain) && (mapCity.isEmpty() || mapCity.equals("Kuwait", true) || mapCity.equals("Kuwait city", true))) {
             mapCity = administrative_area_level_1
@@ -498,7 +489,7 @@ class GoogleMapFragment :
                             binding.tvAddress.text = formattedAddress
                             binding.tvnoServices.isVisible = true
                             val message = if (isArabic) jsonObject.optString("message_ar") else jsonObject.optString("message_en")
-                            if (isAlertDialogMessage) alertDialogMessage(message)
+                            alertDialogMessage(message)
                             return
                         }
                         areaId = jsonObject.optString("area_id").toInt()

@@ -388,11 +388,10 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
             } else {
                 viewModel.pref.saveIsSaafMember("true")
             }
-            val isExistingUser = arguments?.getString("is_existing_user") ?: ""
             // When a banner URL is stored, all further navigation happens from the banner's close
             // button. Otherwise it continues here directly.
             if (viewModel.pref.bannerUrlAr.isNotEmpty() || viewModel.pref.bannerUrlEn.isNotEmpty()) {
-                showBanners(response, isExistingUser)
+                showBanners(response)
             } else {
 
                     // The special promotion flag is set even when no welcome message follows.
@@ -490,7 +489,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
      * Shows the stored banner in a dialog that cannot be cancelled, so the close button is the
      * only way out. The close button also continues the same navigation as handleOtpResponse.
      */
-    private fun showBanners(response: OtpVerificationResponse, isExistingUser: String) {
+    private fun showBanners(response: OtpVerificationResponse) {
         val dialog = Dialog(requireContext(), R.style.AppBaseTheme)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.user_banner_layout)

@@ -10,15 +10,6 @@ import com.elrirel.berain.R
  */
 class VerificationPhoneFragmentDirections private constructor() {
   companion object {
-    fun actionVerificationPhoneFragmentSelf(): NavDirections =
-        ActionOnlyNavDirections(R.id.action_verificationPhoneFragment_self)
-
-    fun actionVerificationPhoneFragmentToCartFragment(): NavDirections =
-        ActionOnlyNavDirections(R.id.action_verificationPhoneFragment_to_cartFragment)
-
-    fun actionVerificationPhoneFragmentToMyOrdersFragment(): NavDirections =
-        ActionOnlyNavDirections(R.id.action_verificationPhoneFragment_to_myOrdersFragment)
-
     fun actionVerificationPhoneFragmentToNotificationFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_verificationPhoneFragment_to_notificationFragment)
 

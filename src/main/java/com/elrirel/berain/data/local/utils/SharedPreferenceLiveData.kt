@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveData
 
 /**
  * One preference key as LiveData. value always reads the key as it is stored now, and active
- * observers get each new value written under the key. The default's type (String, Boolean, Int
- * or Long) picks how the key is read.
+ * observers get each new value written under the key. A Boolean default reads the key as a
+ * Boolean, any other as a String.
  */
 class SharedPreferenceLiveData<T>(
     private val sharedPrefs: SharedPreferences,
@@ -21,8 +21,6 @@ class SharedPreferenceLiveData<T>(
     @Suppress("UNCHECKED_CAST")
     private fun read(): T = when (defValue) {
         is Boolean -> sharedPrefs.getBoolean(key, defValue) as T
-        is Int -> sharedPrefs.getInt(key, defValue) as T
-        is Long -> sharedPrefs.getLong(key, defValue) as T
         else -> (sharedPrefs.getString(key, defValue as String?) ?: defValue) as T
     }
 
