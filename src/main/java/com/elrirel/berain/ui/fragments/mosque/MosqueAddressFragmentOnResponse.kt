@@ -16,6 +16,6 @@ internal fun getAddressRequestOnResponse3(fragment: MosqueAddressFragment) {
 }
 
 internal fun getAddressRequestOnResponse4(fragment: MosqueAddressFragment) {
-  // The geocoded address names no city.
-  if (fragment.isAlertDialogMessage) fragment.toast(fragment.resources.getString(R.string.no_service_in_area1))
+  // The geocoded address names no city: the same no-service toast.
+  getAddressRequestOnResponse3(fragment)
 }

@@ -93,14 +93,8 @@ public class CartDao {
   /** Empties the cart and sets every product's count back to 0. */
   public static void clearCart() {
     Realm realm = Realm.getDefaultInstance();
-    realm.executeTransaction(r -> {
-      r.delete(CartDb.class);
-      RealmResults<GetProductsRow> products = r.where(GetProductsRow.class).findAll();
-      for (GetProductsRow product : products) {
-        product.setCount(0);
-      }
-      r.insertOrUpdate(products);
-    });
+    realm.executeTransaction(r -> r.delete(CartDb.class));
+    GetProductDao.Companion.resetAllProducts();
     quantitiesChanged();
   }
 
