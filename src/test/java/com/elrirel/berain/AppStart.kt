@@ -8,10 +8,20 @@ import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
+import co.tamara.sdk.TamaraPayment
+import com.adjust.sdk.Adjust
 import com.clevertap.android.sdk.CleverTapAPI
+import com.elrirel.berain.data.local.AppPrefs
+import com.elrirel.berain.ui.CheckOutNewActivity
 import com.elrirel.berain.ui.main.MainActivity
+import com.google.firebase.database.FirebaseDatabase
+import com.oppwa.mobile.connect.checkout.meta.CheckoutActivityResultContract
 import com.squareup.picasso.PicassoProvider
 import java.io.File
 import java.net.InetSocketAddress
@@ -20,10 +30,12 @@ import java.net.ProxySelector
 import java.net.ServerSocket
 import java.net.URI
 import java.time.Duration
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 
 /**
  * Starts the app the way a phone does, under Robolectric, against the stand-in server: the test's application is
@@ -42,7 +54,10 @@ object AppStart {
     /** A loopback port nothing listens on: every host but the stand-in server's is sent there and refused. */
     private val nowhere = InetSocketAddress("127.0.0.1", ServerSocket(0).use { it.localPort })
 
-    /** The stand-in server up and the app pointed at it; no other host reachable; the permissions a user grants. */
+    /**
+     * The stand-in server up and the app pointed at it; no other host reachable; the permissions a user grants. The
+     * stand-ins outlive a test: the gateways answer unpaid again, and no push token is held.
+     */
     fun prepare(vararg permissions: String = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)) {
         ProxySelector.setDefault(object : ProxySelector() {
@@ -56,7 +71,14 @@ object AppStart {
         // A phone creates the manifest's content providers at start; Robolectric doesn't. Picasso takes its context from its own.
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.elrirel.berain.com.squareup.picasso")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
+        CheckoutActivityResultContract.paidInTests = false
+        TamaraPayment.paidInTests = false
+        FirebaseDatabase.getInstance().getReference("Token").setValue(null)
+        Adjust.pushToken = null
     }
+
+    /** The app's stored preferences. */
+    val prefs get() = AppPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("Berain_DB", Context.MODE_PRIVATE))
 
     /** MainActivity created, started and resumed, with the device at this place (the activity's LocationManager). */
     fun launch(intent: Intent? = null, latitude: Double = 24.69, longitude: Double = 46.68): MainActivity {
@@ -85,6 +107,71 @@ object AppStart {
 
     /** Runs the main looper for this long, as the user waits. */
     fun runFor(seconds: Int) = runUntil("", seconds) { false }
+
+    /** Runs until the navigation shows this destination. */
+    fun at(app: MainActivity, where: String) = runUntil(where) { destination(app) == where }
+
+    /** The view with this id, once it is shown. */
+    fun <T : View> shown(app: MainActivity, id: Int, what: String): T {
+        runUntil(what) { app.findViewById<View>(id)?.isShown == true }
+        return app.findViewById(id)
+    }
+
+    /** The texts of the text views in this view, in order. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps the bottom bar's tab at this place. */
+    fun tab(app: MainActivity, i: Int) = app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(i).performClick()
+
+    /**
+     * Fresh install with the device at this place: the language (the button with the Arabic id stores English and
+     * restarts the activity), then the map, where the place is saved: home.
+     */
+    fun firstRunToHome(latitude: Double = 24.69, longitude: Double = 46.68): MainActivity {
+        val splash = launch(latitude = latitude, longitude = longitude)
+        runUntil("language choice") { splash.findViewById<View>(R.id.englishButton)?.isShown == true }
+        splash.findViewById<View>(R.id.arabicButton).performClick()
+        val app = launch(shadowOf(splash).nextStartedActivity, latitude, longitude)
+        runUntil("map") { destination(app) == "googleMapFragment" && app.findViewById<View>(R.id.tvSaveAddress)?.isShown == true }
+        assertTrue(app.findViewById<View>(R.id.tvSaveAddress).performClick())
+        at(app, "homeFragment")
+        return app
+    }
+
+    /** From home, Sara (966500000001) logs in from the profile tab with the texted code; the club form offered is left for later, back home. */
+    fun smsLoginFromProfile(app: MainActivity) {
+        tab(app, 4)
+        shown<View>(app, R.id.registerOrLoginBtn, "profile").performClick()
+        shown<EditText>(app, R.id.number_edt, "login").setText("500000001")
+        app.findViewById<View>(R.id.loginBtn).performClick()
+        shown<EditText>(app, R.id.otpPinView, "code").setText(BackendServer.smsCode("966500000001"))
+        runUntil("the club form") { destination(app) == "joinNowFragment" && app.findViewById<View>(R.id.editUserName)?.isShown == true }
+        app.findViewById<View>(R.id.backBtn).performClick()
+        at(app, "homeFragment")
+    }
+
+    /**
+     * The payment screen the app started for a result, run as the system runs it: [use] plays what the user does there
+     * (a hosted page answers by itself), then its result goes back to the app once it closes.
+     */
+    fun paymentScreen(app: MainActivity, use: (CheckOutNewActivity) -> Unit = {}): CheckOutNewActivity {
+        var started: ShadowActivity.IntentForResult? = null
+        runUntil("the payment screen opened") {
+            while (started == null && shadowOf(app).peekNextStartedActivityForResult() != null) {
+                started = shadowOf(app).nextStartedActivityForResult.takeIf { it.intent.component?.className == CheckOutNewActivity::class.java.name }
+            }
+            started != null
+        }
+        val pay = Robolectric.buildActivity(CheckOutNewActivity::class.java, started!!.intent).setup().get()
+        use(pay)
+        runUntil("the payment screen closed") { pay.isFinishing }
+        shadowOf(app).receiveResult(started!!.intent, shadowOf(pay).resultCode, shadowOf(pay).resultIntent)
+        return pay
+    }
 
     /** Draws the window into target/screens/<name>.png (needs @GraphicsMode(NATIVE)). */
     fun shot(activity: MainActivity, name: String) {

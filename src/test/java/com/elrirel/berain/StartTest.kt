@@ -4,9 +4,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.elrirel.berain.data.local.AppPrefs
+import com.elrirel.berain.AppStart.prefs
+import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.data.local.nosql.realm.companysettingdb.CompanySettingCity
 import com.elrirel.berain.ui.main.MainActivity
 import io.realm.Realm
@@ -30,16 +30,8 @@ import backend.BackendServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class StartTest {
-    private val prefs get() = AppPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("Berain_DB", Context.MODE_PRIVATE))
-
     @Before fun up() = AppStart.prepare()
     @After fun down() = BackendServer.stop()
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** Fresh install: the language, then the map, where the place is saved; home lists that area's products. */
     private fun firstRunToHome(): MainActivity {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.google.gson.JsonObject
 import com.elrirel.berain.AppStart
+import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.R
 import com.elrirel.berain.data.local.nosql.dao.CartDao
 import com.elrirel.berain.ui.main.MainActivity
@@ -34,20 +35,9 @@ class BrowseTest {
     @Before fun up() = AppStart.prepare()
     @After fun down() = BackendServer.stop()
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** The first run stores the place the device is at (language, then the map); the next start goes home. */
     private fun startWithAddressStored(): MainActivity {
-        val splash = AppStart.launch()
-        AppStart.runUntil("language choice") { splash.findViewById<View>(R.id.englishButton).isShown }
-        splash.findViewById<View>(R.id.arabicButton).performClick()   // it stores English
-        val first = AppStart.launch(shadowOf(splash).nextStartedActivity)
-        saveOnTheMap(first)
-        first.finish()
+        AppStart.firstRunToHome().finish()
         val app = AppStart.launch()
         AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
         return app

@@ -1,12 +1,13 @@
 package com.elrirel.berain.jobs
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.elrirel.berain.AppStart
+import com.elrirel.berain.AppStart.tab
+import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.R
 import com.elrirel.berain.data.local.nosql.dao.CartDao
 import com.elrirel.berain.ui.main.MainActivity
@@ -19,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -40,13 +40,6 @@ class CartTest {
 
     private val water = "Berain Water 330 ml x 40"
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun tab(app: MainActivity, position: Int) = app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(position).performClick()
     private fun total(app: MainActivity) = app.findViewById<TextView>(R.id.checkOutPrice).text.toString()
     private fun text(app: MainActivity, id: Int) = app.findViewById<TextView>(id).text.toString()
     private fun type(app: MainActivity, id: Int, value: String) = app.findViewById<EditText>(id).setText(value)
@@ -61,13 +54,7 @@ class CartTest {
         val mobile = synchronized(BackendServer.state) {
             BackendServer.state.users.getValue(userId).apply { registration = JsonObject() }.mobile
         }
-        val splash = AppStart.launch(latitude = latitude, longitude = longitude)
-        AppStart.runUntil("language choice") { splash.findViewById<View>(R.id.englishButton).isShown }
-        splash.findViewById<View>(R.id.arabicButton).performClick()   // it stores English
-        val app = AppStart.launch(shadowOf(splash).nextStartedActivity, latitude, longitude)
-        AppStart.runUntil("map") { AppStart.destination(app) == "googleMapFragment" }
-        app.findViewById<View>(R.id.tvSaveAddress).performClick()
-        AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
+        val app = AppStart.firstRunToHome(latitude, longitude)
         val list = app.findViewById<RecyclerView>(R.id.rv_products)
         AppStart.runUntil("products") { list.childCount > 0 }
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvProductTitle).text == product }

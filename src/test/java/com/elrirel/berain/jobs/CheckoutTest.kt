@@ -1,8 +1,6 @@
 package com.elrirel.berain.jobs
 
-import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
@@ -10,13 +8,15 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.Orders
-import co.tamara.sdk.TamaraPayment
 import com.cybefen.sdk.network.ConfigManager
 import com.cybefen.sdk.network.RetrofitBuilder
 import com.cybefen.sdk.views.embeddedpayment.JavascriptInterface
 import com.elrirel.berain.AppStart
+import com.elrirel.berain.AppStart.prefs
+import com.elrirel.berain.AppStart.shown
+import com.elrirel.berain.AppStart.tab
+import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.R
-import com.elrirel.berain.data.local.AppPrefs
 import com.elrirel.berain.ui.CheckOutNewActivity
 import com.elrirel.berain.ui.main.MainActivity
 import com.oppwa.mobile.connect.checkout.meta.CheckoutActivityResultContract
@@ -29,13 +29,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -44,28 +41,10 @@ import org.robolectric.shadows.ShadowToast
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class CheckoutTest {
-    private val prefs get() = AppPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("Berain_DB", Context.MODE_PRIVATE))
     private lateinit var app: MainActivity
 
     @Before fun up() = AppStart.prepare()
-    @After fun down() {
-        BackendServer.stop()
-        CheckoutActivityResultContract.paidInTests = false
-        TamaraPayment.paidInTests = false
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun <T : View> shown(id: Int, what: String): T {
-        AppStart.runUntil(what) { app.findViewById<View>(id)?.isShown == true }
-        return app.findViewById(id)
-    }
-
-    private fun tab(position: Int) = app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(position).performClick()
+    @After fun down() = BackendServer.stop()
 
     /**
      * Fresh install to the checkout of a home user (by default 966500000001, wallet 150): the place where the device is
@@ -85,16 +64,16 @@ class CheckoutTest {
                 false.also { app.findViewById<View>(R.id.tvSaveAddress)?.takeIf { it.isShown }?.performClick(); AppStart.runFor(2) }
         }
         addToCart(count)
-        tab(2)
-        shown<EditText>(R.id.number_edt, "login").setText(number)
+        tab(app, 2)
+        shown<EditText>(app, R.id.number_edt, "login").setText(number)
         app.findViewById<View>(R.id.loginBtn).performClick()
-        shown<EditText>(R.id.otpPinView, "code").setText(BackendServer.smsCode(mobile))
+        shown<EditText>(app, R.id.otpPinView, "code").setText(BackendServer.smsCode(mobile))
         AppStart.runUntil("logged in") { !prefs.apitoken.isNullOrEmpty() && AppStart.destination(app) != "verificationPhoneFragment" }
         // A new Saudi customer is offered the sports club first; they join later.
-        if (AppStart.destination(app) == "joinNowFragment") shown<View>(R.id.backBtn, "join now").performClick()
+        if (AppStart.destination(app) == "joinNowFragment") shown<View>(app, R.id.backBtn, "join now").performClick()
         AppStart.runUntil("back from the login") { AppStart.destination(app) in setOf("homeFragment", "cartFragment") }
-        if (AppStart.destination(app) == "homeFragment") tab(2)
-        shown<View>(R.id.proceedToCheckoutBtn, "cart").performClick()
+        if (AppStart.destination(app) == "homeFragment") tab(app, 2)
+        shown<View>(app, R.id.proceedToCheckoutBtn, "cart").performClick()
         dialogView<View>(R.id.btnOk, "address needed").performClick()
         dialogView<RecyclerView>(R.id.address_rv, "saved addresses").let { rv ->
             AppStart.runUntil("addresses") { rv.childCount > 0 }
@@ -102,13 +81,13 @@ class CheckoutTest {
         }
         AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
         AppStart.runFor(2)
-        tab(2)
+        tab(app, 2)
         toCheckout()
     }
 
     /** [count] more cartons of the first product home lists. */
     private fun addToCart(count: Int) {
-        val products = shown<RecyclerView>(R.id.rv_products, "home")
+        val products = shown<RecyclerView>(app, R.id.rv_products, "home")
         AppStart.runUntil("products") { products.childCount > 0 }
         repeat(count) { products.getChildAt(0).findViewById<View>(R.id.addButton).performClick() }
         AppStart.runFor(1)
@@ -116,8 +95,8 @@ class CheckoutTest {
 
     /** From the cart to the checkout, once it shows the payment methods. */
     private fun toCheckout() {
-        shown<View>(R.id.proceedToCheckoutBtn, "cart").performClick()
-        shown<View>(R.id.placeOrderBtn, "checkout")
+        shown<View>(app, R.id.proceedToCheckoutBtn, "cart").performClick()
+        shown<View>(app, R.id.placeOrderBtn, "checkout")
         AppStart.runUntil("checkout details") { (app.findViewById<RecyclerView>(R.id.paymentMethodsRv).adapter?.itemCount ?: 0) > 0 }
     }
 
@@ -146,10 +125,10 @@ class CheckoutTest {
         assertEquals(emptyList<Int>(), BackendServer.orderIds())
 
         // The second day, its second time slot.
-        val days = shown<RecyclerView>(R.id.dateSlotsRV, "delivery days")
+        val days = shown<RecyclerView>(app, R.id.dateSlotsRV, "delivery days")
         AppStart.runUntil("days") { days.childCount > 1 }
         days.getChildAt(1).findViewById<View>(R.id.daysTextView).performClick()
-        val times = shown<RecyclerView>(R.id.timeSlotsRV, "time slots")
+        val times = shown<RecyclerView>(app, R.id.timeSlotsRV, "time slots")
         AppStart.runUntil("times") { times.childCount > 1 }
         times.getChildAt(1).findViewById<View>(R.id.timeSlotTxt).performClick()
         app.findViewById<View>(R.id.placeOrderBtn).performClick()
@@ -164,8 +143,8 @@ class CheckoutTest {
         assertEquals(150.0, BackendServer.state.users[1001]!!.wallet, 0.0)
 
         goHome()
-        tab(3)
-        val orders = shown<RecyclerView>(R.id.myorders_rv, "my orders")
+        tab(app, 3)
+        val orders = shown<RecyclerView>(app, R.id.myorders_rv, "my orders")
         AppStart.runUntil("orders listed") { orders.childCount > 0 }
         assertTrue(texts(orders).toString(), texts(orders).containsAll(listOf("#${order.number}", "Placed", "%.2f".format(order.total))))
     }
@@ -188,7 +167,7 @@ class CheckoutTest {
         val left = user.wallet
         goHome()
         addToCart(10)
-        tab(2)
+        tab(app, 2)
         toCheckout()
         assertTrue(app.findViewById<CheckBox>(R.id.useWalletCheckBox).isChecked)
         app.findViewById<View>(R.id.deliveryAsap).performClick()
@@ -248,7 +227,7 @@ class CheckoutTest {
         // The next checkout bills the same company, shown as the screen had it, without opening the sheet.
         goHome()
         addToCart(5)
-        tab(2)
+        tab(app, 2)
         toCheckout()
         AppStart.runUntil("the company billed") { app.findViewById<TextView>(R.id.compnayInvoiceData).isShown }
         assertEquals(billed.text.lines().drop(1), app.findViewById<TextView>(R.id.compnayInvoiceData).text.lines().drop(1))
@@ -263,12 +242,12 @@ class CheckoutTest {
     @Test fun partnerVoucherAndPointsCreditTheWalletAtCheckout() {
         checkout()
         val user = BackendServer.state.users[1001]!!
-        val partners = shown<RecyclerView>(R.id.redeemPartnerRv, "partners")
+        val partners = shown<RecyclerView>(app, R.id.redeemPartnerRv, "partners")
         AppStart.runUntil("partner list") { partners.childCount == 3 }
 
         // A Berain voucher: its amount goes to the wallet once.
         partners.getChildAt(0).performClick()
-        shown<EditText>(R.id.voucherEdt, "the voucher field").setText("BRN-50-0001")
+        shown<EditText>(app, R.id.voucherEdt, "the voucher field").setText("BRN-50-0001")
         app.findViewById<View>(R.id.vredeemBtn).performClick()
         dialogView<View>(R.id.actionBtn, "the voucher redeemed").performClick()
         assertEquals(200.0, user.wallet, 0.001)
@@ -292,23 +271,10 @@ class CheckoutTest {
         assertEquals(1600.0, BackendServer.state.partnerPoints["4:500000001"]!!, 0.001)   // 400 of 2000 points at 0.25 a riyal
     }
 
-    /**
-     * The payment screen the checkout opened, run as the system runs it: [use] plays what the user does there (a
-     * hosted page answers by itself), then its result goes back to the checkout once it closes.
-     */
+    /** The payment screen the checkout opened (AppStart.paymentScreen): the toasts from before it forgotten, then time for the checkout to take its result. */
     private fun paymentScreen(use: (CheckOutNewActivity) -> Unit = {}): CheckOutNewActivity {
         ShadowToast.reset()
-        var started: ShadowActivity.IntentForResult? = null
-        AppStart.runUntil("the payment screen opened") {
-            while (started == null && shadowOf(app).peekNextStartedActivityForResult() != null) {
-                started = shadowOf(app).nextStartedActivityForResult.takeIf { it.intent.component?.className == CheckOutNewActivity::class.java.name }
-            }
-            started != null
-        }
-        val pay = Robolectric.buildActivity(CheckOutNewActivity::class.java, started!!.intent).setup().get()
-        use(pay)
-        AppStart.runUntil("the payment screen closed") { pay.isFinishing }
-        shadowOf(app).receiveResult(started!!.intent, shadowOf(pay).resultCode, shadowOf(pay).resultIntent)
+        val pay = AppStart.paymentScreen(app, use)
         AppStart.runFor(2)
         return pay
     }

@@ -1,8 +1,6 @@
 package com.elrirel.berain.jobs
 
-import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,9 +9,10 @@ import backend.dbl
 import backend.obj
 import backend.str
 import com.elrirel.berain.AppStart
+import com.elrirel.berain.AppStart.at
+import com.elrirel.berain.AppStart.prefs
+import com.elrirel.berain.AppStart.tab
 import com.elrirel.berain.R
-import com.elrirel.berain.data.local.AppPrefs
-import com.elrirel.berain.ui.CheckOutNewActivity
 import com.elrirel.berain.ui.main.MainActivity
 import com.oppwa.mobile.connect.checkout.meta.CheckoutActivityResultContract
 import org.junit.After
@@ -23,12 +22,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowToast
 
 /** J23: a corporate user's invoices, paying an amount due, charging credit, personal info. */
@@ -36,26 +31,18 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class CorporateTest {
     private val server get() = BackendServer.state
-    private val currency get() = AppPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("Berain_DB", Context.MODE_PRIVATE)).currency
+    private val currency get() = prefs.currency
 
     @Before fun up() = AppStart.prepare()
-    @After fun down() { CheckoutActivityResultContract.paidInTests = false; BackendServer.stop() }
+    @After fun down() = BackendServer.stop()
 
-    private fun tab(app: MainActivity, i: Int) = app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(i).performClick()
     private fun click(app: MainActivity, id: Int) = assertTrue(app.findViewById<View>(id).performClick())
     private fun type(app: MainActivity, id: Int, text: String) = app.findViewById<EditText>(id).setText(text)
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
-    private fun at(app: MainActivity, where: String) = AppStart.runUntil(where) { AppStart.destination(app) == where }
 
     /** Fresh install: the language, the place, home; the profile tab's log-in; corporate.alnoor's name and password; settings. */
     private fun corporateAtSettings(): MainActivity {
-        val splash = AppStart.launch()
-        AppStart.runUntil("language choice") { splash.findViewById<View>(R.id.englishButton).isShown }
-        splash.findViewById<View>(R.id.arabicButton).performClick()
-        val app = AppStart.launch(shadowOf(splash).nextStartedActivity)
-        AppStart.runUntil("map") { AppStart.destination(app) == "googleMapFragment" }
-        click(app, R.id.tvSaveAddress)
-        at(app, "homeFragment")
+        val app = AppStart.firstRunToHome()
         tab(app, 4)
         AppStart.runUntil("profile") { app.findViewById<View>(R.id.registerOrLoginBtn)?.isShown == true }
         click(app, R.id.registerOrLoginBtn)
@@ -75,20 +62,6 @@ class CorporateTest {
         val list = app.findViewById<RecyclerView>(R.id.accountReceivableRv)
         return (0 until list.childCount).map { list.getChildAt(it) }
             .map { "${it.findViewById<TextView>(R.id.invoiceNoTxt).text}: ${it.findViewById<TextView>(R.id.ammountDueTextView).text}" }
-    }
-
-    /** The checkout screen the payment opened, run as started; its result handed back to the app. */
-    private fun checkout(app: MainActivity): CheckOutNewActivity {
-        var started: ShadowActivity.IntentForResult? = null
-        AppStart.runUntil("the checkout screen") {
-            started = generateSequence { shadowOf(app).nextStartedActivityForResult }
-                .firstOrNull { it.intent.component?.className == CheckOutNewActivity::class.java.name } ?: started
-            started != null
-        }
-        val screen = Robolectric.buildActivity(CheckOutNewActivity::class.java, started!!.intent).setup().get()
-        AppStart.runUntil("the checkout's answer") { screen.isFinishing }
-        shadowOf(app).receiveResult(started!!.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-        return screen
     }
 
     private fun rows(app: MainActivity, id: Int): RecyclerView {
@@ -119,7 +92,7 @@ class CorporateTest {
         pickMethod(app, 2)
         // The gateway answers unpaid: the checkout says so and nothing is collected.
         click(app, R.id.payDueAmountBtn)
-        checkout(app)
+        AppStart.paymentScreen(app)
         assertEquals(app.getString(R.string.cancelled), toast())
         AppStart.runFor(1)
         assertEquals("amountDuePaymentFragment", AppStart.destination(app))
@@ -132,7 +105,7 @@ class CorporateTest {
         // Paid at the gateway, the amount is collected and the invoice closes.
         CheckoutActivityResultContract.paidInTests = true
         click(app, R.id.payDueAmountBtn)
-        checkout(app)
+        AppStart.paymentScreen(app)
         at(app, "corporateAccountReceivableFragment")
         assertEquals("800.00 were paid on invoice INV-24-1001", toast())
         assertEquals(0.0, invoice.dbl("due_amount"), 0.001)
@@ -176,7 +149,7 @@ class CorporateTest {
         pickMethod(app, 2)
         CheckoutActivityResultContract.paidInTests = true
         click(app, R.id.proceedLimitPaymentBtn)
-        checkout(app)
+        AppStart.paymentScreen(app)
         at(app, "settingFragment2")
         assertEquals("500.00 were added to your credit", toast())
         assertEquals(700.0, server.users[2001]!!.currentBalance, 0.001)

@@ -1,17 +1,17 @@
 package com.elrirel.berain.jobs
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.elrirel.berain.AppStart
+import com.elrirel.berain.AppStart.at
+import com.elrirel.berain.AppStart.prefs
+import com.elrirel.berain.AppStart.tab
 import com.elrirel.berain.R
-import com.elrirel.berain.data.local.AppPrefs
 import com.elrirel.berain.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +22,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -32,7 +31,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class DeliveryPlaceTest {
-    private val prefs get() = AppPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("Berain_DB", Context.MODE_PRIVATE))
     private val server get() = BackendServer.state
 
     @Before fun up() = AppStart.prepare()
@@ -41,8 +39,6 @@ class DeliveryPlaceTest {
     private fun view(app: MainActivity, id: Int): View = app.findViewById(id)
     private fun shown(app: MainActivity, id: Int) = app.findViewById<View>(id)?.isShown == true
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
-    private fun at(app: MainActivity, where: String) = AppStart.runUntil(where) { AppStart.destination(app) == where }
-    private fun tab(app: MainActivity, i: Int) = app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(i).performClick()
     private fun shownDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     /** A fresh install with the device at this place: the language, then the map once its place is looked up. */
@@ -73,18 +69,7 @@ class DeliveryPlaceTest {
         view(app, R.id.tvSaveAddress).performClick()
         at(app, "homeFragment")
         AppStart.runUntil("home's products") { (app.findViewById<RecyclerView>(R.id.rv_products)?.adapter?.itemCount ?: 0) > 0 }
-        tab(app, 4)
-        AppStart.runUntil("profile") { shown(app, R.id.registerOrLoginBtn) }
-        view(app, R.id.registerOrLoginBtn).performClick()
-        AppStart.runUntil("login") { shown(app, R.id.number_edt) }
-        app.findViewById<EditText>(R.id.number_edt).setText("500000001")
-        view(app, R.id.loginBtn).performClick()
-        AppStart.runUntil("code screen") { shown(app, R.id.otpPinView) }
-        app.findViewById<EditText>(R.id.otpPinView).setText(BackendServer.smsCode("966500000001"))
-        at(app, "joinNowFragment")
-        AppStart.runUntil("the club form") { shown(app, R.id.editUserName) }
-        view(app, R.id.backBtn).performClick()
-        at(app, "homeFragment")
+        AppStart.smsLoginFromProfile(app)
         return app
     }
 

@@ -1,14 +1,14 @@
 package com.elrirel.berain.jobs
 
-import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
 import com.elrirel.berain.AppStart
+import com.elrirel.berain.AppStart.at
+import com.elrirel.berain.AppStart.prefs
+import com.elrirel.berain.AppStart.tab
 import com.elrirel.berain.R
-import com.elrirel.berain.data.local.AppPrefs
 import com.elrirel.berain.data.local.nosql.realm.user.UserData
 import com.elrirel.berain.ui.main.MainActivity
 import io.realm.Realm
@@ -21,8 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -31,7 +29,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class LoginTest {
-    private val prefs get() = AppPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("Berain_DB", Context.MODE_PRIVATE))
     private val server get() = BackendServer.state
 
     @Before fun up() = AppStart.prepare()
@@ -39,13 +36,7 @@ class LoginTest {
 
     /** Fresh install as a guest: the language, the place on the map, home; then the profile tab's log-in button. */
     private fun guestAtLogin(): MainActivity {
-        val splash = AppStart.launch()
-        AppStart.runUntil("language choice") { splash.findViewById<View>(R.id.englishButton).isShown }
-        splash.findViewById<View>(R.id.arabicButton).performClick()
-        val app = AppStart.launch(shadowOf(splash).nextStartedActivity)
-        AppStart.runUntil("map") { AppStart.destination(app) == "googleMapFragment" }
-        app.findViewById<View>(R.id.tvSaveAddress).performClick()
-        AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
+        val app = AppStart.firstRunToHome()
         tab(app, 4)
         AppStart.runUntil("profile") { app.findViewById<View>(R.id.registerOrLoginBtn)?.isShown == true }
         click(app, R.id.registerOrLoginBtn)
@@ -53,11 +44,9 @@ class LoginTest {
         return app
     }
 
-    private fun tab(app: MainActivity, i: Int) = app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(i).performClick()
     private fun click(app: MainActivity, id: Int) = assertTrue(app.findViewById<View>(id).performClick())
     private fun type(app: MainActivity, id: Int, text: String) = app.findViewById<EditText>(id).setText(text)
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
-    private fun at(app: MainActivity, where: String) = AppStart.runUntil(where) { AppStart.destination(app) == where }
     private fun token(): String = prefs.apitoken ?: ""
     private fun storedUser(): UserData? = Realm.getDefaultInstance().where(UserData::class.java).findFirst()
 

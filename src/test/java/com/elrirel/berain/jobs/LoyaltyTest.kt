@@ -2,13 +2,14 @@ package com.elrirel.berain.jobs
 
 import android.app.Dialog
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.google.gson.JsonObject
 import com.elrirel.berain.AppStart
+import com.elrirel.berain.AppStart.tab
+import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.R
 import com.elrirel.berain.ui.main.MainActivity
 import org.junit.After
@@ -19,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -43,22 +43,10 @@ class LoyaltyTest {
 
     private val sara get() = BackendServer.state.users.getValue(1001)
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** Language, the place on the map, then Sara logs in from the profile tab with the texted code. */
     private fun loggedIn(): MainActivity {
-        val splash = AppStart.launch()
-        AppStart.runUntil("language choice") { splash.findViewById<View>(R.id.englishButton).isShown }
-        splash.findViewById<View>(R.id.arabicButton).performClick()   // it stores English
-        val app = AppStart.launch(shadowOf(splash).nextStartedActivity)
-        AppStart.runUntil("map") { app.findViewById<View>(R.id.tvSaveAddress) != null }
-        app.findViewById<View>(R.id.tvSaveAddress).performClick()
-        AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
-        tab(app, 4).performClick()
+        val app = AppStart.firstRunToHome()
+        tab(app, 4)
         AppStart.runUntil("profile") { app.findViewById<View>(R.id.registerOrLoginBtn) != null }
         app.findViewById<View>(R.id.registerOrLoginBtn).performClick()
         AppStart.runUntil("login") { app.findViewById<View>(R.id.number_edt) != null }
@@ -71,13 +59,11 @@ class LoyaltyTest {
         return app
     }
 
-    private fun tab(app: MainActivity, position: Int): View = app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(position)
-
     /** Sara, already in the sports club, logged in and on the profile tab. */
     private fun member(): MainActivity {
         synchronized(BackendServer.state) { sara.registration = JsonObject() }
         val app = loggedIn()
-        tab(app, 4).performClick()
+        tab(app, 4)
         AppStart.runUntil("profile") { app.findViewById<View>(R.id.loyaltyProgramBtn) != null }
         return app
     }
@@ -224,7 +210,7 @@ class LoyaltyTest {
         AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
 
         // The profile's update link opens the form with what was saved; a changed age range is saved over it.
-        tab(app, 4).performClick()
+        tab(app, 4)
         open(app, R.id.registerOrLoginBtn, "profileFragment")
         open(app, R.id.tvUpdate, "joinNowFragment")
         AppStart.runUntil("saved form") { text(app, R.id.editUserName) == "Sara" }

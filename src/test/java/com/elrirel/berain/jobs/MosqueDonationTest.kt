@@ -1,18 +1,18 @@
 package com.elrirel.berain.jobs
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.Orders
 import com.elrirel.berain.AppStart
+import com.elrirel.berain.AppStart.prefs
+import com.elrirel.berain.AppStart.shown
+import com.elrirel.berain.AppStart.tab
+import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.R
-import com.elrirel.berain.data.local.AppPrefs
 import com.elrirel.berain.ui.main.MainActivity
 import com.google.android.material.tabs.TabLayout
 import org.json.JSONObject
@@ -23,7 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -40,24 +39,10 @@ import org.robolectric.shadows.ShadowDialog
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class MosqueDonationTest {
-    private val prefs get() = AppPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("Berain_DB", Context.MODE_PRIVATE))
     private lateinit var app: MainActivity
 
     @Before fun up() = AppStart.prepare()
     @After fun down() = BackendServer.stop()
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun <T : View> shown(id: Int, what: String): T {
-        AppStart.runUntil(what) { app.findViewById<View>(id)?.isShown == true }
-        return app.findViewById(id)
-    }
-
-    private fun tab(position: Int) = app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(position).performClick()
 
     /** The rows of a list, once it shows some. */
     private fun rows(id: Int, what: String): List<View> {
@@ -72,26 +57,13 @@ class MosqueDonationTest {
 
     /** Fresh install in Al Olaya (the place saved on the map), home; with [login], the texted code past the club form. */
     private fun home(login: Boolean) {
-        val splash = AppStart.launch()
-        AppStart.runUntil("language choice") { splash.findViewById<View>(R.id.englishButton)?.isShown == true }
-        splash.findViewById<View>(R.id.arabicButton).performClick()
-        app = AppStart.launch(shadowOf(splash).nextStartedActivity)
-        shown<View>(R.id.tvSaveAddress, "map").performClick()
-        AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
-        if (!login) return
-        tab(4)
-        shown<View>(R.id.registerOrLoginBtn, "profile").performClick()
-        shown<EditText>(R.id.number_edt, "login").setText("500000001")
-        app.findViewById<View>(R.id.loginBtn).performClick()
-        shown<EditText>(R.id.otpPinView, "code").setText(BackendServer.smsCode("966500000001"))
-        AppStart.runUntil("club form") { AppStart.destination(app) == "joinNowFragment" }
-        app.findViewById<View>(R.id.backBtn).performClick()
-        AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
+        app = AppStart.firstRunToHome()
+        if (login) AppStart.smsLoginFromProfile(app)
     }
 
     /** Home's mosque tab, then the mosque screen once it lists the mosques around the device. */
     private fun mosqueScreen(): List<String> {
-        shown<TabLayout>(R.id.contentSwitchTabs, "home's tabs").getTabAt(1)!!.view.performClick()
+        shown<TabLayout>(app, R.id.contentSwitchTabs, "home's tabs").getTabAt(1)!!.view.performClick()
         AppStart.runUntil("the mosque screen") { AppStart.destination(app) == "mosqueAddressFragment" }
         return rows(R.id.searchResultRv, "the mosques around").map { it.findViewById<TextView>(R.id.textView2).text.toString() }
     }
@@ -112,8 +84,8 @@ class MosqueDonationTest {
         AppStart.shot(app, "mosque-home")
 
         repeat(5) { row(R.id.rv_products, "Mosque carton 200 ml x 48").findViewById<View>(R.id.addButton).performClick(); AppStart.runFor(1) }
-        tab(2)
-        shown<View>(R.id.proceedToCheckoutBtn, "cart").performClick()
+        tab(app, 2)
+        shown<View>(app, R.id.proceedToCheckoutBtn, "cart").performClick()
         AppStart.runUntil("checkout") { (app.findViewById<RecyclerView>(R.id.paymentMethodsRv)?.adapter?.itemCount ?: 0) > 0 }
         app.findViewById<View>(R.id.useWalletCheckBox).performClick()   // cash, the first method
         AppStart.runFor(1)   // the methods list shows its first method chosen again
@@ -130,11 +102,11 @@ class MosqueDonationTest {
 
         // Delivered: the order is among the previous ones, and its detail shows the mosque and the delivery photos.
         BackendServer.setOrderStatus(id, Orders.DELIVERED)
-        tab(3)
+        tab(app, 3)
         AppStart.runUntil("the orders' tabs") { (app.findViewById<TabLayout>(R.id.orderTabs)?.tabCount ?: 0) == 3 }
         app.findViewById<TabLayout>(R.id.orderTabs).getTabAt(1)!!.select()
         row(R.id.myorders_rv, "#$id").findViewById<View>(R.id.detailLayout).performClick()
-        shown<View>(R.id.orderImages, "the order's detail")
+        shown<View>(app, R.id.orderImages, "the order's detail")
         AppStart.runUntil("the order's address") { app.findViewById<TextView>(R.id.addressTxt).text.isNotEmpty() }
         assertEquals("King Khalid Grand Mosque, Olaya Street, Al Olaya", app.findViewById<TextView>(R.id.addressTxt).text.toString())
         app.findViewById<View>(R.id.orderImages).performClick()
@@ -148,7 +120,7 @@ class MosqueDonationTest {
         mosqueScreen()
         row(R.id.giveAwayProductAddressRv, "Makkah mosques").findViewById<View>(R.id.giveAwayBtn).performClick()
         AppStart.runUntil("the Makkah list") { AppStart.destination(app) == "showMosqueListFragment" }
-        assertEquals("Makkah Mosques", shown<TextView>(R.id.title, "the list's title").text.toString())
+        assertEquals("Makkah Mosques", shown<TextView>(app, R.id.title, "the list's title").text.toString())
         val masjid = row(R.id.mosquesAndRecentSearchHistoryRV, "Masjid Al Haram")
         AppStart.shot(app, "mosque-makkah-list")
         masjid.findViewById<View>(R.id.selectBtn).performClick()

@@ -1,7 +1,6 @@
 package com.elrirel.berain.jobs
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RadioButton
@@ -11,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.Orders
 import com.elrirel.berain.AppStart
+import com.elrirel.berain.AppStart.tab
+import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.R
 import com.elrirel.berain.data.local.nosql.realm.cart.CartDb
 import com.elrirel.berain.ui.main.MainActivity
@@ -38,22 +39,10 @@ class MyOrdersTest {
     @Before fun up() = AppStart.prepare()
     @After fun down() = BackendServer.stop()
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** From a fresh install to home (English, the place on the map), then logged in through the orders tab. */
     private fun loggedIn(): MainActivity {
-        val splash = AppStart.launch()
-        AppStart.runUntil("language choice") { splash.findViewById<View>(R.id.englishButton).isShown }
-        splash.findViewById<View>(R.id.arabicButton).performClick()
-        val app = AppStart.launch(shadowOf(splash).nextStartedActivity)
-        AppStart.runUntil("map") { AppStart.destination(app) == "googleMapFragment" }
-        app.findViewById<View>(R.id.tvSaveAddress).performClick()
-        AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
-        ordersTab(app)
+        val app = AppStart.firstRunToHome()
+        tab(app, 3)
         AppStart.runUntil("login") { app.findViewById<View>(R.id.number_edt)?.isShown == true }
         app.findViewById<EditText>(R.id.number_edt).setText(mobile.substring(3))
         app.findViewById<View>(R.id.loginBtn).performClick()
@@ -66,9 +55,6 @@ class MyOrdersTest {
         return app
     }
 
-    private fun ordersTab(app: MainActivity) =
-        app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(3).performClick()
-
     private fun rows(app: MainActivity): RecyclerView? = app.findViewById(R.id.myorders_rv)
 
     private fun row(app: MainActivity, i: Int = 0): View {
@@ -77,7 +63,7 @@ class MyOrdersTest {
     }
 
     private fun myOrders(app: MainActivity, tab: Int = 0) {
-        ordersTab(app)
+        tab(app, 3)
         AppStart.runUntil("my orders") { AppStart.destination(app) == "myOrdersFragment" }
         AppStart.runUntil("the orders' tabs") { (app.findViewById<TabLayout>(R.id.orderTabs)?.tabCount ?: 0) == 3 }
         app.findViewById<TabLayout>(R.id.orderTabs).getTabAt(tab)!!.select()

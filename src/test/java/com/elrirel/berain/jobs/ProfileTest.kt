@@ -1,16 +1,15 @@
 package com.elrirel.berain.jobs
 
-import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
 import com.elrirel.berain.AppStart
+import com.elrirel.berain.AppStart.prefs
+import com.elrirel.berain.AppStart.tab
 import com.elrirel.berain.R
-import com.elrirel.berain.data.local.AppPrefs
 import com.elrirel.berain.ui.main.MainActivity
 import com.google.gson.JsonObject
 import org.junit.After
@@ -21,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -31,18 +29,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class ProfileTest {
-    private val prefs get() = AppPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("Berain_DB", Context.MODE_PRIVATE))
     private val sara get() = BackendServer.state.users[1001]!!
     private val omar get() = BackendServer.state.users[1002]!!
 
     @Before fun up() = AppStart.prepare()
     @After fun down() = BackendServer.stop()
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun shown(app: MainActivity, id: Int) = app.findViewById<View>(id)?.isShown == true
     private fun click(app: MainActivity, id: Int) = app.findViewById<View>(id).performClick()
@@ -52,13 +43,7 @@ class ProfileTest {
     /** Fresh install in English, the place on the map, then Sara (a club member already) logs in with the texted code. */
     private fun loggedIn(): MainActivity {
         synchronized(BackendServer.state) { sara.registration = JsonObject() }
-        val splash = AppStart.launch()
-        AppStart.runUntil("language choice") { splash.findViewById<View>(R.id.englishButton).isShown }
-        splash.findViewById<View>(R.id.arabicButton).performClick()
-        val app = AppStart.launch(shadowOf(splash).nextStartedActivity)
-        AppStart.runUntil("map") { AppStart.destination(app) == "googleMapFragment" }
-        click(app, R.id.tvSaveAddress)
-        AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
+        val app = AppStart.firstRunToHome()
         settings(app)
         AppStart.runUntil("log-in button") { shown(app, R.id.registerOrLoginBtn) }
         click(app, R.id.registerOrLoginBtn)
@@ -73,7 +58,7 @@ class ProfileTest {
 
     /** The profile tab (settings), its rows laid out for the user. */
     private fun settings(app: MainActivity) {
-        app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(4).performClick()
+        tab(app, 4)
         AppStart.runUntil("settings") { shown(app, R.id.languageBtn) }
         AppStart.runFor(1)
     }

@@ -4,7 +4,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -12,8 +11,9 @@ import com.adjust.sdk.Adjust
 import com.clevertap.android.sdk.CleverTapAPI
 import com.clevertap.android.sdk.pushnotification.PushConstants
 import com.elrirel.berain.AppStart
+import com.elrirel.berain.AppStart.prefs
+import com.elrirel.berain.AppStart.tab
 import com.elrirel.berain.R
-import com.elrirel.berain.data.local.AppPrefs
 import com.elrirel.berain.ui.main.MainActivity
 import com.elrirel.berain.utils.TokenRequest
 import com.elrirel.berain.utils.firebase.MyFirebaseMessagingService
@@ -37,28 +37,15 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class PushTest {
     private val context get() = RuntimeEnvironment.getApplication()
-    private val prefs get() = AppPrefs(context.getSharedPreferences("Berain_DB", Context.MODE_PRIVATE))
 
     @Before fun up() = AppStart.prepare()
     @After fun down() = BackendServer.stop()
-
-    /** The first run stores the place (language, then the map) and reaches home. */
-    private fun firstRunToHome(): MainActivity {
-        val splash = AppStart.launch()
-        AppStart.runUntil("language choice") { splash.findViewById<View>(R.id.englishButton).isShown }
-        splash.findViewById<View>(R.id.arabicButton).performClick()
-        val app = AppStart.launch(shadowOf(splash).nextStartedActivity)
-        AppStart.runUntil("map") { app.findViewById<View>(R.id.tvSaveAddress) != null }
-        app.findViewById<View>(R.id.tvSaveAddress).performClick()
-        AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
-        return app
-    }
 
     /** The push service started with this intent, as a delivery starts it. */
     private fun pushService(intent: Intent) = Robolectric.buildService(MyFirebaseMessagingService::class.java, intent).create()
 
     @Test fun aPushMessageShowsANotificationThatOpensTheApp() {
-        firstRunToHome().finish()
+        AppStart.firstRunToHome().finish()
         pushService(Intent("com.google.firebase.MESSAGING_EVENT")
             .putExtra("gcm.notification.title", "Weekend offer").putExtra("gcm.notification.body", "Two cartons for one")).startCommand(0, 1)
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -75,9 +62,7 @@ class PushTest {
     }
 
     @Test fun theTokenReachesTheDatabaseFromTheCartCleverTapOnTheNextStartAndAdjustFromTheService() {
-        FirebaseDatabase.getInstance().getReference("Token").setValue(null)   // the stand-ins outlive a test
-        Adjust.pushToken = null
-        val app = firstRunToHome()
+        val app = AppStart.firstRunToHome()
         val token = FirebaseMessaging.getInstance().token.result
         assertEquals(token, prefs.fcmtoken)
         val list = app.findViewById<RecyclerView>(R.id.rv_products)
@@ -85,7 +70,7 @@ class PushTest {
         val add = list.getChildAt(0).findViewById<View>(R.id.addButton)
         repeat(5) { add.performClick() }
         AppStart.runFor(1)
-        app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(2).performClick()
+        tab(app, 2)
         AppStart.runUntil("login") { app.findViewById<View>(R.id.number_edt) != null }
         app.findViewById<TextView>(R.id.number_edt).text = "500000001"
         app.findViewById<View>(R.id.loginBtn).performClick()
@@ -95,7 +80,7 @@ class PushTest {
         AppStart.runUntil("the club form") { AppStart.destination(app) == "joinNowFragment" && app.findViewById<View>(R.id.backBtn) != null }
         app.findViewById<View>(R.id.backBtn).performClick()
         AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
-        app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(2).performClick()
+        tab(app, 2)
         AppStart.runUntil("the cart") { AppStart.destination(app) == "cartFragment" }
         AppStart.runUntil("the token in the database") { FirebaseDatabase.getInstance().valueInTests("Token") == TokenRequest("1001", token) }
         app.finish()

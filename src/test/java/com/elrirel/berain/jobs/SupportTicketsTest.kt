@@ -2,13 +2,15 @@ package com.elrirel.berain.jobs
 
 import android.app.Dialog
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.Orders
 import com.elrirel.berain.AppStart
+import com.elrirel.berain.AppStart.shown
+import com.elrirel.berain.AppStart.tab
+import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.R
 import com.elrirel.berain.ui.main.MainActivity
 import org.junit.After
@@ -18,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -45,38 +46,15 @@ class SupportTicketsTest {
 
     @After fun down() = BackendServer.stop()
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun <T : View> shown(id: Int, what: String): T {
-        AppStart.runUntil(what) { app.findViewById<View>(id)?.isShown == true }
-        return app.findViewById(id)
-    }
-
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     /** Fresh install, the place saved on the map, the login with the texted code (past the club form), then Settings' new ticket dialog. */
     private fun ticketDialog(): Dialog {
-        val splash = AppStart.launch()
-        AppStart.runUntil("language choice") { splash.findViewById<View>(R.id.englishButton)?.isShown == true }
-        splash.findViewById<View>(R.id.arabicButton).performClick()
-        app = AppStart.launch(shadowOf(splash).nextStartedActivity)
-        shown<View>(R.id.tvSaveAddress, "map").performClick()
-        AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
-        app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(4).performClick()
-        shown<View>(R.id.registerOrLoginBtn, "profile").performClick()
-        shown<EditText>(R.id.number_edt, "login").setText("500000001")
-        app.findViewById<View>(R.id.loginBtn).performClick()
-        shown<EditText>(R.id.otpPinView, "code").setText(BackendServer.smsCode("966500000001"))
-        AppStart.runUntil("club form") { AppStart.destination(app) == "joinNowFragment" }
-        app.findViewById<View>(R.id.backBtn).performClick()
-        AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
-        app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(4).performClick()
-        shown<View>(R.id.avialableTicketsBtn, "the tickets row").performClick()
-        shown<View>(R.id.addTicketsBtn, "new ticket").performClick()
+        app = AppStart.firstRunToHome()
+        AppStart.smsLoginFromProfile(app)
+        tab(app, 4)
+        shown<View>(app, R.id.avialableTicketsBtn, "the tickets row").performClick()
+        shown<View>(app, R.id.addTicketsBtn, "new ticket").performClick()
         AppStart.runUntil("the ticket dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dropDownIconImg) != null }
         val dialog = ShadowDialog.getLatestDialog()
         // The categories drop-down starts closed; its icon opens it.
@@ -107,7 +85,7 @@ class SupportTicketsTest {
         assertEquals("Your ticket #${ticket.id} was created", toast())
 
         app.findViewById<View>(R.id.myTicketsBtn).performClick()
-        val list = shown<RecyclerView>(R.id.avialableTicketsRV, "my tickets")
+        val list = shown<RecyclerView>(app, R.id.avialableTicketsRV, "my tickets")
         AppStart.runUntil("the ticket listed") { list.childCount == 1 }
         AppStart.shot(app, "my-tickets")
         val row = list.getChildAt(0)
@@ -117,7 +95,7 @@ class SupportTicketsTest {
 
         BackendServer.replyToTicket(ticket.id, "Sorry about that, two new cartons are on their way")
         row.findViewById<View>(R.id.replyImageView).performClick()
-        val replies = shown<RecyclerView>(R.id.replyRecyclerView, "the ticket's detail")
+        val replies = shown<RecyclerView>(app, R.id.replyRecyclerView, "the ticket's detail")
         AppStart.runUntil("the reply") { replies.childCount == 1 }
         AppStart.shot(app, "ticket-reply")
         assertEquals("Product quality", app.findViewById<TextView>(R.id.categoryNameTextView).text.toString())
