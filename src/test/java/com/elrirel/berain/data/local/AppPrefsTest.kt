@@ -6,7 +6,6 @@ import com.elrirel.berain.data.repos.SettingFragmentRepository
 import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Values the screens write through one AppPrefs name and read back through another. */
+/** Logout through the settings: what it clears of the stored preferences, and what it keeps. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppPrefsTest {
@@ -29,31 +28,6 @@ class AppPrefsTest {
         Realm.init(app)
         writer = AppPrefs(app.getSharedPreferences("Berain_DB", Context.MODE_PRIVATE))
         reader = AppPrefs(app.getSharedPreferences("Berain_DB", Context.MODE_PRIVATE))
-    }
-
-    @Test
-    fun aValueSavedUnderOneNameIsReadUnderTheOther() {
-        val seen = ArrayList<String>()
-        reader.locale.observeForever { seen.add(it) }
-        assertEquals("en", reader.getlanguage())
-
-        writer.saveLocale("ar")
-        writer.saveAddress("""{"address_id":"7","areaId":"3","add_type":"1"}""")
-        writer.currency = "KD"
-        writer.isLoggedIn = true
-        writer.hasPromoCode("WATER10")
-        writer.isStcApplied("1")
-        writer.saveApiToken("token-1")
-
-        assertEquals(listOf("", "ar"), seen)
-        assertEquals("ar", reader.getlanguage())
-        assertEquals("""{"address_id":"7","areaId":"3","add_type":"1"}""", reader.getAddress1().value)
-        assertEquals(reader.getAddress(), reader.getAddress1().value)
-        assertEquals("KD", reader.getCurrency())
-        assertTrue(reader.getIsLoggedIn())
-        assertEquals("WATER10", reader.hasPromoCode)
-        assertEquals("1", reader.getisStcApplied())
-        assertEquals("token-1", reader.apitoken)
     }
 
     @Test

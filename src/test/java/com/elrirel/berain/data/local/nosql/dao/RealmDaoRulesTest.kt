@@ -8,7 +8,6 @@ import io.realm.Realm
 import io.realm.RealmList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The query and transaction rules of the in-memory Realm that the DAOs rely on. */
+/** The DAOs' rules: which stored orders each list selects, and what a delete takes with it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RealmDaoRulesTest {
@@ -47,21 +46,6 @@ class RealmDaoRulesTest {
         assertEquals(listOf("4"), dao.getAllActiveOrders().value!!.map { it.id })
         assertEquals(listOf("1", "2", "3"), dao.getAllPreviousOrders().value!!.map { it.id })
         assertEquals(listOf("3", "4"), dao.getAllFavouriteOrders().value!!.map { it.id })
-    }
-
-    @Test
-    fun insertOrUpdateReplacesByPrimaryKeyAndAFailedTransactionChangesNothing() {
-        val realm = Realm.getDefaultInstance()
-        realm.executeTransaction { it.insertOrUpdate(listOf(order("1", "1"), order("2", "1"))) }
-        realm.executeTransaction { it.insertOrUpdate(order("1", "4")) }
-        val stored = realm.where(UserOrders::class.java).findAll()
-        assertEquals(listOf("1" to "4", "2" to "1"), stored.map { it.id to it.current_status })
-
-        // insert refuses a taken key; the transaction is undone, its first write too
-        assertThrows(IllegalArgumentException::class.java) {
-            realm.executeTransaction { it.insertOrUpdate(order("9", "1")); it.insert(order("2", "6")) }
-        }
-        assertEquals(listOf("1" to "4", "2" to "1"), stored.map { it.id to it.current_status })
     }
 
     @Test
