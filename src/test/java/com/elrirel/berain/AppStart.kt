@@ -129,28 +129,36 @@ object AppStart {
 
     /**
      * Fresh install with the device at this place: the language (the button with the Arabic id stores English and
-     * restarts the activity), then the map, where the place is saved: home.
+     * restarts the activity), then the map, where the place is saved: home. [shots] draws the splash and the map.
      */
-    fun firstRunToHome(latitude: Double = 24.69, longitude: Double = 46.68): MainActivity {
+    fun firstRunToHome(latitude: Double = 24.69, longitude: Double = 46.68, shots: Boolean = false): MainActivity {
         val splash = launch(latitude = latitude, longitude = longitude)
         runUntil("language choice") { splash.findViewById<View>(R.id.englishButton)?.isShown == true }
+        if (shots) shot(splash, "splash")
         splash.findViewById<View>(R.id.arabicButton).performClick()
         val app = launch(shadowOf(splash).nextStartedActivity, latitude, longitude)
         runUntil("map") { destination(app) == "googleMapFragment" && app.findViewById<View>(R.id.tvSaveAddress)?.isShown == true }
+        if (shots) shot(app, "map")
         assertTrue(app.findViewById<View>(R.id.tvSaveAddress).performClick())
         at(app, "homeFragment")
         return app
     }
 
-    /** From home, Sara (966500000001) logs in from the profile tab with the texted code; the club form offered is left for later, back home. */
-    fun smsLoginFromProfile(app: MainActivity) {
+    /**
+     * From home, Sara (966500000001) logs in from the profile tab with the texted code, back home. The club form the
+     * server offers her while she has no registration is left for later, unless [atClubForm] stops there.
+     */
+    fun smsLoginFromProfile(app: MainActivity, atClubForm: Boolean = false) {
         tab(app, 4)
         shown<View>(app, R.id.registerOrLoginBtn, "profile").performClick()
         shown<EditText>(app, R.id.number_edt, "login").setText("500000001")
         app.findViewById<View>(R.id.loginBtn).performClick()
         shown<EditText>(app, R.id.otpPinView, "code").setText(BackendServer.smsCode("966500000001"))
-        runUntil("the club form") { destination(app) == "joinNowFragment" && app.findViewById<View>(R.id.editUserName)?.isShown == true }
-        app.findViewById<View>(R.id.backBtn).performClick()
+        runUntil("the club form or home") {
+            destination(app) == "homeFragment" || destination(app) == "joinNowFragment" && app.findViewById<View>(R.id.editUserName)?.isShown == true
+        }
+        if (atClubForm) return
+        if (destination(app) == "joinNowFragment") app.findViewById<View>(R.id.backBtn).performClick()
         at(app, "homeFragment")
     }
 

@@ -33,25 +33,6 @@ class StartTest {
     @Before fun up() = AppStart.prepare()
     @After fun down() = BackendServer.stop()
 
-    /** Fresh install: the language, then the map, where the place is saved; home lists that area's products. */
-    private fun firstRunToHome(): MainActivity {
-        val splash = AppStart.launch()
-        AppStart.runUntil("language choice") { splash.findViewById<View>(R.id.englishButton).isShown }
-        AppStart.shot(splash, "splash")
-        assertEquals(View.GONE, splash.findViewById<View>(R.id.bottomNavbar).visibility)
-        // The English button stores English and restarts the activity in it (the Arabic one keeps Arabic and stays).
-        splash.findViewById<View>(R.id.arabicButton).performClick()
-        assertEquals("en", prefs.locale.value)
-        assertTrue(splash.isFinishing)
-        val app = AppStart.launch(shadowOf(splash).nextStartedActivity)
-        AppStart.runUntil("map") { AppStart.destination(app) == "googleMapFragment" }
-        AppStart.shot(app, "map")
-        app.findViewById<View>(R.id.tvSaveAddress).performClick()
-        AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
-        assertEquals(View.VISIBLE, app.findViewById<View>(R.id.bottomNavbar).visibility)
-        return app
-    }
-
     private fun productsShown(app: MainActivity): List<String> {
         val list = app.findViewById<RecyclerView>(R.id.rv_products)
         AppStart.runUntil("products") { (list.adapter?.itemCount ?: 0) > 0 }
@@ -59,7 +40,8 @@ class StartTest {
     }
 
     @Test fun freshInstallReachesTheMapAndAStoredAddressReachesHomeWithItsProducts() {
-        val first = firstRunToHome()
+        val first = AppStart.firstRunToHome(shots = true)
+        assertEquals("en", prefs.locale.value)
         // The settings reply was stored: cities for the map and home.
         assertTrue(Realm.getDefaultInstance().where(CompanySettingCity::class.java).findAll().any { it.city_title_en == "Riyadh" })
         assertTrue(prefs.address.contains("\"areaId\":\"326\""))
@@ -77,7 +59,7 @@ class StartTest {
     }
 
     @Test fun aTokenTheServerRefusesIsClearedAndTheSettingsAskedAgain() {
-        firstRunToHome().finish()
+        AppStart.firstRunToHome().finish()
         prefs.saveApiToken("a-session-the-server-ended")
         val app = AppStart.launch()
         AppStart.runUntil("home after the retried settings") { AppStart.destination(app) == "homeFragment" }
@@ -95,6 +77,7 @@ class StartTest {
         app.findViewById<View>(R.id.englishButton).performClick()
         AppStart.runFor(10)
         assertEquals("splashFragment", AppStart.destination(app))
+        assertEquals(View.GONE, app.findViewById<View>(R.id.bottomNavbar).visibility)
         assertEquals(0, Realm.getDefaultInstance().where(CompanySettingCity::class.java).findAll().size)
     }
 }

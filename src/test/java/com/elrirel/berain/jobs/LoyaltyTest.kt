@@ -44,20 +44,8 @@ class LoyaltyTest {
     private val sara get() = BackendServer.state.users.getValue(1001)
 
     /** Language, the place on the map, then Sara logs in from the profile tab with the texted code. */
-    private fun loggedIn(): MainActivity {
-        val app = AppStart.firstRunToHome()
-        tab(app, 4)
-        AppStart.runUntil("profile") { app.findViewById<View>(R.id.registerOrLoginBtn) != null }
-        app.findViewById<View>(R.id.registerOrLoginBtn).performClick()
-        AppStart.runUntil("login") { app.findViewById<View>(R.id.number_edt) != null }
-        app.findViewById<TextView>(R.id.number_edt).text = "500000001"
-        app.findViewById<View>(R.id.loginBtn).performClick()
-        AppStart.runUntil("code") { app.findViewById<View>(R.id.otpPinView) != null && BackendServer.smsCode("966500000001") != null }
-        app.findViewById<TextView>(R.id.otpPinView).text = BackendServer.smsCode("966500000001")
-        AppStart.runUntil("logged in") { AppStart.destination(app).let { it != "verificationPhoneFragment" && it != "loginFragment" } }
-        AppStart.runFor(2)
-        return app
-    }
+    private fun loggedIn(atClubForm: Boolean = false): MainActivity =
+        AppStart.firstRunToHome().also { AppStart.smsLoginFromProfile(it, atClubForm) }
 
     /** Sara, already in the sports club, logged in and on the profile tab. */
     private fun member(): MainActivity {
@@ -181,7 +169,7 @@ class LoyaltyTest {
     }
 
     @Test fun aNewUserJoinsTheSportsClubOnceTheFormHasAnAgeRangeAndEditsItFromTheProfile() {
-        val app = loggedIn()   // Sara has no registration yet: the code screen sends her to the club form
+        val app = loggedIn(atClubForm = true)   // Sara has no registration yet: the code screen sends her to the club form
         assertEquals("joinNowFragment", AppStart.destination(app))
         AppStart.runUntil("form") { (app.findViewById<Spinner>(R.id.tvDateOfBirth)?.adapter?.count ?: 0) > 1 }
         val ages = app.findViewById<Spinner>(R.id.tvDateOfBirth)

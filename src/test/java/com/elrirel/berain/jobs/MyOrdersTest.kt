@@ -39,21 +39,8 @@ class MyOrdersTest {
     @Before fun up() = AppStart.prepare()
     @After fun down() = BackendServer.stop()
 
-    /** From a fresh install to home (English, the place on the map), then logged in through the orders tab. */
-    private fun loggedIn(): MainActivity {
-        val app = AppStart.firstRunToHome()
-        tab(app, 3)
-        AppStart.runUntil("login") { app.findViewById<View>(R.id.number_edt)?.isShown == true }
-        app.findViewById<EditText>(R.id.number_edt).setText(mobile.substring(3))
-        app.findViewById<View>(R.id.loginBtn).performClick()
-        AppStart.runUntil("code screen") { app.findViewById<View>(R.id.otpPinView)?.isShown == true }
-        app.findViewById<EditText>(R.id.otpPinView).setText(BackendServer.smsCode(mobile))
-        // The server asks this user to join the sports club: the form is left for later.
-        AppStart.runUntil("club form", 60) { AppStart.destination(app) == "joinNowFragment" }
-        app.findViewById<View>(R.id.backBtn).performClick()
-        AppStart.runUntil("home after login") { AppStart.destination(app) == "homeFragment" }
-        return app
-    }
+    /** From a fresh install to home (English, the place on the map), then logged in from the profile tab. */
+    private fun loggedIn(): MainActivity = AppStart.firstRunToHome().also { AppStart.smsLoginFromProfile(it) }
 
     private fun rows(app: MainActivity): RecyclerView? = app.findViewById(R.id.myorders_rv)
 

@@ -43,17 +43,7 @@ class ProfileTest {
     /** Fresh install in English, the place on the map, then Sara (a club member already) logs in with the texted code. */
     private fun loggedIn(): MainActivity {
         synchronized(BackendServer.state) { sara.registration = JsonObject() }
-        val app = AppStart.firstRunToHome()
-        settings(app)
-        AppStart.runUntil("log-in button") { shown(app, R.id.registerOrLoginBtn) }
-        click(app, R.id.registerOrLoginBtn)
-        AppStart.runUntil("login") { AppStart.destination(app) == "loginFragment" && app.findViewById<View>(R.id.number_edt) != null }
-        type(app, R.id.number_edt, "500000001")
-        click(app, R.id.loginBtn)
-        AppStart.runUntil("code") { AppStart.destination(app) == "verificationPhoneFragment" && app.findViewById<View>(R.id.otpPinView) != null }
-        type(app, R.id.otpPinView, BackendServer.smsCode("966500000001")!!)
-        AppStart.runUntil("home, logged in") { AppStart.destination(app) == "homeFragment" && prefs.apitoken?.isNotEmpty() == true }
-        return app
+        return AppStart.firstRunToHome().also { AppStart.smsLoginFromProfile(it) }
     }
 
     /** The profile tab (settings), its rows laid out for the user. */
