@@ -228,7 +228,7 @@ class HomeFragmentRepositry @Inject constructor(
             row.category_id = rows[i].category_id
             row.description_ar = rows[i].description_ar
             row.description_en = rows[i].description_en
-            // getImg() must be non-null, because no null check guards it the way the tags are
+            // img must be non-null, because no null check guards it the way the tags are
             // guarded. An empty list stores a row with an empty image list.
             val images = rows[i].img
             val realmimages = RealmList<ProductImages>()
@@ -405,7 +405,7 @@ class HomeFragmentRepositry @Inject constructor(
             promotion.group_id = promotions[i].group_id
             promotion.image_mobile_ar = promotions[i].image_mobile_ar
             promotion.image_mobile_en = promotions[i].image_mobile_en
-            // A missing info object is stored as an explicit null, so readers must check getInfo()
+            // A missing info object is stored as an explicit null, so readers must check info
             // before reading its fields.
             if(promotions[i].info != null) {
                 // Inside this block, realm is the local InfoRealm and hides the injected Realm
@@ -429,7 +429,7 @@ class HomeFragmentRepositry @Inject constructor(
             promotion.promotion_level = promotions[i].promotion_level
             promotion.quantity = promotions[i].quantity
 
-            // getRange_limit() must be non-null. An empty list adds no range rows, and the
+            // range_limit must be non-null. An empty list adds no range rows, and the
             // promotion is still stored.
             val rangeLimit = promotions[i].range_limit
             for (rangeLim in 0 until rangeLimit.size) {
@@ -439,7 +439,7 @@ class HomeFragmentRepositry @Inject constructor(
                             " " + rangeLimit[rangeLim].focitems + " " + rangeLimit[rangeLim].add_on
                 )
                 val rangelimitRealm = RangeLimit()
-                // getMax() is joined to a String in the log above, so it is a String, and toInt()
+                // max is joined to a String in the log above, so it is a String, and toInt()
                 // parses it. An empty or non-numeric max, min or add_on throws
                 // NumberFormatException, and that aborts the whole insertProductPromotions call
                 // before anything reaches the DAO.

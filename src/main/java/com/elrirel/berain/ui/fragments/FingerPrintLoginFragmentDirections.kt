@@ -13,5 +13,14 @@ class FingerPrintLoginFragmentDirections private constructor() {
   companion object {
     fun actionFingerPrintLoginFragmentToLoginFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_fingerPrintLoginFragment_to_loginFragment)
+
+    fun actionVerificationPhoneFragmentSelf(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_verificationPhoneFragment_self)
+
+    fun actionVerificationPhoneFragmentToCartFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_verificationPhoneFragment_to_cartFragment)
+
+    fun actionVerificationPhoneFragmentToMyOrdersFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_verificationPhoneFragment_to_myOrdersFragment)
   }
 }

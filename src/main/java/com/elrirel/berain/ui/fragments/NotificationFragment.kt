@@ -76,17 +76,7 @@ class NotificationFragment : Hilt_NotificationFragment(R.layout.fragment_notific
     }
 
     companion object {
-        /**
-         * One-shot flag read and cleared by the login screens. LoginFragment uses the field and
-         * VerificationPhoneFragment the accessor pair, so both forms are here.
-         */
-        @JvmField
+        /** One-shot flag read and cleared by the login screens. */
         var isCart: Boolean = false
-
-        fun isCart(): Boolean = isCart
-
-        fun setCart(value: Boolean) {
-            isCart = value
-        }
     }
 }

@@ -6,16 +6,16 @@ import unnamed.toast
 // The replies of getAddressRequest that wait until the fragment is resumed.
 
 internal fun getAddressRequestOnResponse2(fragment: MosqueAddressFragment) {
-  // The city is served but its area was not recognised: the user picks it from tvAreas.
-  fragment.toast(R.string._string_please_select_area)
+    // The city is served but its area was not recognised: the user picks it from tvAreas.
+    fragment.toast(R.string._string_please_select_area)
 }
 
 internal fun getAddressRequestOnResponse3(fragment: MosqueAddressFragment) {
-  // The geocoded city is not one of the served cities.
-  if (fragment.isAlertDialogMessage) fragment.toast(fragment.resources.getString(R.string.no_service_in_area1))
+    // The geocoded city is not one of the served cities.
+    if (fragment.isAlertDialogMessage) fragment.toast(fragment.resources.getString(R.string.no_service_in_area1))
 }
 
 internal fun getAddressRequestOnResponse4(fragment: MosqueAddressFragment) {
-  // The geocoded address names no city: the same no-service toast.
-  getAddressRequestOnResponse3(fragment)
+    // The geocoded address names no city: the same no-service toast.
+    getAddressRequestOnResponse3(fragment)
 }

@@ -19,7 +19,7 @@ import io.realm.RealmResults;
  */
 public class CartDao {
 
-  /** The number of items in the cart, kept current by every write below (Realm's change listener). */
+  /** The number of items in the cart, set again by hand after each write below (quantitiesChanged()). */
   private static final MutableLiveData<Integer> quantities = new MutableLiveData<>();
 
   private static void quantitiesChanged() {
