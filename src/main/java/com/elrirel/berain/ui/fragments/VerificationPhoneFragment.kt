@@ -433,9 +433,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                             // The cart flag is cleared before navigating, so it sends the user to
                             // notifications only once.
                             if (com.elrirel.berain.ui.fragments.NotificationFragment.isCart) {
-                                com.elrirel.berain.ui.fragments.NotificationFragment.isCart = (
-                                    false
-                                )
+                                com.elrirel.berain.ui.fragments.NotificationFragment.isCart = false
                                 val direction =
                                     VerificationPhoneFragmentDirections.actionVerificationPhoneFragmentToNotificationFragment()
                                 Navigation.findNavController(binding.root).navigate(direction)
