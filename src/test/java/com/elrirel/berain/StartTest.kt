@@ -76,6 +76,20 @@ class StartTest {
         first.finish()
     }
 
+    @Test fun arabicAtTheFirstStartShowsHomeInArabicRightToLeft() {
+        val app = AppStart.launch()
+        AppStart.runUntil("language choice") { app.findViewById<View>(R.id.englishButton).isShown }
+        // The button labelled Arabic keeps Arabic, the app's default: no restart.
+        app.findViewById<View>(R.id.englishButton).performClick()
+        AppStart.runUntil("map") { AppStart.destination(app) == "googleMapFragment" && app.findViewById<View>(R.id.tvSaveAddress)?.isShown == true }
+        app.findViewById<View>(R.id.tvSaveAddress).performClick()
+        AppStart.at(app, "homeFragment")
+        assertEquals("ar", prefs.locale.value)
+        assertEquals(View.LAYOUT_DIRECTION_RTL, app.window.decorView.layoutDirection)
+        val shown = productsShown(app)
+        assertTrue(shown.toString(), shown.any { it.startsWith("مياه بيرين 1.5 لتر") })
+    }
+
     @Test fun aTokenTheServerRefusesIsClearedAndTheSettingsAskedAgain() {
         firstRunToHome().finish()
         prefs.saveApiToken("a-session-the-server-ended")

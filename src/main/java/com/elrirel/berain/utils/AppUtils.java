@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.net.ConnectivityManager;
@@ -140,12 +141,17 @@ public class AppUtils {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date());
     }
 
-    /** A context whose resources use the language lang ("ar" or "en") and its layout direction. */
+    /**
+     * Sets the language lang ("ar" or "en") and its layout direction on the context's resources, and returns a
+     * context whose resources use them.
+     */
     public static ContextWrapper changeLang(Context context, String lang) {
         Locale locale = new Locale(lang);
-        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        Resources resources = context.getResources();
+        Configuration configuration = new Configuration(resources.getConfiguration());
         configuration.setLocale(locale);
         configuration.setLayoutDirection(locale);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         return new ContextWrapper(context.createConfigurationContext(configuration));
     }
 

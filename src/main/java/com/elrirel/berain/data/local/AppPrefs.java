@@ -154,19 +154,19 @@ public class AppPrefs {
 
   // Language and first start
 
-  /** "ar" or "en"; "" until the language was chosen. */
+  /** "ar" or "en"; Arabic, the app's default, until English was chosen. */
   public SharedPreferenceLiveData<String> getLocale() {
-    return new SharedPreferenceLiveData<>(preferences, LOCALE, "");
+    return new SharedPreferenceLiveData<>(preferences, LOCALE, "ar");
   }
 
   public void saveLocale(String locale) {
     putString(LOCALE, locale);
   }
 
-  /** The language sent with each request: the chosen locale, English until one is chosen. */
+  /** The language sent with each request: the chosen locale, Arabic until one is chosen. */
   public String getlanguage() {
-    String locale = getString(LOCALE, "");
-    return locale == null || locale.isEmpty() ? "en" : locale;
+    String locale = getString(LOCALE, "ar");
+    return locale == null || locale.isEmpty() ? "ar" : locale;
   }
 
   public boolean getFirstTimeApp() {
