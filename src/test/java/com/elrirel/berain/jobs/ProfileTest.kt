@@ -160,6 +160,9 @@ class ProfileTest {
         assertEquals("Berain delivers drinking water to homes, offices and mosques across the Kingdom.", text)
     }
 
+    /** Home's product names, as far as they are shown. */
+    private fun names(app: MainActivity) = app.findViewById<View>(R.id.rv_products)?.let { AppStart.texts(it) } ?: emptyList()
+
     @Test fun theLanguageToggleSwitchesTheScreensToArabicAndBack() {
         val app = loggedIn()
         settings(app)
@@ -167,7 +170,8 @@ class ProfileTest {
         assertEquals("ar" to "ر.س", prefs.locale.value to prefs.currency)
         assertTrue(app.isFinishing)
         val arabic = AppStart.launch(shadowOf(app).nextStartedActivity)
-        AppStart.runUntil("home in Arabic") { AppStart.destination(arabic) == "homeFragment" }
+        AppStart.runUntil("home in Arabic") { AppStart.destination(arabic) == "homeFragment" && names(arabic).any { it.startsWith("مياه بيرين 1.5 لتر") } }
+        assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.window.decorView.layoutDirection)
         settings(arabic)
         assertEquals("عن بيرين" to "توصل بيرين مياه الشرب إلى المنازل والمكاتب والمساجد في أنحاء المملكة.", aboutPage(arabic))
         arabic.onBackPressedDispatcher.onBackPressed()
@@ -176,7 +180,8 @@ class ProfileTest {
         click(arabic, R.id.languageBtn)
         assertEquals("en" to "SAR", prefs.locale.value to prefs.currency)
         val english = AppStart.launch(shadowOf(arabic).nextStartedActivity)
-        AppStart.runUntil("home in English") { AppStart.destination(english) == "homeFragment" }
+        AppStart.runUntil("home in English") { AppStart.destination(english) == "homeFragment" && names(english).any { it.startsWith("Berain Water 1.5 L") } }
+        assertEquals(View.LAYOUT_DIRECTION_LTR, english.window.decorView.layoutDirection)
         settings(english)
         assertEquals("About Berain", aboutPage(english).first)
     }

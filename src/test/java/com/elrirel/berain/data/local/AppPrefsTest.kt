@@ -35,9 +35,9 @@ class AppPrefsTest {
     fun aValueSavedUnderOneNameIsReadUnderTheOther() {
         val seen = ArrayList<String>()
         reader.locale.observeForever { seen.add(it) }
-        assertEquals("en", reader.getlanguage())
+        assertEquals("ar", reader.getlanguage())
 
-        writer.saveLocale("ar")
+        writer.saveLocale("en")
         writer.saveAddress("""{"address_id":"7","areaId":"3","add_type":"1"}""")
         writer.currency = "KD"
         writer.isLoggedIn = true
@@ -45,8 +45,8 @@ class AppPrefsTest {
         writer.isStcApplied("1")
         writer.saveApiToken("token-1")
 
-        assertEquals(listOf("", "ar"), seen)
-        assertEquals("ar", reader.getlanguage())
+        assertEquals(listOf("ar", "en"), seen)
+        assertEquals("en", reader.getlanguage())
         assertEquals("""{"address_id":"7","areaId":"3","add_type":"1"}""", reader.getAddress1().value)
         assertEquals(reader.getAddress(), reader.getAddress1().value)
         assertEquals("KD", reader.getCurrency())
