@@ -59,14 +59,14 @@ object Auth {
      * A number blocked after wrong codes gets code 5; a malformed one code 7.
      */
     fun login(st: State, req: Req): JsonObject {
-        val userName = req.any("user_name", "username", "userName")
+        val userName = req.s("user_name")
         if (userName.isNotEmpty()) {
             val user = st.userByName(userName)
-            if (user == null || !matches(req.any("password", "pass"), user.password))
+            if (user == null || !matches(req.s("password"), user.password))
                 return refuse(6, "Invalid user name or password", "اسم المستخدم أو كلمة المرور غير صحيحة", "user_type" to "", "result" to "")
             return signedIn(st, user, true)
         }
-        val mobile = req.any("mobile", "mobile_number", "mobileNumber", "phone")
+        val mobile = req.s("mobile")
         if (mobile.filter { it.isDigit() }.length < 9)
             return refuse(7, "Please enter a valid mobile number", "يرجى إدخال رقم جوال صحيح", "user_type" to "", "result" to "")
         if (blocked(st, mobile))
@@ -84,7 +84,7 @@ object Auth {
 
     /** CheckUserOtp: the code texted by LoginRegister signs the number in (a new number becomes a new user); 403 for a wrong one. */
     fun checkOtp(st: State, req: Req): JsonObject {
-        val mobile = req.any("mobile", "mobile_number")
+        val mobile = req.s("mobile")
         if (blocked(st, mobile)) return blockedAnswer()
         val sent = st.sms.lastFor(mobile)
         if (sent == null || sent != req.s("otp").trim()) {

@@ -21,7 +21,7 @@ import java.util.concurrent.Executors
  *   /hyperpay/v1/checkouts/{id}/payment   HyperPay payment status (URLHelper.hyperPaymentStatus)
  *   /tamara/checkout                      Tamara checkout (the tamara_url the cart parameters hand out)
  * Tests read what a user would read outside the app (the SMS and e-mail codes) and play the outside world
- * (a payment that goes through, a delivered order, a support reply) through the members below.
+ * (a delivered order, a support reply) through the members below.
  */
 object BackendServer {
     /** The token the app sends while no user is logged in (AppModule's interceptor). */
@@ -76,11 +76,6 @@ object BackendServer {
 
     /** The last code the server sent for a forgotten password of this corporate user name, or null. */
     fun passwordResetCode(userName: String): String? = synchronized(state) { state.resetCodes[userName.trim().lowercase()] }
-
-    /** Lets the payment gateways answer paid: the given HyperPay checkout, or every later one when id is null. */
-    fun payOnline(checkoutId: String? = null) = synchronized(state) {
-        if (checkoutId == null) state.payAll = true else state.paidCheckouts.add(checkoutId)
-    }
 
     /** The delivery side: the order reaches the given status (Orders.CONFIRMED, SHIPPED, DELIVERED...). */
     fun setOrderStatus(orderId: Int, status: Int) = synchronized(state) { state.orders[orderId]?.let { Orders.setStatus(state, it, status) } }

@@ -222,7 +222,7 @@ object Cart {
         val mobile = req.s("mobile").ifEmpty { user.mobile }
         val stc = st.seed.obj("stc_tamayouz")
         val sent = st.sms.lastFor(mobile)
-        val good = user.stcTamayouz && sent != null && sent == req.any("otp", "stc_otp", "otp_code", "code").trim()
+        val good = user.stcTamayouz && sent != null && sent == req.s("otp").trim()
         if (good) { st.sms.clear(mobile); st.stcApplied.add(user.id) }
         return obj("rows" to obj(
             "otp_result" to if (good) "true" else "false", "type" to stc.str("type"), "value" to stc.str("value"),

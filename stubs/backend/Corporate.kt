@@ -23,7 +23,7 @@ object Corporate {
 
     fun data(st: State, req: Req): JsonObject {
         val u = corporate(req)
-        val c = st.seed.obj("corporate_profile") ?: JsonObject()
+        val c = u.companyProfile
         val invoices = open(st, u)
         val due = invoices.sumOf { it.dbl("due_amount") }
         val overdue = invoices.filter { it.str("due_date") < today() }.sumOf { it.dbl("due_amount") }

@@ -75,6 +75,8 @@ object Orders {
         else "${o.preferredDate} ${slot.str("title_en")}".trim() to "${o.preferredDate} ${slot.str("title_ar")}".trim()
     }
 
+    private fun recurringName(o: Order): Pair<String, String> = if (o.recurring == "0") "One time" to "مرة واحدة" else "Recurring" to "متكرر"
+
     /**
      * save_order_new (and save_order_payment): the order from the cart, address and payment the request carries.
      * Prices come from the area; cash needs nothing, the wallet must cover what it pays (part of an order takes what the
@@ -156,6 +158,7 @@ object Orders {
         val (sEn, sAr) = statusName(o.status)
         val (pEn, pAr) = paymentName(st, o.paymentType)
         val (tEn, tAr) = slotName(st, o)
+        val (rEn, rAr) = recurringName(o)
         return obj(
             "current_status" to o.status.toString(), "delivery_time_en" to tEn, "delivery_time_ar" to tAr,
             "delv_type" to if (o.preferredTime.isEmpty()) "asap" else "scheduled", "id" to o.id.toString(),
@@ -164,26 +167,27 @@ object Orders {
             "ord_id" to o.number, "ord_note" to o.note, "ord_tax_value" to money(o.vat), "ord_total_price" to money(o.total),
             "ord_user_id" to o.userId.toString(), "order_status_en" to sEn, "order_status_ar" to sAr,
             "payment_type_en" to pEn, "payment_type_ar" to pAr, "qitaf_rewardpoints" to "0", "recurring" to o.recurring,
-            "recurring_en" to if (o.recurring == "0") "One time" else "Recurring", "recurring_ar" to if (o.recurring == "0") "مرة واحدة" else "متكرر",
+            "recurring_en" to rEn, "recurring_ar" to rAr,
             "address_type" to o.addType.toString(), "reward_points" to 0.0
         )
     }
 
     fun detail(st: State, req: Req): JsonObject {
-        val o = find(st, req.me, req.any("order_id", "ord_id", "orderId", "id"))
+        val o = find(st, req.me, req.s("order_id"))
             ?: return obj("Code" to "404", "code" to "404", "Message" to "Order not found", "status" to "error")
         val (sEn, sAr) = statusName(o.status)
         val (pEn, pAr) = paymentName(st, o.paymentType)
         val (tEn, tAr) = slotName(st, o)
+        val (rEn, rAr) = recurringName(o)
         val a = st.addresses[o.addressId]
         val rating = o.rating
         val order = obj(
             "address" to listOfNotNull(a?.name, a?.detail).filter { it.isNotEmpty() }.joinToString(", "),
             "address_id" to o.addressId.toString(), "address_type" to o.addType, "after_vat" to money(o.total),
             "alhokair_code" to "", "amount_vat" to money(o.vat), "area_id" to o.areaId.toString(),
-            "current_status" to o.status.toString(), "customer_comments" to rating.str("comments"),
-            "customer_serv_rating" to rating.str("representative"), "delivery_time_rating" to rating.str("experience"),
-            "prod_quality_rating" to rating.str("product"), "rating_sdt" to rating.str("at"),
+            "current_status" to o.status.toString(), "customer_comments" to rating.str("remarks"),
+            "customer_serv_rating" to rating.str("rating_man"), "delivery_time_rating" to rating.str("rating_time"),
+            "prod_quality_rating" to rating.str("rating_app"), "rating_sdt" to rating.str("at"),
             "delivery_date" to o.preferredDate, "delivery_time_en" to tEn, "delivery_time_ar" to tAr,
             "delv_type" to if (o.preferredTime.isEmpty()) "asap" else "scheduled", "discount_amount" to money(o.discount),
             "edit_order_price" to "0", "grand_total" to money(o.total), "id" to o.id.toString(), "invoice_link" to "",
@@ -197,7 +201,7 @@ object Orders {
             "payment_type_en" to pEn, "payment_type_ar" to pAr, "prefered_date" to o.preferredDate, "prefered_time" to o.preferredTime,
             "price_without_vat" to money(o.subtotal), "promocode" to o.promoCode,
             "promotional_discount_after_vat" to money(o.discount), "promotional_discount_before_vat" to money(o.discount),
-            "qitaf_rewardpoints" to "0", "recurring" to o.recurring, "recurring_en" to "One time", "recurring_ar" to "مرة واحدة",
+            "qitaf_rewardpoints" to "0", "recurring" to o.recurring, "recurring_en" to rEn, "recurring_ar" to rAr,
             "wallet_amount" to money(o.walletUsed), "wallet_discount" to 0, "wallet_transaction_id" to "",
             "currency" to st.seed.obj("company").str("currency"), "order_note" to o.note, "receiver_no" to o.receiverNo,
             "order_picture1" to pictures(st, o, 0), "order_picture2" to pictures(st, o, 1),
@@ -231,7 +235,7 @@ object Orders {
     }
 
     fun log(st: State, req: Req): JsonObject {
-        val o = find(st, req.me, req.any("ord_id", "order_id", "orderId"))
+        val o = find(st, req.me, req.s("ord_id"))
             ?: return obj("Code" to "404", "code" to "404", "order_logs" to emptyList<Any>())
         return obj("Code" to "200", "code" to "200", "order_logs" to o.log.map { (s, at) ->
             val (en, ar) = statusName(s)
@@ -242,12 +246,12 @@ object Orders {
     /** CancelOrder: only a placed or confirmed order; what was paid goes back to the wallet when asked. */
     fun cancel(st: State, req: Req): JsonObject {
         val user = req.me
-        val o = find(st, user, req.any("order_id", "ord_id", "orderId"))
+        val o = find(st, user, req.s("order_id"))
             ?: return ok("result" to "false", "message" to "Order not found")
         if (!cancelable(o)) return ok("result" to "false", "message" to "This order can no longer be cancelled")
-        if (st.seed.objs("cancel_reasons").none { it.str("id") == req.any("cancel_reason_id", "reason_id") })
+        if (st.seed.objs("cancel_reasons").none { it.str("id") == req.s("cancel_reason_id") })
             return ok("result" to "false", "message" to "Please choose a reason")
-        o.cancelReason = req.any("cancel_reason_id", "reason_id")
+        o.cancelReason = req.s("cancel_reason_id")
         setStatus(st, o, CANCELLED)
         val paid = o.walletUsed + if (o.paymentType in CARDS || o.paymentType == TAMARA) o.total - o.walletUsed else 0.0
         if (paid > 0 && req.s("refund_to_wallet") == "1") {
@@ -259,7 +263,7 @@ object Orders {
     }
 
     fun favourite(st: State, req: Req): JsonObject {
-        val o = find(st, req.me, req.any("order_id", "ord_id"))
+        val o = find(st, req.me, req.s("order_id"))
             ?: return refuse(404, "Order not found", "الطلب غير موجود")
         o.favourite = req.s("make_fav") == "1"
         return ok("message" to if (o.favourite) "Added to favourites" else "Removed from favourites",
@@ -270,13 +274,12 @@ object Orders {
 
     /** save_order_rating: a delivered order's rating, once. */
     fun rate(st: State, req: Req): JsonObject {
-        val o = find(st, req.me, req.any("order_id", "ord_id", "orderId"))
+        val o = find(st, req.me, req.s("order_id"))
             ?: return refuse(404, "Order not found", "الطلب غير موجود", "status" to "error")
         if (o.status != DELIVERED) return refuse(403, "You can rate an order once it is delivered", "يمكنك تقييم الطلب بعد توصيله", "status" to "error")
-        val rep = req.any("customer_serv_rating", "rating_man", "ratingMan", "representative_rating")
-        val exp = req.any("delivery_time_rating", "rating_time", "ratingTime", "experience_rating")
-        o.rating = obj("representative" to rep, "experience" to exp, "product" to req.any("prod_quality_rating", "rating_app", "product_rating"),
-            "comments" to req.any("customer_comments", "remarks", "comments", "comment"), "at" to now())
+        val rep = req.s("rating_man")
+        val exp = req.s("rating_time")
+        o.rating = obj("rating_man" to rep, "rating_time" to exp, "rating_app" to req.s("rating_app"), "remarks" to req.s("remarks"), "at" to now())
         val store = st.seed.obj("company").str("enable_store_rating") == "1" && rep == "5" && exp == "5"
         return ok("Message" to "Thank you for your rating", "message_en" to "Thank you for your rating",
             "message_ar" to "شكراً لتقييمك", "redirect_to_store" to if (store) "1" else "0", "status" to "success")

@@ -4,6 +4,7 @@ package backend
 import co.tamara.sdk.TamaraPayment
 import com.google.gson.JsonObject
 import com.oppwa.mobile.connect.checkout.meta.CheckoutActivityResultContract
+import cybefen.GatewayStandIn
 
 /**
  * A checkout is made for an amount; the gateway answers unpaid (cancelled) unless a test switched the payment to paid.
@@ -36,12 +37,12 @@ object Payments {
     }
 
     /**
-     * Paid when a test said so here (payOnline) or switched the customer's side to paid: the HyperPay checkout stand-in
+     * Paid when a test switched the customer's side to paid: the HyperPay checkout stand-in
      * (CheckoutActivityResultContract.paidInTests) for card checkouts, the Tamara stand-in (TamaraPayment.paidInTests)
      * for Tamara ones. A checkout once seen paid stays paid.
      */
     fun isPaid(st: State, c: JsonObject): Boolean {
-        val paid = st.payAll || c.str("id") in st.paidCheckouts ||
+        val paid = c.str("id") in st.paidCheckouts ||
             if (c.str("purpose") == "tamara") TamaraPayment.paidInTests else CheckoutActivityResultContract.paidInTests
         if (paid) st.paidCheckouts.add(c.str("id"))
         return paid
@@ -49,14 +50,14 @@ object Payments {
 
     /**
      * Whether a payment the app names by its transaction went through at the gateway. A payment id of the card SDK
-     * (stubs/cybefen's gateway, which issues one only for a payment that went through) counts as paid.
+     * counts as paid only when stubs/cybefen's gateway paid that payment.
      */
     fun paid(st: State, transaction: String, sdkPaymentId: String = ""): Boolean {
-        if (sdkPaymentId.isNotEmpty() && sdkPaymentId != "null") return true
+        if (sdkPaymentId.isNotEmpty() && sdkPaymentId != "null") return GatewayStandIn.paidPayment(sdkPaymentId)
         val ref = transaction
         if (ref.isEmpty()) return false
         val c = st.checkouts.values.firstOrNull { ref in listOf(it.str("id"), it.str("receipt"), it.str("merchant"), it.str("tamara_order")) }
-        return if (c != null) isPaid(st, c) else st.payAll || ref in st.paidCheckouts
+        return c != null && isPaid(st, c)
     }
 
     /** payment-callback: a checkout id for the pending order's amount (the order itself is placed after payment). */

@@ -25,15 +25,9 @@ object Profile {
         }
     }
 
-    /** A setting the request names ("1"/"0" under a status-like key), else the other of its current value. */
-    private fun flip(current: String, req: Req): String {
-        val given = req.any("status", "value", "flag", "is_allowed", "allow")
-        return if (given == "1" || given == "0") given else if (current == "1") "0" else "1"
-    }
-
     private fun toggle(req: Req, en: String, ar: String, setting: KMutableProperty1<User, String>): JsonObject {
         val u = req.me
-        setting.set(u, flip(setting.get(u), req))
+        setting.set(u, if (setting.get(u) == "1") "0" else "1")
         val on = setting.get(u) == "1"
         return ok("message_en" to "You turned ${if (on) "on" else "off"} $en", "message_ar" to "تم ${if (on) "تفعيل" else "إيقاف"} $ar", "status" to if (on) "1" else "0")
     }
@@ -42,20 +36,23 @@ object Profile {
         "Code" to code, "code" to code, "Message" to en, "message" to en, "message_en" to en, "message_ar" to ar,
         "result" to if (code == 200) "success" else "error", "rows" to u.profileJson(st.tokenOf(u)))
 
-    /** updateprofile: name and e-mail (a new e-mail is mailed a code to verify it), or the password when old and new are sent. */
+    /**
+     * updateprofile: name and e-mail (a new e-mail is mailed a code to verify it), or the password when old and new are sent.
+     * A refusal is code 402, the one the profile screens show with its message.
+     */
     fun update(st: State, req: Req): JsonObject {
         val u = req.me
-        val newPassword = req.any("new_pkey", "licence_number")
+        val newPassword = req.s("new_pkey")
         if (newPassword.isNotEmpty()) {
-            if (!Auth.matches(req.any("old_pkey", "mobile"), u.password)) return answer(st, u, 403, "The old password is incorrect", "كلمة المرور القديمة غير صحيحة")
+            if (!Auth.matches(req.s("old_pkey"), u.password)) return answer(st, u, 402, "The old password is incorrect", "كلمة المرور القديمة غير صحيحة")
             u.password = Auth.plain(newPassword)
             u.forceChangePassword = 0
             return answer(st, u, 200, "Your password was changed", "تم تغيير كلمة المرور")
         }
         val name = req.s("first_name").trim()
         val email = req.s("email").trim()
-        if (email.isNotEmpty() && !EMAIL.matches(email)) return answer(st, u, 403, "Please enter a valid e-mail", "يرجى إدخال بريد إلكتروني صحيح")
-        if (name.isNotEmpty()) { u.firstName = name.substringBefore(' '); u.lastName = name.substringAfter(' ', "") }
+        if (email.isNotEmpty() && !EMAIL.matches(email)) return answer(st, u, 402, "Please enter a valid e-mail", "يرجى إدخال بريد إلكتروني صحيح")
+        if (name.isNotEmpty()) u.firstName = name
         if (email.isNotEmpty() && !email.equals(u.email, true)) { u.email = email; u.emailActive = 0 }
         // An e-mail still to verify gets a code, which the app asks for next (verify_email).
         if (email.isNotEmpty() && u.emailActive == 0) { st.mails[email.lowercase()] = st.code(4); u.pendingEmail = email }

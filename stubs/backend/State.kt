@@ -44,6 +44,8 @@ class User(val id: Int, var mobile: String, var type: String) {
     var companyName = ""
     var crNo = ""
     var vatNo = ""
+    /** A corporate customer's company profile (address, channel, division, payment term, sales contacts). */
+    var companyProfile = JsonObject()
     var registered = now()
     var waterDrops = 0
     var coupons = 0
@@ -187,7 +189,6 @@ class State(val seed: JsonObject) {
     /** Mobile (last nine digits) -> the time its block after wrong SMS codes ends. */
     val blockedUntil = HashMap<String, Long>()
     val paidCheckouts = HashSet<String>()
-    var payAll = false
     /** Checkout id -> what it is for (amount, user, order draft). */
     val checkouts = LinkedHashMap<String, JsonObject>()
     val noServiceReports = ArrayList<JsonObject>()
@@ -207,6 +208,7 @@ class State(val seed: JsonObject) {
             user.crNo = u.str("cr_no"); user.vatNo = u.str("vat_no"); user.waterDrops = u.int("water_drops")
             user.coupons = u.int("coupons"); user.stcTamayouz = u.str("stc_tamayouz") == "1"
             user.registered = u.str("register_date").ifEmpty { user.registered }
+            u.obj("company_profile")?.let { user.companyProfile = it }
             if (user.wallet > 0) user.walletLog.add(walletEntry(user, user.wallet, "credit", "Opening balance", "رصيد افتتاحي", ""))
             if (user.points > 0) user.pointsLog.add(obj("type" to "credit", "points" to money(user.points), "start_date" to user.registered, "expiry_date" to "2099-12-31"))
             users[user.id] = user

@@ -69,7 +69,7 @@ object Wallet {
     /** reverse_stc_qitaf: an STC Qitaf credit still in the wallet goes back to Qitaf. */
     fun reverseQitaf(st: State, req: Req): JsonObject {
         val u = req.me
-        val row = u.walletLog.firstOrNull { it.str("tr_id") == req.any("tr_id", "transaction_id", "trID", "id") }
+        val row = u.walletLog.firstOrNull { it.str("tr_id") == req.s("transaction_id") }
         if (row == null || row.int("company_id") != 3 || row.dbl("available_amount") <= 0) return refuse(403, "This amount can't be refunded", "لا يمكن استرداد هذا المبلغ")
         val amount = minOf(row.dbl("amount"), u.wallet)
         row.addProperty("available_amount", "0.00")

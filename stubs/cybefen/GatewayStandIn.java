@@ -26,6 +26,8 @@ public final class GatewayStandIn {
     private final Set<String> sessions = ConcurrentHashMap.newKeySet();
     private final Map<String, JsonObject> invoices = new ConcurrentHashMap<>();
     private final AtomicLong lastInvoiceId = new AtomicLong();
+    private final Set<String> paidPayments = ConcurrentHashMap.newKeySet();
+    private static volatile GatewayStandIn running;
     private volatile boolean paid;
 
     private GatewayStandIn(HttpServer server) {
@@ -38,11 +40,19 @@ public final class GatewayStandIn {
         GatewayStandIn gateway = new GatewayStandIn(server);
         server.createContext("/", gateway::handle);
         server.start();
+        running = gateway;
         return gateway;
     }
 
     public void stop() {
         server.stop(0);
+        if (running == this) running = null;
+    }
+
+    /** Whether the running gateway paid the payment with this id (the backend stand-in accepts no other). */
+    public static boolean paidPayment(String paymentId) {
+        GatewayStandIn gateway = running;
+        return gateway != null && gateway.paidPayments.contains(paymentId);
     }
 
     /** The base of every gateway URL: the API (v2) and the card page portal alike. */
@@ -124,8 +134,10 @@ public final class GatewayStandIn {
         boolean isPaid = paid;
         long invoiceId = lastInvoiceId.incrementAndGet();
         String error = isPaid ? "" : "The card was declined";
+        String paymentId = String.valueOf(invoiceId * 100 + 1);
+        if (isPaid) paidPayments.add(paymentId);
         JsonObject transaction = new JsonObject();
-        transaction.addProperty("PaymentId", String.valueOf(invoiceId * 100 + 1));
+        transaction.addProperty("PaymentId", paymentId);
         transaction.addProperty("TransactionStatus", isPaid ? "Succeeded" : "Failed");
         transaction.addProperty("Error", error);
         JsonArray transactions = new JsonArray();

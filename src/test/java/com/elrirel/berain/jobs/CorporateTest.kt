@@ -137,8 +137,14 @@ class CorporateTest {
         assertEquals("1200.00", shown(app, R.id.outstandingbalanceTxt))
         assertEquals("3800.00", shown(app, R.id.availableCreditLimit))
         assertEquals("1010123456", shown(app, R.id.crEdt))
-        click(app, R.id.backBtn)
+        // A wrong old password is refused with the server's message, the password kept.
+        click(app, R.id.saveOrEditBtn)
+        type(app, R.id.oldPasswordEdt, "Corp@123")
+        type(app, R.id.newPasswordEdt, "Fresh@2025")
+        click(app, R.id.saveOrEditBtn)
         at(app, "settingFragment2")
+        assertEquals("The old password is incorrect", toast())
+        assertEquals("Corp@1234", server.users[2001]!!.password)
 
         AppStart.runUntil("charge credit") { app.findViewById<View>(R.id.chargeYourCreditBtn)?.isShown == true }
         click(app, R.id.chargeYourCreditBtn)

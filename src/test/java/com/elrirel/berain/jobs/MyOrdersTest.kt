@@ -159,7 +159,7 @@ class MyOrdersTest {
         AppStart.runUntil("back to my orders") { AppStart.destination(app) == "myOrdersFragment" }
         assertEquals("Thank you for your rating", ShadowToast.getTextOfLatestToast())
         val rating = server.orders[id]!!.rating!!
-        assertEquals(listOf("4", "5", "On time"), listOf("representative", "experience", "comments").map { rating.get(it).asString })
+        assertEquals(listOf("4", "5", "On time"), listOf("rating_man", "rating_time", "remarks").map { rating.get(it).asString })
 
         // Opened again, the rating shows as given and can't be changed.
         myOrders(app, 1)

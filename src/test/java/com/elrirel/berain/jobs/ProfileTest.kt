@@ -80,7 +80,7 @@ class ProfileTest {
         click(app, R.id.saveOrEditBtn)
         AppStart.runUntil("back in settings") { AppStart.destination(app) == "settingFragment2" }
         assertEquals("Your profile was updated", toast())
-        assertEquals("Sara" to "Khalid", sara.firstName to sara.lastName)
+        assertEquals("Sara Khalid", sara.firstName)
         AppStart.runFor(1)
         personalInfo(app)
         assertEquals("Sara Khalid", field(app, R.id.firtNameAndNameEdt))

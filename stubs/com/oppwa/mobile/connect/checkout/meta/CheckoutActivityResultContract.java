@@ -1,7 +1,6 @@
 // Stands in for HyperPay's (OPPWA) checkout page: there is none here, so a checkout answers at once, cancelled (unpaid) unless test code set paidInTests.
 package com.oppwa.mobile.connect.checkout.meta;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -29,7 +28,7 @@ public class CheckoutActivityResultContract extends ActivityResultContract<Check
     @Override
     public CheckoutActivityResult parseResult(int resultCode, Intent intent) {
         String checkoutId = intent == null ? null : intent.getStringExtra(EXTRA_CHECKOUT_ID);
-        return answer(resultCode == Activity.RESULT_OK, checkoutId);
+        return answer(paidInTests, checkoutId);
     }
 
     private static CheckoutActivityResult answer(boolean paid, String checkoutId) {
