@@ -144,8 +144,10 @@ class BrowseTest {
         }
         val app = startWithAddressStored()
         val add = rows(app).getValue("Berain Water 330 ml x 40").findViewById<View>(R.id.addButton)
-        repeat(5) { add.performClick() }
-        AppStart.runUntil("badge 5") { badge(app) == "5" }
+        repeat(12) { add.performClick() }
+        AppStart.runUntil("badge 12") { badge(app) == "12" }
+        // Buy ten, get one: the 330 ml row counts its gift though a later promotion lists other cartons.
+        assertEquals("1*", rows(app).getValue("Berain Water 330 ml x 40").findViewById<TextView>(R.id.gift_txt).text.toString())
         tab(app, 2).performClick()   // the minimum is met: a guest signs in first
         AppStart.runUntil("login") { app.findViewById<View>(R.id.number_edt) != null }
         app.findViewById<TextView>(R.id.number_edt).text = "500000001"

@@ -104,6 +104,7 @@ class CartTest {
         assertEquals(10, CartDao.getCartSumOfQuantities())
         // Ten cartons are past the 1-9 delivery tier: 10 x 9.57 x 1.15 = 110.055
         assertEquals("110.05", total(app))
+        assertEquals("*1", cartLine(app).findViewById<TextView>(R.id.gift_txt).text.toString())   // buy ten, get one
         repeat(6) { cartLine(app).findViewById<View>(R.id.minusButton).performClick(); AppStart.runFor(1) }
         assertTrue(texts(cartLine(app)).toString(), "4" in texts(cartLine(app)))
         // (4 x 9.57 + 10.00) x 1.15 = 55.522

@@ -140,12 +140,12 @@ class CartItemAdapter(
                 var check = false
 
                 viewModel.getPromotionsDb().value?.let { promoDb ->
-                    for (item in promoDb) {
+                    promotions@ for (item in promoDb) {
                         val ar = AppStates.convertStringToArray(item.on_products)
                         for (product in ar) {
                             if (product.equals(data.id, ignoreCase = true)) {
                                 check = true
-                                break
+                                break@promotions
                             } else {
                                 check = false
                             }
@@ -205,12 +205,12 @@ class CartItemAdapter(
             holder.binding.textViewCount.setText(modelList[position].count.toString())
             viewModel.getPromotionsDb().value?.let { promoDb ->
                 c = false
-                for (item in promoDb) {
+                promotions@ for (item in promoDb) {
                     val ar = AppStates.convertStringToArray(item.on_products)
                     for (product in ar) {
                         if (product.equals(modelList[position].id, ignoreCase = true)) {
                             c = true
-                            break
+                            break@promotions
                         } else {
                             c = false
                         }
@@ -243,12 +243,12 @@ class CartItemAdapter(
 
                 viewModel.getPromotionsDb().value?.let { promoDb ->
 
-                    for (item in promoDb) {
+                    promotions@ for (item in promoDb) {
                         val ar = AppStates.convertStringToArray(item.on_products)
                         for (product in ar) {
                             if (product.equals(modelList[position].id, ignoreCase = true)) {
                                 c = true
-                                break
+                                break@promotions
                             } else {
                                 c = false
                             }
@@ -278,12 +278,12 @@ class CartItemAdapter(
                 viewModel.updateCart(modelList[position],productId,newCount)
                 viewModel.getPromotionsDb().value?.let { promoDb ->
                     c = false
-                    for (item in promoDb) {
+                    promotions@ for (item in promoDb) {
                         val ar = AppStates.convertStringToArray(item.on_products)
                         for (product in ar) {
                             if (product.equals(modelList[position].id, ignoreCase = true)) {
                                 c = true
-                                break
+                                break@promotions
                             } else {
                                 c = false
                             }
@@ -343,12 +343,12 @@ class CartItemAdapter(
                 holder.binding.textViewCount.setText(modelList[position].count.toString())
                 viewModel.getPromotionsDb().value?.let { promoDb ->
                     c = false
-                    for (item in promoDb) {
+                    promotions@ for (item in promoDb) {
                         val ar = AppStates.convertStringToArray(item.on_products)
                         for (product in ar) {
                             if (product.equals(modelList[position].id, ignoreCase = true)) {
                                 c = true
-                                break
+                                break@promotions
                             } else {
                                 c = false
                             }
@@ -397,12 +397,12 @@ class CartItemAdapter(
             var c = false
             viewModel.getPromotionsDb().value?.let { promoDb ->
 
-                for (item in promoDb) {
+                promotions@ for (item in promoDb) {
                     val ar = AppStates.convertStringToArray(item.on_products)
                     for (product in ar) {
                         if (product.equals(modelList[position].id, ignoreCase = true)) {
                             c = true
-                            break
+                            break@promotions
                         } else {
                             c = false
                         }
@@ -580,7 +580,7 @@ class CartItemAdapter(
                 // Places the cursor after the digits, for example at index 2 after "12".
                 holder.binding.textViewCount.setSelection(count.toString().length)
                 viewModel.getPromotionsDb().value?.let { promoDb ->
-                    for (item in promoDb) {
+                    promotions@ for (item in promoDb) {
                         val ar = AppStates.convertStringToArray(item.on_products)
                         for (product in ar) {
                             if (product.equals(
@@ -589,7 +589,7 @@ class CartItemAdapter(
                                 )
                             ) {
                                 c = true
-                                break
+                                break@promotions
                             } else {
                                 c = false
                             }
@@ -614,7 +614,7 @@ class CartItemAdapter(
                 viewModel.updateCart(modelList[position], productId, 0)
                 c = false
                 viewModel.getPromotionsDb().value?.let { promoDb ->
-                    for (item in promoDb) {
+                    promotions@ for (item in promoDb) {
                         val ar = AppStates.convertStringToArray(item.on_products)
                         for (product in ar) {
                             if (product.equals(
@@ -623,7 +623,7 @@ class CartItemAdapter(
                                 )
                             ) {
                                 c = true
-                                break
+                                break@promotions
                             } else {
                                 c = false
                             }

@@ -195,12 +195,12 @@ class GetAllProductsAdapters(
             var checkPromotions = false
 
             if (viewModel.getPromotionsDb().value != null){
-                for(promotions in viewModel.getPromotionsDb().value!!){
+                promotions@ for(promotions in viewModel.getPromotionsDb().value!!){
                     val stringArray = AppStates.convertStringToArray(promotions.on_products)
                     for (str in stringArray) {
                         if (str.equals(rowInRecyclerView.id, ignoreCase = true)) {
                             checkPromotions = true
-                            break
+                            break@promotions
                         }
                         checkPromotions = false
                     }
@@ -356,12 +356,12 @@ class GetAllProductsAdapters(
                     animateCartButtons(holder)
             }
             if (viewModel.getPromotionsDb().value != null) {
-                for (promotions in viewModel.getPromotionsDb().value!!) {
+                promotions@ for (promotions in viewModel.getPromotionsDb().value!!) {
                     val stringArray = AppStates.convertStringToArray(promotions.on_products)
                     for (str in stringArray) {
                         if (str.equals(modelList[position].id, ignoreCase = true)) {
                             checkPromotions = true
-                            break
+                            break@promotions
                         }
                         checkPromotions = false
                     }
@@ -439,12 +439,12 @@ class GetAllProductsAdapters(
 
 
                 if (viewModel.getPromotionsDb().value != null) {
-                    for (promotions in viewModel.getPromotionsDb().value!!) {
+                    promotions@ for (promotions in viewModel.getPromotionsDb().value!!) {
                         val stringArray = AppStates.convertStringToArray(promotions.on_products)
                         for (str in stringArray) {
                             if (str.equals(modelList[position].id, ignoreCase = true)) {
                                 checkPromotions = true
-                                break
+                                break@promotions
                             }
                             checkPromotions = false
                         }
@@ -481,12 +481,12 @@ class GetAllProductsAdapters(
 
                 }
                 if (viewModel.getPromotionsDb().value != null) {
-                    for (promotions in viewModel.getPromotionsDb().value!!) {
+                    promotions@ for (promotions in viewModel.getPromotionsDb().value!!) {
                         val stringArray = AppStates.convertStringToArray(promotions.on_products)
                         for (str in stringArray) {
                             if (str.equals(modelList[position].id, ignoreCase = true)) {
                                 checkPromotions = true
-                                break
+                                break@promotions
                             }
                             checkPromotions = false
                         }
@@ -922,12 +922,12 @@ class GetAllProductsAdapters(
 
 
         if (viewModel.getPromotionsDb().value != null) {
-            for (promotions in viewModel.getPromotionsDb().value!!) {
+            promotions@ for (promotions in viewModel.getPromotionsDb().value!!) {
                 val stringArray = AppStates.convertStringToArray(promotions.on_products)
                 for (str in stringArray) {
                     if (str.equals(modelList[position].id, ignoreCase = true)) {
                         checkPromotions = true
-                        break
+                        break@promotions
                     }
                     checkPromotions = false
                 }
