@@ -142,6 +142,17 @@ class MyOrdersTest {
         val app = loggedIn()
         myOrders(app, 1)
         AppStart.runUntil("the delivered order") { rows(app)?.let { texts(it).contains("#$id") } == true }
+        // A ticket for it from the History row is sent too.
+        row(app).findViewById<View>(R.id.supportBtn).performClick()
+        AppStart.runUntil("the support dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.ticketMessageEdt)?.isShown == true }
+        val dialog = ShadowDialog.getLatestDialog()!!
+        dialog.findViewById<View>(R.id.dropDownIconImg).performClick()
+        AppStart.runUntil("the categories") { dialog.findViewById<RecyclerView>(R.id.complaintcategoriesRv).findViewHolderForAdapterPosition(1) != null }
+        dialog.findViewById<RecyclerView>(R.id.complaintcategoriesRv).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        dialog.findViewById<EditText>(R.id.ticketMessageEdt).setText("Two cartons were damaged")
+        dialog.findViewById<View>(R.id.submitBtn).performClick()
+        AppStart.runUntil("the dialog closed") { !dialog.isShowing }
+        assertEquals(id, server.tickets.values.single().orderId)
         row(app).findViewById<View>(R.id.detailLayout).performClick()
         AppStart.runUntil("its detail") { AppStart.destination(app) == "orderDetailFragment" }
         AppStart.runUntil("the order shown") { app.findViewById<TextView>(R.id.orderIdTxt)?.text?.toString() == "#$id" }

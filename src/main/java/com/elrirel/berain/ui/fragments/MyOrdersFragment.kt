@@ -448,6 +448,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
             isCooperateUser,
             viewModel.currentUser()
         )
+        adapter.createTicketRequest = this
         binding.myordersRv.adapter = adapter
         adapter.notifyDataSetChanged()
 
