@@ -97,22 +97,33 @@ class LoyaltyTest {
         open(app, R.id.redeemPointsBtn, "giftShopFragment")
         val cap = rows(app, R.id.redeemWithPointsProductRv)
             .first { it.findViewById<TextView>(R.id.productDescriptionTxt).text.toString() == "Berain Cap" }
-        cap.findViewById<View>(R.id.plusItem).performClick()
+        repeat(2) { cap.findViewById<View>(R.id.plusItem).performClick() }
         cap.findViewById<View>(R.id.redeemProductBtn).performClick()
         AppStart.runUntil("bought") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.successMessageDescriptiontxt)?.isShown == true }
         AppStart.shot(app, "gift_bought")
-        assertEquals(700.0, synchronized(BackendServer.state) { sara.points }, 0.0)
-        assertEquals("700.0", text(app, R.id.pointValueTextView))
+        assertEquals("Berain Cap purchased and added to your next order, and 1000.0 points have been deducted from your balance",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.successMessageDescriptiontxt).text.toString())
+        assertEquals(200.0, synchronized(BackendServer.state) { sara.points }, 0.0)
+        assertEquals("200.0", text(app, R.id.pointValueTextView))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.actionBtn).performClick()
-        // Two more caps (1000 points) are more than the 700 left: the row won't redeem them.
+        // Two more caps (1000 points) are more than the 200 left: the row won't redeem them.
         AppStart.runFor(1)
         val again = rows(app, R.id.redeemWithPointsProductRv)
             .first { it.findViewById<TextView>(R.id.productDescriptionTxt).text.toString() == "Berain Cap" }
         repeat(2) { again.findViewById<View>(R.id.plusItem).performClick() }
         assertFalse(again.findViewById<View>(R.id.redeemProductBtn).isEnabled)
         app.onBackPressedDispatcher.onBackPressed()
-        AppStart.runUntil("points again") { AppStart.destination(app) == "pointsFragment" && text(app, R.id.currentLoyaltyPointstxt) == "700.00" }
-        assertEquals("500.00", text(app, R.id.debitPointsTxt))
+        AppStart.runUntil("points again") { AppStart.destination(app) == "pointsFragment" && text(app, R.id.currentLoyaltyPointstxt) == "200.00" }
+        assertEquals("1000.00", text(app, R.id.debitPointsTxt))
+
+        // The 200 points the gift shop offers go to the wallet at 0.05 a point.
+        open(app, R.id.redeemPointsBtn, "giftShopFragment")
+        AppStart.runUntil("the points offered") { text(app, R.id.pointsEdt) == "200.0" }
+        shown(app)!!.findViewById<View>(R.id.chargeYourWalletBtn).performClick()
+        AppStart.runUntil("charged") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.successMessageDescriptiontxt)?.text?.startsWith("Your") == true }
+        assertEquals("Your wallet has been charged with 10.0 SAR and 200.0 points have been deducted",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.successMessageDescriptiontxt).text.toString())
+        assertEquals(0.0 to 160.0, synchronized(BackendServer.state) { sara.points to sara.wallet })
     }
 
     @Test fun aVoucherCreditsTheWalletOnceAndShowsInItsHistory() {

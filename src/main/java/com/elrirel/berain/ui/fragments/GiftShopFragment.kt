@@ -191,14 +191,14 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
     }
 
     /**
-     * The amount sent is loyaltyPointsDialog, not the field text that validation checked.
+     * The amount sent is the field's, as validation checked it.
      */
     private fun chargeYourWallet() {
         AppStates.progressBar(this)
         val resp = viewModel.getRedeemPointsToWallet(
             RedeemPointsRequest(
                 viewModel.getCurrentUserData()?.getUser_id()?.toInt(),
-                loyaltyPointsDialog
+                binding.pointsEdt.text.toString().toDouble()
             )
         )
 
@@ -558,8 +558,6 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
                     val twoDecimalPlaces = floor(amount * 100) / 100.0
 
 
-                    // loyaltyPointsDialog is the value sent by chargeYourWallet. It only changes
-                    // when this watcher runs, not when validation reads the field.
                     loyaltyPointsDialog = intBalanceBallance
                     amountValue = twoDecimalPlaces
                     // A zero amount leaves sarEdt's previous text in place. Only an empty field
@@ -681,7 +679,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
         }
     }
 
-    private fun successDialog(isRedeemProductByPoints: Boolean, giftShopPrdoucts: GiftShopProductRow?) {
+    private fun successDialog(isRedeemProductByPoints: Boolean, giftShopPrdoucts: GiftShopProductRow?, quantity: Int = 1) {
         val alertDialog = Dialog(requireContext())
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         alertDialog.setCancelable(false)
@@ -855,10 +853,10 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
             val txttitledescription_f =
                 resources.getString(com.elrirel.berain.R.string.purchased_have_been_deducted)
             val points_ = resources.getString(R.string.points_)
-            val pointValue = giftShopPrdoucts?.points.toString()
-            // The purchased product's points come off the local balance straight away, without a
-            // fresh server read.
-            totalPoints = totalPoints!! - giftShopPrdoucts?.points!!.toDouble()
+            val pointValue = (giftShopPrdoucts?.points!!.toDouble() * quantity).toString()
+            // The purchased products' points (a unit's times the quantity) come off the local
+            // balance straight away, without a fresh server read.
+            totalPoints = totalPoints!! - pointValue.toDouble()
             binding.pointValueTextView.text = totalPoints.toString()
             // The view model is given the reduced balance. The adapter holds the same view model
             // and is refreshed below.
@@ -964,7 +962,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
                     Log.e("APP_TAG", "GET orders :... ${it.data!!}")
                     when (it.data?.code.toString()) {
                         "200" -> {
-                            successDialog(true, giftShopPrdoucts)
+                            successDialog(true, giftShopPrdoucts, quantity)
 
                         }
 
