@@ -12,7 +12,12 @@ import com.elrirel.berain.AppStart.at
 import com.elrirel.berain.AppStart.prefs
 import com.elrirel.berain.AppStart.tab
 import com.elrirel.berain.R
+import com.elrirel.berain.data.local.nosql.dao.CartDao
+import com.elrirel.berain.data.remote.response.AppService
 import com.elrirel.berain.ui.main.MainActivity
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -98,15 +103,22 @@ class DeliveryPlaceTest {
 
     @Test fun aSignedInUserAddsACoveredPlaceFromTheHomeSheetAndItIsListed() {
         val app = signedInAtHome()
+        AppStart.runUntil("home's products") { (app.findViewById<RecyclerView>(R.id.rv_products)?.childCount ?: 0) > 0 }
+        app.findViewById<RecyclerView>(R.id.rv_products).getChildAt(0).findViewById<View>(R.id.addButton).performClick()
+        AppStart.runUntil("a carton in the cart") { CartDao.getCartSumOfQuantities() == 1 }
         assertEquals(listOf("Home", "Family house"), sheetNames(addressSheet(app)))
         shownDialog()!!.findViewById<View>(R.id.idBtnDismiss).performClick()
         at(app, "googleMapFragment")
         lookedUp(app, "العليا")
-        search(app, 24.665, 46.73)
-        lookedUp(app, "الملز")
+        // The map dragged to Al Malaz and named: Save looks the new centre up first and keeps the name.
+        val map = app.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
+            .childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+        map.getMapAsync { it.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(24.665, 46.73), 15f)) }
+        AppStart.runFor(1)
         app.findViewById<EditText>(R.id.editAddressTitle).setText("Office")
         view(app, R.id.tvSaveAddress).performClick()
         at(app, "homeFragment")
+        assertEquals(0, CartDao.getCartSumOfQuantities())   // the old area's carton is gone
 
         val office = saved("Office")!!
         assertEquals(327, office.areaId)
@@ -136,6 +148,12 @@ class DeliveryPlaceTest {
         assertEquals("تبوك", report.get("city").asString)
         assertEquals("28.38", report.get("latitude").asString)
         assertEquals("2229", report.get("country_id").asString)
+
+        // A geocoder answer without results (INVALID_REQUEST, from the nearby-search path asked without a place) finds nothing.
+        AppService.GEOCODE_API_URL = BackendServer.root + "maps/api/place/nearbysearch/"
+        view(app, R.id.tvSaveAddress).performClick()
+        lookedUp(app, "Location not found")
+        AppService.GEOCODE_API_URL = BackendServer.root + "maps/api/geocode/"
 
         // Saving the unserved place is refused: the dialog comes again and the map stays.
         view(app, R.id.tvSaveAddress).performClick()

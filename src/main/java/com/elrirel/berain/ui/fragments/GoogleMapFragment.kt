@@ -25,6 +25,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elrirel.berain.R
 import com.elrirel.berain.data.constant.AppConstant
+import com.elrirel.berain.data.local.nosql.dao.CartDao
 import com.elrirel.berain.data.local.nosql.dao.UserDataDao
 import com.elrirel.berain.data.local.nosql.realm.companysettingdb.CompanySettingArea
 import com.elrirel.berain.data.local.nosql.realm.companysettingdb.CompanySettingRows
@@ -109,6 +110,7 @@ class GoogleMapFragment :
     private var formattedAddress = ""
     private var tempLat = ""
     private var tempLag = ""
+    private var filledName = ""
 
     /**
      * isAreaSelected: the looked-up (or chosen) area is served, so the address can be saved.
@@ -297,16 +299,17 @@ class GoogleMapFragment :
                     mapCountry = ""
                     administrative_area_level_1 = ""
                     binding.tvnoServices.isVisible = false
-                    when (googleGeoCodeApi?.status) {
-                        null, "ZERO_RESULTS", "OVER_QUERY_LIMIT" -> {
+                    // An answer without results (ZERO_RESULTS, OVER_QUERY_LIMIT, REQUEST_DENIED,
+                    // INVALID_REQUEST, or none at all) finds no place.
+                    when (val geoCodeModel = googleGeoCodeApi?.results?.firstOrNull()) {
+                        null -> {
                             binding.tvAddress.text = "Location not found"
                             binding.tvAreas.visibility = View.GONE
                         }
                         else -> {
-                            val geoCodeModel = googleGeoCodeApi.results.first()
                             formattedAddress = geoCodeModel.formatted_address
                             binding.tvAddress.text = formattedAddress
-                            binding.editAddressTitle.setText(formattedAddress)
+                            fillAddressName()
                             tempLat = latitude.toString()
                             tempLag = longitude.toString()
                             // When several components have the same type, the last one wins.
@@ -503,7 +506,7 @@ class GoogleMapFragment :
                         // formatted_address comes with its own trailing separator.
                         formattedAddress = jsonObject.optString("formatted_address") + mapArea + ", " + mapCity + ", " + mapCountry
                         binding.tvAddress.text = formattedAddress
-                        binding.editAddressTitle.setText(formattedAddress)
+                        fillAddressName()
                         binding.tvAreas.visibility = View.GONE
                         onServedAreaFound()
                     } catch (e: Exception) {
@@ -664,6 +667,14 @@ class GoogleMapFragment :
         }
     }
 
+    /** The name field shows the looked-up address until the user types a name of their own there. */
+    private fun fillAddressName() {
+        if (binding.editAddressTitle.text.toString() == filledName) {
+            filledName = formattedAddress
+            binding.editAddressTitle.setText(formattedAddress)
+        }
+    }
+
     private fun addressName(): String =
         binding.editAddressTitle.text.toString().ifEmpty { formattedAddress }
 
@@ -716,7 +727,8 @@ class GoogleMapFragment :
     }
 
     /**
-     * Stores the place as the current and default address (add_type "1", a home address) and goes
+     * Stores the place as the current and default address (add_type "1", a home address), empties
+     * the cart (its products were the old place's), as picking a saved place on home does, and goes
      * home.
      */
     private fun saveAddressToPreferences(addressId: String) {
@@ -728,6 +740,7 @@ class GoogleMapFragment :
         viewModel.isMosque(false)
         viewModel.setAddress(address)
         viewModel.saveDefaultAddress(address)
+        CartDao.clearCart()
         findNavController().navigate(GoogleMapFragmentDirections.actionGoogleMapFragmentToHomeFragment())
     }
 
