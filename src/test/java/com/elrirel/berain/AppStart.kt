@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -117,6 +118,23 @@ object AppStart {
         return app.findViewById(id)
     }
 
+    /**
+     * Taps the view as a user does: it must be shown and have a size, and once its scrolling parents have brought it
+     * into view, its middle must lie inside its window. Returns what performClick() returns.
+     */
+    fun View.tap(): Boolean {
+        val name = if (id == View.NO_ID) javaClass.simpleName else resources.getResourceEntryName(id)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("$name is not shown", isShown)
+        assertTrue("$name has no size", width > 0 && height > 0)
+        requestRectangleOnScreen(Rect(0, 0, width, height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val at = IntArray(2).also { getLocationInWindow(it) }
+        val seen = Rect()
+        assertTrue("$name lies outside the window", getGlobalVisibleRect(seen) && seen.contains(at[0] + width / 2, at[1] + height / 2))
+        return performClick()
+    }
+
     /** The texts of the text views in this view, in order. */
     fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -125,7 +143,7 @@ object AppStart {
     }
 
     /** Taps the bottom bar's tab at this place. */
-    fun tab(app: MainActivity, i: Int) = app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(i).performClick()
+    fun tab(app: MainActivity, i: Int) = app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(i).tap()
 
     /**
      * Fresh install with the device at this place: the language (the button with the Arabic id stores English and
@@ -134,10 +152,10 @@ object AppStart {
     fun firstRunToHome(latitude: Double = 24.69, longitude: Double = 46.68): MainActivity {
         val splash = launch(latitude = latitude, longitude = longitude)
         runUntil("language choice") { splash.findViewById<View>(R.id.englishButton)?.isShown == true }
-        splash.findViewById<View>(R.id.arabicButton).performClick()
+        splash.findViewById<View>(R.id.arabicButton).tap()
         val app = launch(shadowOf(splash).nextStartedActivity, latitude, longitude)
         runUntil("map") { destination(app) == "googleMapFragment" && app.findViewById<View>(R.id.tvSaveAddress)?.isShown == true }
-        assertTrue(app.findViewById<View>(R.id.tvSaveAddress).performClick())
+        assertTrue(app.findViewById<View>(R.id.tvSaveAddress).tap())
         at(app, "homeFragment")
         return app
     }
@@ -145,12 +163,12 @@ object AppStart {
     /** From home, Sara (966500000001) logs in from the profile tab with the texted code; the club form offered is left for later, back home. */
     fun smsLoginFromProfile(app: MainActivity) {
         tab(app, 4)
-        shown<View>(app, R.id.registerOrLoginBtn, "profile").performClick()
+        shown<View>(app, R.id.registerOrLoginBtn, "profile").tap()
         shown<EditText>(app, R.id.number_edt, "login").setText("500000001")
-        app.findViewById<View>(R.id.loginBtn).performClick()
+        app.findViewById<View>(R.id.loginBtn).tap()
         shown<EditText>(app, R.id.otpPinView, "code").setText(BackendServer.smsCode("966500000001"))
         runUntil("the club form") { destination(app) == "joinNowFragment" && app.findViewById<View>(R.id.editUserName)?.isShown == true }
-        app.findViewById<View>(R.id.backBtn).performClick()
+        app.findViewById<View>(R.id.backBtn).tap()
         at(app, "homeFragment")
     }
 

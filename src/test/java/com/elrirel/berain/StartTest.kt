@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elrirel.berain.AppStart.prefs
+import com.elrirel.berain.AppStart.tap
 import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.data.local.nosql.realm.companysettingdb.CompanySettingCity
 import com.elrirel.berain.ui.main.MainActivity
@@ -40,13 +41,13 @@ class StartTest {
         AppStart.shot(splash, "splash")
         assertEquals(View.GONE, splash.findViewById<View>(R.id.bottomNavbar).visibility)
         // The English button stores English and restarts the activity in it (the Arabic one keeps Arabic and stays).
-        splash.findViewById<View>(R.id.arabicButton).performClick()
+        splash.findViewById<View>(R.id.arabicButton).tap()
         assertEquals("en", prefs.locale.value)
         assertTrue(splash.isFinishing)
         val app = AppStart.launch(shadowOf(splash).nextStartedActivity)
         AppStart.runUntil("map") { AppStart.destination(app) == "googleMapFragment" }
         AppStart.shot(app, "map")
-        app.findViewById<View>(R.id.tvSaveAddress).performClick()
+        app.findViewById<View>(R.id.tvSaveAddress).tap()
         AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
         assertEquals(View.VISIBLE, app.findViewById<View>(R.id.bottomNavbar).visibility)
         return app
@@ -92,7 +93,7 @@ class StartTest {
         AppStart.runUntil("the no-connection message") {
             ShadowDialog.getLatestDialog()?.let { d -> texts(d.window!!.decorView).contains(app.getString(R.string.no_internet_connection)) } == true
         }
-        app.findViewById<View>(R.id.englishButton).performClick()
+        app.findViewById<View>(R.id.englishButton).tap()
         AppStart.runFor(10)
         assertEquals("splashFragment", AppStart.destination(app))
         assertEquals(0, Realm.getDefaultInstance().where(CompanySettingCity::class.java).findAll().size)

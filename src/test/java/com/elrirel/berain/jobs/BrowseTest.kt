@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.google.gson.JsonObject
 import com.elrirel.berain.AppStart
+import com.elrirel.berain.AppStart.tap
 import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.R
 import com.elrirel.berain.data.local.nosql.dao.CartDao
@@ -45,7 +46,7 @@ class BrowseTest {
 
     private fun saveOnTheMap(app: MainActivity) {
         AppStart.runUntil("map") { app.findViewById<View>(R.id.tvSaveAddress) != null }
-        app.findViewById<View>(R.id.tvSaveAddress).performClick()
+        app.findViewById<View>(R.id.tvSaveAddress).tap()
         AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
     }
 
@@ -68,14 +69,14 @@ class BrowseTest {
         assertEquals("11.01", rows.getValue("Berain Water 330 ml x 40").findViewById<TextView>(R.id.tvProductDetails).text.toString())
         AppStart.shot(app, "home_products")
 
-        rows.getValue("Berain Water 330 ml x 40").findViewById<View>(R.id.addButton).performClick()
-        rows.getValue("Berain Water 1.5 L x 12").findViewById<View>(R.id.addButton).performClick()
+        rows.getValue("Berain Water 330 ml x 40").findViewById<View>(R.id.addButton).tap()
+        rows.getValue("Berain Water 1.5 L x 12").findViewById<View>(R.id.addButton).tap()
         AppStart.runUntil("badge 2") { badge(app) == "2" }
         assertEquals(2, CartDao.getCartSumOfQuantities())
         assertEquals("1", rows.getValue("Berain Water 1.5 L x 12").findViewById<TextView>(R.id.textViewCount).text.toString())
 
         // The cart tab below the area's minimum (the company's 5) stays home and says how many are needed.
-        tab(app, 2).performClick()
+        tab(app, 2).tap()
         AppStart.runFor(1)
         assertEquals(View.VISIBLE, app.findViewById<View>(R.id.cartStatusLayout).visibility)
         assertTrue(app.findViewById<TextView>(R.id.tvMsg).text.contains("5"))
@@ -86,14 +87,14 @@ class BrowseTest {
     @Test fun theDetailsSheetShowsTheProductAndPutsItInTheCart() {
         val app = startWithAddressStored()
         val row = rows(app).getValue("Berain Water 600 ml x 30")
-        row.findViewById<View>(R.id.showProductDetailsBottomSheet).performClick()
+        row.findViewById<View>(R.id.showProductDetailsBottomSheet).tap()
         AppStart.runUntil("details sheet") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val sheet = ShadowDialog.getLatestDialog()
         val shown = texts(sheet.window!!.decorView)
         assertTrue(shown.toString(), "Berain Water 600 ml x 30" in shown)
         assertTrue(shown.toString(), "11.01" in shown)
-        sheet.findViewById<View>(R.id.addToCartBtn).performClick()
-        sheet.findViewById<View>(R.id.imgPlus).performClick()
+        sheet.findViewById<View>(R.id.addToCartBtn).tap()
+        sheet.findViewById<View>(R.id.imgPlus).tap()
         assertEquals("2", sheet.findViewById<TextView>(R.id.txtNumbers).text.toString())
         AppStart.runUntil("badge 2") { badge(app) == "2" }
         sheet.dismiss()
@@ -106,7 +107,7 @@ class BrowseTest {
     @Test fun theOffersTabListsThePromotionsMarkedAsOffers() {
         val app = startWithAddressStored()
         rows(app)
-        tab(app, 1).performClick()
+        tab(app, 1).tap()
         AppStart.runUntil("offers") { AppStart.destination(app) == "offersFragment" }
         AppStart.runUntil("offers listed") { (app.findViewById<RecyclerView>(R.id.offers_rvOffers)?.adapter?.itemCount ?: 0) > 0 }
         val list = app.findViewById<RecyclerView>(R.id.offers_rvOffers)
@@ -123,14 +124,14 @@ class BrowseTest {
             latitude = 24.15; longitude = 47.305; time = System.currentTimeMillis(); accuracy = 5f
         }
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(there)
-        app.findViewById<View>(R.id.address_txt).performClick()
+        app.findViewById<View>(R.id.address_txt).tap()
         saveOnTheMap(app)
         AppStart.runUntil("Al Khalidiyah's products") { "Berain Water 200 ml x 48" in rows(app).keys }
         assertEquals(setOf("Berain Water 330 ml x 40", "Berain Water 200 ml x 48", "Berain Low Sodium 330 ml x 40"), rows(app).keys)
 
-        rows(app).getValue("Berain Water 200 ml x 48").findViewById<View>(R.id.addButton).performClick()
+        rows(app).getValue("Berain Water 200 ml x 48").findViewById<View>(R.id.addButton).tap()
         AppStart.runUntil("badge 1") { badge(app) == "1" }
-        tab(app, 2).performClick()
+        tab(app, 2).tap()
         AppStart.runFor(1)
         assertEquals(View.VISIBLE, app.findViewById<View>(R.id.cartStatusLayout).visibility)
         assertTrue(app.findViewById<TextView>(R.id.tvMsg).text.contains("10"))   // Al Khalidiyah's minimum
@@ -144,12 +145,12 @@ class BrowseTest {
         }
         val app = startWithAddressStored()
         val add = rows(app).getValue("Berain Water 330 ml x 40").findViewById<View>(R.id.addButton)
-        repeat(5) { add.performClick() }
+        repeat(5) { add.tap() }
         AppStart.runUntil("badge 5") { badge(app) == "5" }
-        tab(app, 2).performClick()   // the minimum is met: a guest signs in first
+        tab(app, 2).tap()   // the minimum is met: a guest signs in first
         AppStart.runUntil("login") { app.findViewById<View>(R.id.number_edt) != null }
         app.findViewById<TextView>(R.id.number_edt).text = "500000001"
-        app.findViewById<View>(R.id.loginBtn).performClick()
+        app.findViewById<View>(R.id.loginBtn).tap()
         AppStart.runUntil("verification") { app.findViewById<View>(R.id.otpPinView) != null && BackendServer.smsCode("966500000001") != null }
         app.findViewById<TextView>(R.id.otpPinView).text = BackendServer.smsCode("966500000001")
 
@@ -158,7 +159,7 @@ class BrowseTest {
                 ?.contains(app.getString(R.string.activate_des)) == true
         }
         assertEquals("homeFragment", AppStart.destination(app))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).tap()
         AppStart.runUntil("the cart") { AppStart.destination(app) == "cartFragment" }
         assertEquals("1", synchronized(BackendServer.state) { BackendServer.state.users.getValue(1001).status })
         assertFalse(ShadowDialog.getLatestDialog().isShowing)

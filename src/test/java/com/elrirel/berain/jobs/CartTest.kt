@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.elrirel.berain.AppStart
 import com.elrirel.berain.AppStart.tab
+import com.elrirel.berain.AppStart.tap
 import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.R
 import com.elrirel.berain.data.local.nosql.dao.CartDao
@@ -43,7 +44,7 @@ class CartTest {
     private fun total(app: MainActivity) = app.findViewById<TextView>(R.id.checkOutPrice).text.toString()
     private fun text(app: MainActivity, id: Int) = app.findViewById<TextView>(id).text.toString()
     private fun type(app: MainActivity, id: Int, value: String) = app.findViewById<EditText>(id).setText(value)
-    private fun click(app: MainActivity, id: Int, seconds: Int = 2) { app.findViewById<View>(id).performClick(); AppStart.runFor(seconds) }
+    private fun click(app: MainActivity, id: Int, seconds: Int = 2) { app.findViewById<View>(id).tap(); AppStart.runFor(seconds) }
 
     /**
      * A fresh install at this place (language, the map's place saved), this many cartons of water added on home, then
@@ -58,7 +59,7 @@ class CartTest {
         val list = app.findViewById<RecyclerView>(R.id.rv_products)
         AppStart.runUntil("products") { list.childCount > 0 }
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvProductTitle).text == product }
-        repeat(cartons) { row.findViewById<View>(R.id.addButton).performClick() }
+        repeat(cartons) { row.findViewById<View>(R.id.addButton).tap() }
         AppStart.runUntil("$cartons in the cart") { CartDao.getCartSumOfQuantities() == cartons }
         tab(app, 2)
         AppStart.runUntil("login") { app.findViewById<View>(R.id.number_edt) != null }
@@ -73,7 +74,7 @@ class CartTest {
 
     private fun reward(app: MainActivity, name: String) {
         val rewards = app.findViewById<RecyclerView>(R.id.rewardsRV)
-        (0 until rewards.childCount).map { rewards.getChildAt(it) }.first { name in texts(it) }.performClick()
+        (0 until rewards.childCount).map { rewards.getChildAt(it) }.first { name in texts(it) }.tap()
         AppStart.runFor(1)
     }
 
@@ -100,11 +101,11 @@ class CartTest {
 
     @Test fun aQuantityChangeRecomputesTheTotalAndItsDeliveryTierAndBelowTheMinimumCheckoutIsRefused() {
         val app = cartOf(6)
-        repeat(4) { cartLine(app).findViewById<View>(R.id.addButton).performClick(); AppStart.runFor(1) }
+        repeat(4) { cartLine(app).findViewById<View>(R.id.addButton).tap(); AppStart.runFor(1) }
         assertEquals(10, CartDao.getCartSumOfQuantities())
         // Ten cartons are past the 1-9 delivery tier: 10 x 9.57 x 1.15 = 110.055
         assertEquals("110.05", total(app))
-        repeat(6) { cartLine(app).findViewById<View>(R.id.minusButton).performClick(); AppStart.runFor(1) }
+        repeat(6) { cartLine(app).findViewById<View>(R.id.minusButton).tap(); AppStart.runFor(1) }
         assertTrue(texts(cartLine(app)).toString(), "4" in texts(cartLine(app)))
         // (4 x 9.57 + 10.00) x 1.15 = 55.522
         assertEquals("55.52", total(app))
@@ -181,14 +182,14 @@ class CartTest {
         val codeDialog = ShadowDialog.getLatestDialog()
         assertTrue(texts(codeDialog.window!!.decorView).any { it.endsWith("omar@example.com") })
         codeDialog.findViewById<EditText>(R.id.otpPinView).setText(BackendServer.emailCode("omar@example.com"))
-        codeDialog.findViewById<View>(R.id.tvSubmit).performClick()
+        codeDialog.findViewById<View>(R.id.tvSubmit).tap()
         AppStart.runUntil("the verified message") { shown("Your e-mail was verified") != null }
         val done = shown("Your e-mail was verified")!!
         assertFalse(codeDialog.isShowing)
         synchronized(BackendServer.state) {
             BackendServer.state.users.getValue(1002).let { assertEquals("omar@example.com" to 1, it.email to it.emailActive) }
         }
-        done.findViewById<View>(R.id.tvSubmits).performClick()
+        done.findViewById<View>(R.id.tvSubmits).tap()
         AppStart.runUntil("the cart without the e-mail field") {
             AppStart.destination(app) == "cartFragment" && app.findViewById<View>(R.id.verifyEmailLayout).visibility == View.GONE
         }
@@ -202,16 +203,16 @@ class CartTest {
         assertEquals(app.getString(R.string.select_your_loyalty_program), ShadowToast.getTextOfLatestToast())
 
         // The second program is Al-Fursan: it asks for the membership number.
-        app.findViewById<RecyclerView>(R.id.rewardPromotionRV).getChildAt(1).performClick()
+        app.findViewById<RecyclerView>(R.id.rewardPromotionRV).getChildAt(1).tap()
         AppStart.runFor(1)
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<EditText>(R.id.memberShipeNumber).setText("111")
-        sheet.findViewById<View>(R.id.redeemLoyaltyRewardsBtn).performClick()
+        sheet.findViewById<View>(R.id.redeemLoyaltyRewardsBtn).tap()
         AppStart.runFor(2)
         assertEquals("Please enter a valid Al-Fursan membership number", ShadowToast.getTextOfLatestToast())
         assertTrue(sheet.isShowing)
         sheet.findViewById<EditText>(R.id.memberShipeNumber).setText("123456789")
-        sheet.findViewById<View>(R.id.redeemLoyaltyRewardsBtn).performClick()
+        sheet.findViewById<View>(R.id.redeemLoyaltyRewardsBtn).tap()
         AppStart.runFor(2)
         assertFalse(sheet.isShowing)
         assertEquals("123456789", synchronized(BackendServer.state) { BackendServer.state.users.getValue(1001).fursanMembership })
@@ -232,10 +233,10 @@ class CartTest {
         assertEquals("83.46", total(app))
 
         // Five large cartons are below the promotion's six.
-        cartLine(app).findViewById<View>(R.id.minusButton).performClick(); AppStart.runFor(1)
+        cartLine(app).findViewById<View>(R.id.minusButton).tap(); AppStart.runFor(1)
         assertFalse(free in texts(app.findViewById(R.id.rewardsRV)))
         assertEquals(View.GONE, app.findViewById<View>(R.id.buyBerainAtStadiumLayout).visibility)
-        cartLine(app).findViewById<View>(R.id.addButton).performClick(); AppStart.runFor(1)
+        cartLine(app).findViewById<View>(R.id.addButton).tap(); AppStart.runFor(1)
         assertEquals(View.VISIBLE, app.findViewById<View>(R.id.buyBerainAtStadiumLayout).visibility)
 
         // While the free carton is the reward, the promo code can't be chosen; changing the reward frees it.

@@ -15,6 +15,7 @@ import com.elrirel.berain.AppStart
 import com.elrirel.berain.AppStart.prefs
 import com.elrirel.berain.AppStart.shown
 import com.elrirel.berain.AppStart.tab
+import com.elrirel.berain.AppStart.tap
 import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.R
 import com.elrirel.berain.ui.CheckOutNewActivity
@@ -56,28 +57,28 @@ class CheckoutTest {
                          latitude: Double = 24.69, longitude: Double = 46.68) {
         val splash = AppStart.launch(latitude = latitude, longitude = longitude)
         AppStart.runUntil("language choice") { splash.findViewById<View>(R.id.englishButton)?.isShown == true }
-        splash.findViewById<View>(R.id.arabicButton).performClick()
+        splash.findViewById<View>(R.id.arabicButton).tap()
         app = AppStart.launch(shadowOf(splash).nextStartedActivity, latitude, longitude)
         // Outside the country whose settings the app holds, the first tap fetches that country's; the second saves.
         AppStart.runUntil("home") {
             AppStart.destination(app) == "homeFragment" ||
-                false.also { app.findViewById<View>(R.id.tvSaveAddress)?.takeIf { it.isShown }?.performClick(); AppStart.runFor(2) }
+                false.also { app.findViewById<View>(R.id.tvSaveAddress)?.takeIf { it.isShown }?.tap(); AppStart.runFor(2) }
         }
         addToCart(count)
         tab(app, 2)
         shown<EditText>(app, R.id.number_edt, "login").setText(number)
-        app.findViewById<View>(R.id.loginBtn).performClick()
+        app.findViewById<View>(R.id.loginBtn).tap()
         shown<EditText>(app, R.id.otpPinView, "code").setText(BackendServer.smsCode(mobile))
         AppStart.runUntil("logged in") { !prefs.apitoken.isNullOrEmpty() && AppStart.destination(app) != "verificationPhoneFragment" }
         // A new Saudi customer is offered the sports club first; they join later.
-        if (AppStart.destination(app) == "joinNowFragment") shown<View>(app, R.id.backBtn, "join now").performClick()
+        if (AppStart.destination(app) == "joinNowFragment") shown<View>(app, R.id.backBtn, "join now").tap()
         AppStart.runUntil("back from the login") { AppStart.destination(app) in setOf("homeFragment", "cartFragment") }
         if (AppStart.destination(app) == "homeFragment") tab(app, 2)
-        shown<View>(app, R.id.proceedToCheckoutBtn, "cart").performClick()
-        dialogView<View>(R.id.btnOk, "address needed").performClick()
+        shown<View>(app, R.id.proceedToCheckoutBtn, "cart").tap()
+        dialogView<View>(R.id.btnOk, "address needed").tap()
         dialogView<RecyclerView>(R.id.address_rv, "saved addresses").let { rv ->
             AppStart.runUntil("addresses") { rv.childCount > 0 }
-            rv.getChildAt(0).findViewById<View>(R.id.selectAddressBtn).performClick()
+            rv.getChildAt(0).findViewById<View>(R.id.selectAddressBtn).tap()
         }
         AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
         AppStart.runFor(2)
@@ -89,20 +90,20 @@ class CheckoutTest {
     private fun addToCart(count: Int) {
         val products = shown<RecyclerView>(app, R.id.rv_products, "home")
         AppStart.runUntil("products") { products.childCount > 0 }
-        repeat(count) { products.getChildAt(0).findViewById<View>(R.id.addButton).performClick() }
+        repeat(count) { products.getChildAt(0).findViewById<View>(R.id.addButton).tap() }
         AppStart.runFor(1)
     }
 
     /** From the cart to the checkout, once it shows the payment methods. */
     private fun toCheckout() {
-        shown<View>(app, R.id.proceedToCheckoutBtn, "cart").performClick()
+        shown<View>(app, R.id.proceedToCheckoutBtn, "cart").tap()
         shown<View>(app, R.id.placeOrderBtn, "checkout")
         AppStart.runUntil("checkout details") { (app.findViewById<RecyclerView>(R.id.paymentMethodsRv).adapter?.itemCount ?: 0) > 0 }
     }
 
     /** Back home from the order placed (the dialog's button, which also forgets the payment just made). */
     private fun goHome() {
-        dialogView<View>(R.id.backBtn, "the order placed").performClick()
+        dialogView<View>(R.id.backBtn, "the order placed").tap()
         AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
     }
 
@@ -117,9 +118,9 @@ class CheckoutTest {
     @Test fun cashOrderNeedsASlotWhenScheduledAndIsListedUnderOrders() {
         checkout()
         // The wallet is on by default (the area's wallet range); the user pays cash instead, the first method.
-        app.findViewById<View>(R.id.useWalletCheckBox).performClick()
-        app.findViewById<View>(R.id.deliveryDateAndTime).performClick()
-        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        app.findViewById<View>(R.id.useWalletCheckBox).tap()
+        app.findViewById<View>(R.id.deliveryDateAndTime).tap()
+        app.findViewById<View>(R.id.placeOrderBtn).tap()
         AppStart.runFor(2)
         assertEquals(app.getString(R.string.select_delivery_time), toast())
         assertEquals(emptyList<Int>(), BackendServer.orderIds())
@@ -127,11 +128,11 @@ class CheckoutTest {
         // The second day, its second time slot.
         val days = shown<RecyclerView>(app, R.id.dateSlotsRV, "delivery days")
         AppStart.runUntil("days") { days.childCount > 1 }
-        days.getChildAt(1).findViewById<View>(R.id.daysTextView).performClick()
+        days.getChildAt(1).findViewById<View>(R.id.daysTextView).tap()
         val times = shown<RecyclerView>(app, R.id.timeSlotsRV, "time slots")
         AppStart.runUntil("times") { times.childCount > 1 }
-        times.getChildAt(1).findViewById<View>(R.id.timeSlotTxt).performClick()
-        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        times.getChildAt(1).findViewById<View>(R.id.timeSlotTxt).tap()
+        app.findViewById<View>(R.id.placeOrderBtn).tap()
         val orderId = dialogView<TextView>(R.id.orderId, "the order placed")
         AppStart.shot(app, "order-placed")
         val order = BackendServer.state.orders.values.single()
@@ -151,8 +152,8 @@ class CheckoutTest {
 
     @Test fun walletPaysAWholeOrderThenPartOfTheNext() {
         checkout()
-        app.findViewById<View>(R.id.deliveryAsap).performClick()
-        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        app.findViewById<View>(R.id.deliveryAsap).tap()
+        app.findViewById<View>(R.id.placeOrderBtn).tap()
         dialogView<View>(R.id.orderId, "the order placed")
         val first = BackendServer.state.orders.values.single()
         val user = BackendServer.state.users[1001]!!
@@ -170,8 +171,8 @@ class CheckoutTest {
         tab(app, 2)
         toCheckout()
         assertTrue(app.findViewById<CheckBox>(R.id.useWalletCheckBox).isChecked)
-        app.findViewById<View>(R.id.deliveryAsap).performClick()
-        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        app.findViewById<View>(R.id.deliveryAsap).tap()
+        app.findViewById<View>(R.id.placeOrderBtn).tap()
         dialogView<View>(R.id.orderId, "the second order placed")
         val second = BackendServer.state.orders.values.last()
         assertEquals(listOf("11" to 10), second.lines.map { it.productId to it.count })
@@ -187,38 +188,38 @@ class CheckoutTest {
     private fun choose(title: String) {
         val list = dialogView<RecyclerView>(R.id.listViewChooseItems, "the list of $title")
         AppStart.runUntil(title) { (0 until list.childCount).any { texts(list.getChildAt(it)) == listOf(title) } }
-        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it) == listOf(title) }.performClick()
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it) == listOf(title) }.tap()
     }
 
     @Test fun companyInvoiceNeedsValidNumbersAndStaysForTheNextOrder() {
         checkout()
-        app.findViewById<View>(R.id.addCompanyBtn).performClick()
+        app.findViewById<View>(R.id.addCompanyBtn).tap()
         val sheet = dialogView<View>(R.id.saveOrEditBtn, "the company sheet").rootView
         sheet.findViewById<EditText>(R.id.companyNameEdit).setText("Al Waha Trading")
         sheet.findViewById<EditText>(R.id.companyCrNoEdt).setText("1010987654")
         val vat = sheet.findViewById<EditText>(R.id.companyVatNoEdt)
         vat.setText("310987654300001")
-        sheet.findViewById<View>(R.id.companyCityEdt).performClick()
+        sheet.findViewById<View>(R.id.companyCityEdt).tap()
         choose("Riyadh")
-        sheet.findViewById<View>(R.id.companyDistrictEdt).performClick()
+        sheet.findViewById<View>(R.id.companyDistrictEdt).tap()
         choose("Hittin")
         sheet.findViewById<EditText>(R.id.companyBuildingEdt).setText("44")
         sheet.findViewById<EditText>(R.id.companyStreetEdt).setText("Hittin Road")
         sheet.findViewById<EditText>(R.id.companyPostalEdt).setText("13512")
         // A VAT number must start and end with 3: the sheet stays.
         assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.companyVatNumberValidation).visibility)
-        sheet.findViewById<View>(R.id.saveOrEditBtn).performClick()
+        sheet.findViewById<View>(R.id.saveOrEditBtn).tap()
         AppStart.runFor(1)
         assertTrue(sheet.isShown)
         vat.setText("310987654300003")
-        sheet.findViewById<View>(R.id.saveOrEditBtn).performClick()
+        sheet.findViewById<View>(R.id.saveOrEditBtn).tap()
         AppStart.runUntil("the sheet closed") { !sheet.isShown }
         val billed = app.findViewById<TextView>(R.id.compnayInvoiceData)
         assertEquals(listOf(app.getString(R.string.billed_to), "Al Waha Trading", "Riyadh,Hittin Road,44,Hittin,13512"), billed.text.lines())
 
-        app.findViewById<View>(R.id.useWalletCheckBox).performClick()
-        app.findViewById<View>(R.id.deliveryAsap).performClick()
-        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        app.findViewById<View>(R.id.useWalletCheckBox).tap()
+        app.findViewById<View>(R.id.deliveryAsap).tap()
+        app.findViewById<View>(R.id.placeOrderBtn).tap()
         dialogView<View>(R.id.orderId, "the order placed")
         val first = BackendServer.state.orders.values.single().invoice!!
         assertEquals(listOf("Al Waha Trading", "1010987654", "310987654300003", "1", "329", "44", "Hittin Road", "13512"),
@@ -231,9 +232,9 @@ class CheckoutTest {
         toCheckout()
         AppStart.runUntil("the company billed") { app.findViewById<TextView>(R.id.compnayInvoiceData).isShown }
         assertEquals(billed.text.lines().drop(1), app.findViewById<TextView>(R.id.compnayInvoiceData).text.lines().drop(1))
-        app.findViewById<View>(R.id.useWalletCheckBox).performClick()
-        app.findViewById<View>(R.id.deliveryAsap).performClick()
-        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        app.findViewById<View>(R.id.useWalletCheckBox).tap()
+        app.findViewById<View>(R.id.deliveryAsap).tap()
+        app.findViewById<View>(R.id.placeOrderBtn).tap()
         dialogView<View>(R.id.orderId, "the second order placed")
         assertEquals("Al Waha Trading", BackendServer.state.orders.values.last().invoice!!.get("company_name").asString)
         goHome()
@@ -246,26 +247,26 @@ class CheckoutTest {
         AppStart.runUntil("partner list") { partners.childCount == 3 }
 
         // A Berain voucher: its amount goes to the wallet once.
-        partners.getChildAt(0).performClick()
+        partners.getChildAt(0).tap()
         shown<EditText>(app, R.id.voucherEdt, "the voucher field").setText("BRN-50-0001")
-        app.findViewById<View>(R.id.vredeemBtn).performClick()
-        dialogView<View>(R.id.actionBtn, "the voucher redeemed").performClick()
+        app.findViewById<View>(R.id.vredeemBtn).tap()
+        dialogView<View>(R.id.actionBtn, "the voucher redeemed").tap()
         assertEquals(200.0, user.wallet, 0.001)
         // The wallet the order may use grows by the voucher (the area's range of 100, plus 50).
         assertEquals("150.0", app.findViewById<TextView>(R.id.amountText).text.toString())
-        app.findViewById<View>(R.id.vredeemBtn).performClick()
+        app.findViewById<View>(R.id.vredeemBtn).tap()
         AppStart.runUntil("the voucher refused") { app.findViewById<TextView>(R.id.voucherErrorMsgTxt).isShown }
         assertEquals("This voucher was already used", app.findViewById<TextView>(R.id.voucherErrorMsgTxt).text.toString())
         assertEquals(200.0, user.wallet, 0.001)
 
         // Al Rajhi points: the number's points, the texted code and an amount.
-        partners.getChildAt(2).performClick()
-        dialogView<View>(R.id.redeemBtn, "the number to redeem for").performClick()
+        partners.getChildAt(2).tap()
+        dialogView<View>(R.id.redeemBtn, "the number to redeem for").tap()
         val otp = dialogView<EditText>(R.id.otpPinView, "the code sheet")
         val sheet = otp.rootView
         otp.setText(BackendServer.smsCode("966500000001"))
         sheet.findViewById<EditText>(R.id.amountEdt).setText("100")
-        sheet.findViewById<View>(R.id.verifyRedeemVoucherOtpBtn).performClick()
+        sheet.findViewById<View>(R.id.verifyRedeemVoucherOtpBtn).tap()
         AppStart.runUntil("the points redeemed") { user.wallet > 200.0 }
         assertEquals(300.0, user.wallet, 0.001)
         assertEquals(1600.0, BackendServer.state.partnerPoints["4:500000001"]!!, 0.001)   // 400 of 2000 points at 0.25 a riyal
@@ -285,20 +286,20 @@ class CheckoutTest {
         AppStart.runUntil("the card page") { page.lastLoadData != null }
         val html = String(Base64.getMimeDecoder().decode(page.lastLoadData.data))
         val session = Regex("\"sessionId\":\"([^\"]+)\"").find(html)!!.groupValues[1]
-        pay.findViewById<View>(R.id.btPay).performClick()
+        pay.findViewById<View>(R.id.btPay).tap()
         assertEquals("javascript:submit()", page.lastLoadedUrl)
         (page.getJavascriptInterface("Android") as JavascriptInterface).onSubmit("""{"SessionId":"$session"}""")
     }
 
     @Test fun onlinePaymentsPlaceNothingUntilTheGatewayPays() {
         checkout()
-        app.findViewById<View>(R.id.useWalletCheckBox).performClick()
-        app.findViewById<View>(R.id.deliveryAsap).performClick()
+        app.findViewById<View>(R.id.useWalletCheckBox).tap()
+        app.findViewById<View>(R.id.deliveryAsap).tap()
         val methods = app.findViewById<RecyclerView>(R.id.paymentMethodsRv)
 
         // HyperPay (credit card): the checkout id for the amount, the hosted page cancelled, the screen says so.
-        methods.getChildAt(1).performClick()
-        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        methods.getChildAt(1).tap()
+        app.findViewById<View>(R.id.placeOrderBtn).tap()
         val card = paymentScreen()
         assertEquals(12, card.intent.getIntExtra("paymentID", -1))
         assertEquals(app.getString(R.string.cancelled), toast())
@@ -306,8 +307,8 @@ class CheckoutTest {
         assertEquals("66.52", cardCheckout.get("amount").asString)
 
         // Tamara: its checkout is created at Tamara's stand-in, the payment cancelled.
-        app.findViewById<View>(R.id.tamaraPaymentCheckBox).performClick()
-        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        app.findViewById<View>(R.id.tamaraPaymentCheckBox).tap()
+        app.findViewById<View>(R.id.placeOrderBtn).tap()
         val tamara = paymentScreen()
         assertEquals(16, tamara.intent.getIntExtra("paymentID", -1))
         assertEquals(app.getString(R.string.cancelled), toast())
@@ -317,8 +318,8 @@ class CheckoutTest {
 
         // The customer pays the card checkout: the payment status is paid and the order goes in with its receipt.
         CheckoutActivityResultContract.paidInTests = true
-        methods.getChildAt(1).performClick()
-        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        methods.getChildAt(1).tap()
+        app.findViewById<View>(R.id.placeOrderBtn).tap()
         paymentScreen()
         val ref = dialogView<TextView>(R.id.transactionRef, "the order placed")
         val order = BackendServer.state.orders.values.single()
@@ -337,10 +338,10 @@ class CheckoutTest {
             // A customer in Salmiya, Kuwait (+965).
             checkout(number = "50000001", mobile = "96550000001", latitude = 29.336, longitude = 48.076)
             assertEquals("+965", app.findViewById<TextView>(R.id.countryCode).text.toString())
-            app.findViewById<View>(R.id.deliveryAsap).performClick()
+            app.findViewById<View>(R.id.deliveryAsap).tap()
             val methods = app.findViewById<RecyclerView>(R.id.paymentMethodsRv)
-            methods.getChildAt(1).performClick()      // credit card
-            app.findViewById<View>(R.id.placeOrderBtn).performClick()
+            methods.getChildAt(1).tap()      // credit card
+            app.findViewById<View>(R.id.placeOrderBtn).tap()
             paymentScreen { pay ->
                 assertEquals(View.VISIBLE, pay.findViewById<View>(R.id.fatoorahLayout).visibility)
                 payByCard(pay)
@@ -349,13 +350,13 @@ class CheckoutTest {
                 }
                 assertEquals(emptyList<Int>(), BackendServer.orderIds())
                 ShadowDialog.getLatestDialog().dismiss()
-                pay.findViewById<View>(R.id.backBtn).performClick()
+                pay.findViewById<View>(R.id.backBtn).tap()
             }
             assertEquals(emptyList<Int>(), BackendServer.orderIds())
             assertEquals("checkOutFragment", AppStart.destination(app))
 
             gateway.setPaid(true)
-            app.findViewById<View>(R.id.placeOrderBtn).performClick()
+            app.findViewById<View>(R.id.placeOrderBtn).tap()
             paymentScreen { payByCard(it) }
             val ref = dialogView<TextView>(R.id.transactionRef, "the order placed")
             val order = BackendServer.state.orders.values.single()

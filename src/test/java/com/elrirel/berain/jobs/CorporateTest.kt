@@ -12,6 +12,7 @@ import com.elrirel.berain.AppStart
 import com.elrirel.berain.AppStart.at
 import com.elrirel.berain.AppStart.prefs
 import com.elrirel.berain.AppStart.tab
+import com.elrirel.berain.AppStart.tap
 import com.elrirel.berain.R
 import com.elrirel.berain.ui.main.MainActivity
 import com.oppwa.mobile.connect.checkout.meta.CheckoutActivityResultContract
@@ -36,7 +37,7 @@ class CorporateTest {
     @Before fun up() = AppStart.prepare()
     @After fun down() = BackendServer.stop()
 
-    private fun click(app: MainActivity, id: Int) = assertTrue(app.findViewById<View>(id).performClick())
+    private fun click(app: MainActivity, id: Int) = assertTrue(app.findViewById<View>(id).tap())
     private fun type(app: MainActivity, id: Int, text: String) = app.findViewById<EditText>(id).setText(text)
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
@@ -73,7 +74,7 @@ class CorporateTest {
 
     /** The payment method at this place of the grid (the seed lists cash, card, Mada, STC Pay). */
     private fun pickMethod(app: MainActivity, i: Int) {
-        rows(app, R.id.corporatePaymentMethodsRv).getChildAt(i).findViewById<View>(R.id.paymentImg).performClick()
+        rows(app, R.id.corporatePaymentMethodsRv).getChildAt(i).findViewById<View>(R.id.paymentImg).tap()
         AppStart.runFor(1)
     }
 
@@ -143,7 +144,7 @@ class CorporateTest {
         AppStart.runUntil("charge credit") { app.findViewById<View>(R.id.chargeYourCreditBtn)?.isShown == true }
         click(app, R.id.chargeYourCreditBtn)
         at(app, "chargeYourCreditFragment")
-        rows(app, R.id.changeCreditLimitRV).getChildAt(0).findViewById<View>(R.id.timeSlotTxt).performClick()
+        rows(app, R.id.changeCreditLimitRV).getChildAt(0).findViewById<View>(R.id.timeSlotTxt).tap()
         AppStart.runFor(1)
         assertEquals("575.0", shown(app, R.id.payableTxt))
         pickMethod(app, 2)

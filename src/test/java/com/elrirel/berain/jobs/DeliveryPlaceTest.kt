@@ -11,6 +11,7 @@ import com.elrirel.berain.AppStart
 import com.elrirel.berain.AppStart.at
 import com.elrirel.berain.AppStart.prefs
 import com.elrirel.berain.AppStart.tab
+import com.elrirel.berain.AppStart.tap
 import com.elrirel.berain.R
 import com.elrirel.berain.ui.main.MainActivity
 import org.junit.After
@@ -45,7 +46,7 @@ class DeliveryPlaceTest {
     private fun mapAt(latitude: Double, longitude: Double): MainActivity {
         val splash = AppStart.launch()
         AppStart.runUntil("language choice") { splash.findViewById<View>(R.id.englishButton).isShown }
-        splash.findViewById<View>(R.id.arabicButton).performClick()
+        splash.findViewById<View>(R.id.arabicButton).tap()
         val app = AppStart.launch(shadowOf(splash).nextStartedActivity, latitude, longitude)
         at(app, "googleMapFragment")
         return app
@@ -57,7 +58,7 @@ class DeliveryPlaceTest {
 
     /** The user searches a place; the search screen answers with its coordinates. */
     private fun search(app: MainActivity, latitude: Double, longitude: Double) {
-        view(app, R.id.imageViewSearch).performClick()
+        view(app, R.id.imageViewSearch).tap()
         val asked = shadowOf(app).nextStartedActivityForResult.intent
         shadowOf(app).receiveResult(asked, Activity.RESULT_OK, Intent().putExtra("places/place_lat_lng", doubleArrayOf(latitude, longitude)))
     }
@@ -66,7 +67,7 @@ class DeliveryPlaceTest {
     private fun signedInAtHome(): MainActivity {
         val app = mapAt(24.69, 46.68)
         lookedUp(app, "العليا")
-        view(app, R.id.tvSaveAddress).performClick()
+        view(app, R.id.tvSaveAddress).tap()
         at(app, "homeFragment")
         AppStart.runUntil("home's products") { (app.findViewById<RecyclerView>(R.id.rv_products)?.adapter?.itemCount ?: 0) > 0 }
         AppStart.smsLoginFromProfile(app)
@@ -76,7 +77,7 @@ class DeliveryPlaceTest {
     private fun addresses(app: MainActivity): RecyclerView {
         tab(app, 4)
         AppStart.runUntil("addresses button") { shown(app, R.id.addressesBtn) }
-        view(app, R.id.addressesBtn).performClick()
+        view(app, R.id.addressesBtn).tap()
         AppStart.runUntil("addresses") { shown(app, R.id.addressesRv) && app.findViewById<RecyclerView>(R.id.addressesRv).childCount > 0 }
         return app.findViewById(R.id.addressesRv)
     }
@@ -89,7 +90,7 @@ class DeliveryPlaceTest {
     /** The home screen's address sheet and the names of the saved addresses it offers (the current one heads it). */
     private fun addressSheet(app: MainActivity): RecyclerView {
         AppStart.runUntil("home's address") { shown(app, R.id.address_txt) }
-        view(app, R.id.address_txt).performClick()
+        view(app, R.id.address_txt).tap()
         val sheet = shownDialog()!!.findViewById<RecyclerView>(R.id.address_rv)
         AppStart.runUntil("the address sheet") { sheet.childCount > 0 }
         return sheet
@@ -99,13 +100,13 @@ class DeliveryPlaceTest {
     @Test fun aSignedInUserAddsACoveredPlaceFromTheHomeSheetAndItIsListed() {
         val app = signedInAtHome()
         assertEquals(listOf("Home", "Family house"), sheetNames(addressSheet(app)))
-        shownDialog()!!.findViewById<View>(R.id.idBtnDismiss).performClick()
+        shownDialog()!!.findViewById<View>(R.id.idBtnDismiss).tap()
         at(app, "googleMapFragment")
         lookedUp(app, "العليا")
         search(app, 24.665, 46.73)
         lookedUp(app, "الملز")
         app.findViewById<EditText>(R.id.editAddressTitle).setText("Office")
-        view(app, R.id.tvSaveAddress).performClick()
+        view(app, R.id.tvSaveAddress).tap()
         at(app, "homeFragment")
 
         val office = saved("Office")!!
@@ -117,7 +118,7 @@ class DeliveryPlaceTest {
         // The sheet now offers the other two; picking one makes it the delivery place.
         val sheet = addressSheet(app)
         assertEquals(listOf("Home", "Family house"), sheetNames(sheet))
-        sheet.getChildAt(1).findViewById<View>(R.id.selectAddressBtn).performClick()
+        sheet.getChildAt(1).findViewById<View>(R.id.selectAddressBtn).tap()
         assertEquals("Family house", app.findViewById<TextView>(R.id.address_txt).text.toString())
         assertTrue(prefs.address, prefs.address.contains("\"areaId\":\"410\"") && prefs.address.contains("\"address_id\":\"3002\""))
         assertEquals(listOf("Home", "Family house", "Office"), names(addresses(app)))
@@ -129,7 +130,7 @@ class DeliveryPlaceTest {
         assertTrue(view(app, R.id.tvnoServices).isShown)
         val dialog = shownDialog()!!
         dialog.findViewById<EditText>(R.id.edit_email).setText("waiting@example.com")
-        dialog.findViewById<View>(R.id.okBtn).performClick()
+        dialog.findViewById<View>(R.id.okBtn).tap()
         AppStart.runUntil("the report's answer") { toast() == "Thank you, we will let you know when we deliver to your area" }
         val report = server.noServiceReports.single()
         assertEquals("waiting@example.com", report.get("email").asString)
@@ -138,9 +139,9 @@ class DeliveryPlaceTest {
         assertEquals("2229", report.get("country_id").asString)
 
         // Saving the unserved place is refused: the dialog comes again and the map stays.
-        view(app, R.id.tvSaveAddress).performClick()
+        view(app, R.id.tvSaveAddress).tap()
         AppStart.runUntil("the no-service dialog again") { shownDialog()?.let { it !== dialog && it.findViewById<View>(R.id.edit_email) != null } == true }
-        shownDialog()!!.findViewById<View>(R.id.cancelBtn).performClick()
+        shownDialog()!!.findViewById<View>(R.id.cancelBtn).tap()
         AppStart.runFor(1)
         assertEquals("googleMapFragment", AppStart.destination(app))
         assertEquals("", prefs.address)
@@ -150,14 +151,14 @@ class DeliveryPlaceTest {
         lookedUp(app, "العزيزية")
         AppStart.runUntil("the area list offered") { shown(app, R.id.tvAreas) }
         assertEquals(app.getString(R.string._string_please_select_area), toast())
-        view(app, R.id.tvAreas).performClick()
+        view(app, R.id.tvAreas).tap()
         val areas = shownDialog()!!.findViewById<RecyclerView>(R.id.listViewChooseItems)
         val titles = { (0 until areas.childCount).map { areas.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() } }
         AppStart.runUntil("Riyadh's areas") { titles().isNotEmpty() }
         assertEquals(setOf("Al Olaya", "Al Malaz", "Hittin"), titles().toSet())
-        areas.getChildAt(titles().indexOf("Al Malaz")).findViewById<View>(R.id.linearlayout).performClick()
+        areas.getChildAt(titles().indexOf("Al Malaz")).findViewById<View>(R.id.linearlayout).tap()
         assertEquals("Al Malaz", app.findViewById<TextView>(R.id.tvAreas).text.toString())
-        view(app, R.id.tvSaveAddress).performClick()
+        view(app, R.id.tvSaveAddress).tap()
         at(app, "homeFragment")
         assertTrue(prefs.address, prefs.address.contains("\"areaId\":\"327\"") && prefs.address.contains("\"cityId\":\"1\""))
     }
@@ -165,7 +166,7 @@ class DeliveryPlaceTest {
     @Test fun aSavedAddressIsEditedKeepsWhatIsLeftEmptyIsDeletedAndAnotherMadeTheDefault() {
         val app = signedInAtHome()
         var list = addresses(app)
-        row(list, "Family house").findViewById<View>(R.id.editBtn).performClick()
+        row(list, "Family house").findViewById<View>(R.id.editBtn).tap()
         at(app, "addNewAddressFragment")
         AppStart.runUntil("the address form") { app.findViewById<TextView>(R.id.addressEdt)?.text?.toString() == "Family house" }
         assertEquals("Al Kharj", app.findViewById<TextView>(R.id.cityEdt).text.toString())
@@ -174,8 +175,8 @@ class DeliveryPlaceTest {
         app.findViewById<EditText>(R.id.buildingNoEdt).setText("7")
         val labels = app.findViewById<RecyclerView>(R.id.tagsRv)
         AppStart.runUntil("the labels") { labels.childCount == 3 }
-        labels.getChildAt(1).performClick()   // Work
-        view(app, R.id.addNewAddress).performClick()
+        labels.getChildAt(1).tap()   // Work
+        view(app, R.id.addNewAddress).tap()
         at(app, "addressesFragment")
         assertEquals("Address updated", toast())
         assertEquals("7", saved("Grandma's house")!!.building)
@@ -184,23 +185,23 @@ class DeliveryPlaceTest {
         AppStart.runUntil("the edited row") { names(list).contains("Grandma's house") }
 
         // A field left empty keeps what was saved, on the phone and on the server.
-        row(list, "Grandma's house").findViewById<View>(R.id.editBtn).performClick()
+        row(list, "Grandma's house").findViewById<View>(R.id.editBtn).tap()
         AppStart.runUntil("the address form") { app.findViewById<TextView>(R.id.addressEdt)?.text?.toString() == "Grandma's house" }
         app.findViewById<EditText>(R.id.addressEdt).setText("")
         app.findViewById<EditText>(R.id.floorNoEdt).setText("2")
-        view(app, R.id.addNewAddress).performClick()
+        view(app, R.id.addNewAddress).tap()
         at(app, "addressesFragment")
         assertEquals("2", saved("Grandma's house")!!.floor)
         list = app.findViewById(R.id.addressesRv)
         AppStart.runUntil("the row kept its name") { names(list) == listOf("Home", "Grandma's house") }
 
-        row(list, "Grandma's house").findViewById<View>(R.id.deleteBtn).performClick()
-        shownDialog()!!.findViewById<View>(R.id.okBtn).performClick()
+        row(list, "Grandma's house").findViewById<View>(R.id.deleteBtn).tap()
+        shownDialog()!!.findViewById<View>(R.id.okBtn).tap()
         AppStart.runUntil("the row gone") { app.findViewById<RecyclerView>(R.id.addressesRv).let { names(it) == listOf("Home") } }
         assertNull(saved("Grandma's house"))
         assertFalse(server.addresses.containsKey(3002))
 
-        row(app.findViewById(R.id.addressesRv), "Home").performClick()
+        row(app.findViewById(R.id.addressesRv), "Home").tap()
         at(app, "homeFragment")
         assertTrue(prefs.address, prefs.address.contains("\"address_id\":\"3001\""))
         assertTrue(prefs.defaultAddress.value!!.contains("\"address_id\":\"3001\""))

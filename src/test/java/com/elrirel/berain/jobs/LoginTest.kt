@@ -8,6 +8,7 @@ import com.elrirel.berain.AppStart
 import com.elrirel.berain.AppStart.at
 import com.elrirel.berain.AppStart.prefs
 import com.elrirel.berain.AppStart.tab
+import com.elrirel.berain.AppStart.tap
 import com.elrirel.berain.R
 import com.elrirel.berain.data.local.nosql.realm.user.UserData
 import com.elrirel.berain.ui.main.MainActivity
@@ -44,7 +45,7 @@ class LoginTest {
         return app
     }
 
-    private fun click(app: MainActivity, id: Int) = assertTrue(app.findViewById<View>(id).performClick())
+    private fun click(app: MainActivity, id: Int) = assertTrue(app.findViewById<View>(id).tap())
     private fun type(app: MainActivity, id: Int, text: String) = app.findViewById<EditText>(id).setText(text)
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
     private fun token(): String = prefs.apitoken ?: ""
@@ -181,11 +182,11 @@ class LoginTest {
         val dialog = ShadowDialog.getLatestDialog()
         val code = BackendServer.passwordResetCode("corp.alnoor")!!
         dialog.findViewById<EditText>(R.id.otpPinView).setText(if (code == "1234") "4321" else "1234")
-        dialog.findViewById<View>(R.id.tvSubmit).performClick()
+        dialog.findViewById<View>(R.id.tvSubmit).tap()
         AppStart.runUntil("the wrong-code message") { toast() == "The verification code is incorrect" }
         assertTrue(dialog.isShowing)
         dialog.findViewById<EditText>(R.id.otpPinView).setText(code)
-        dialog.findViewById<View>(R.id.tvSubmit).performClick()
+        dialog.findViewById<View>(R.id.tvSubmit).tap()
         AppStart.runUntil("the new-password form") { app.findViewById<View>(R.id.resetPasswordView).isShown }
         assertFalse(dialog.isShowing)
         type(app, R.id.et_new_password, "Fresh@2025")

@@ -9,6 +9,7 @@ import backend.BackendServer
 import com.google.gson.JsonObject
 import com.elrirel.berain.AppStart
 import com.elrirel.berain.AppStart.tab
+import com.elrirel.berain.AppStart.tap
 import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.R
 import com.elrirel.berain.ui.main.MainActivity
@@ -48,10 +49,10 @@ class LoyaltyTest {
         val app = AppStart.firstRunToHome()
         tab(app, 4)
         AppStart.runUntil("profile") { app.findViewById<View>(R.id.registerOrLoginBtn) != null }
-        app.findViewById<View>(R.id.registerOrLoginBtn).performClick()
+        app.findViewById<View>(R.id.registerOrLoginBtn).tap()
         AppStart.runUntil("login") { app.findViewById<View>(R.id.number_edt) != null }
         app.findViewById<TextView>(R.id.number_edt).text = "500000001"
-        app.findViewById<View>(R.id.loginBtn).performClick()
+        app.findViewById<View>(R.id.loginBtn).tap()
         AppStart.runUntil("code") { app.findViewById<View>(R.id.otpPinView) != null && BackendServer.smsCode("966500000001") != null }
         app.findViewById<TextView>(R.id.otpPinView).text = BackendServer.smsCode("966500000001")
         AppStart.runUntil("logged in") { AppStart.destination(app).let { it != "verificationPhoneFragment" && it != "loginFragment" } }
@@ -70,7 +71,7 @@ class LoyaltyTest {
 
     private fun open(app: MainActivity, button: Int, screen: String) {
         AppStart.runUntil("the way to $screen") { app.findViewById<View>(button) != null }
-        app.findViewById<View>(button).performClick()
+        app.findViewById<View>(button).tap()
         AppStart.runUntil(screen) { current(app)?.takeIf { it.view?.isAttachedToWindow == true }?.javaClass?.simpleName.equals(screen, true) }
     }
 
@@ -97,18 +98,18 @@ class LoyaltyTest {
         open(app, R.id.redeemPointsBtn, "giftShopFragment")
         val cap = rows(app, R.id.redeemWithPointsProductRv)
             .first { it.findViewById<TextView>(R.id.productDescriptionTxt).text.toString() == "Berain Cap" }
-        cap.findViewById<View>(R.id.plusItem).performClick()
-        cap.findViewById<View>(R.id.redeemProductBtn).performClick()
+        cap.findViewById<View>(R.id.plusItem).tap()
+        cap.findViewById<View>(R.id.redeemProductBtn).tap()
         AppStart.runUntil("bought") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.successMessageDescriptiontxt)?.isShown == true }
         AppStart.shot(app, "gift_bought")
         assertEquals(700.0, synchronized(BackendServer.state) { sara.points }, 0.0)
         assertEquals("700.0", text(app, R.id.pointValueTextView))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.actionBtn).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.actionBtn).tap()
         // Two more caps (1000 points) are more than the 700 left: the row won't redeem them.
         AppStart.runFor(1)
         val again = rows(app, R.id.redeemWithPointsProductRv)
             .first { it.findViewById<TextView>(R.id.productDescriptionTxt).text.toString() == "Berain Cap" }
-        repeat(2) { again.findViewById<View>(R.id.plusItem).performClick() }
+        repeat(2) { again.findViewById<View>(R.id.plusItem).tap() }
         assertFalse(again.findViewById<View>(R.id.redeemProductBtn).isEnabled)
         app.onBackPressedDispatcher.onBackPressed()
         AppStart.runUntil("points again") { AppStart.destination(app) == "pointsFragment" && text(app, R.id.currentLoyaltyPointstxt) == "700.00" }
@@ -119,11 +120,11 @@ class LoyaltyTest {
         val app = member()
         open(app, R.id.redeemVoucherLayout, "redeemListFragment")
         fun redeem(code: String) {
-            rows(app, R.id.redeem_list).first { it.findViewById<TextView>(R.id.tvRedeemTitle).text.toString() == "Berain voucher" }.performClick()
+            rows(app, R.id.redeem_list).first { it.findViewById<TextView>(R.id.tvRedeemTitle).text.toString() == "Berain voucher" }.tap()
             AppStart.runUntil("voucher dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.edtVoucherCode)?.isShown == true }
             val dialog = ShadowDialog.getLatestDialog()
             dialog.findViewById<TextView>(R.id.edtVoucherCode).text = code
-            dialog.findViewById<View>(R.id.tvSubmit).performClick()
+            dialog.findViewById<View>(R.id.tvSubmit).tap()
         }
         redeem("BRN-50-0001")
         AppStart.runUntil("redeemed") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.creditSuccessDialogtxt)?.isShown == true }
@@ -131,7 +132,7 @@ class LoyaltyTest {
         // In Saudi Arabia the amount stands beside the currency icon, without the currency's name.
         assertEquals("50.0", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.successMessageDescriptiontxt2).text.toString())
         assertEquals(200.0, synchronized(BackendServer.state) { sara.wallet }, 0.0)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.actionBtn).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.actionBtn).tap()
 
         // The same voucher again (typed in lower case) is refused and the wallet stays.
         redeem("brn-50-0001")
@@ -154,10 +155,10 @@ class LoyaltyTest {
         open(app, R.id.redeemVoucherLayout, "redeemListFragment")
         fun askCode(): Dialog {
             synchronized(BackendServer.state) { BackendServer.state.sms.clear("966500000001") }
-            rows(app, R.id.redeem_list).first { it.findViewById<TextView>(R.id.tvRedeemTitle).text.toString() == "Al Rajhi Bank" }.performClick()
+            rows(app, R.id.redeem_list).first { it.findViewById<TextView>(R.id.tvRedeemTitle).text.toString() == "Al Rajhi Bank" }.tap()
             AppStart.runUntil("the number sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.redeemBtn)?.isShown == true }
             assertEquals("500000001", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.phoneNumber).text.toString())
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.redeemBtn).performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.redeemBtn).tap()
             AppStart.runUntil("the code sheet") {
                 ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.otpPinView)?.isShown == true && BackendServer.smsCode("966500000001") != null
             }
@@ -166,7 +167,7 @@ class LoyaltyTest {
         fun verify(sheet: Dialog, code: String, amount: String) {
             sheet.findViewById<TextView>(R.id.otpPinView).text = code
             sheet.findViewById<TextView>(R.id.amountEdt).text = amount
-            sheet.findViewById<View>(R.id.verifyRedeemVoucherOtpBtn).performClick()
+            sheet.findViewById<View>(R.id.verifyRedeemVoucherOtpBtn).tap()
         }
         val first = askCode()
         verify(first, if (BackendServer.smsCode("966500000001") == "1111") "2222" else "1111", "100")
@@ -187,26 +188,26 @@ class LoyaltyTest {
         val ages = app.findViewById<Spinner>(R.id.tvDateOfBirth)
         assertEquals(listOf("Age Range", "Under 18", "18 - 30", "31 - 45", "Over 45"), (0 until ages.adapter.count).map { ages.adapter.getItem(it).toString() })
         app.findViewById<TextView>(R.id.editUserName).text = "Sara"
-        app.findViewById<View>(R.id.radioFemale).performClick()
+        app.findViewById<View>(R.id.radioFemale).tap()
         app.findViewById<TextView>(R.id.autocompleteEditTextView).text = "Al Hilal"
-        app.findViewById<View>(R.id.privacyCheck).performClick()
+        app.findViewById<View>(R.id.privacyCheck).tap()
         AppStart.shot(app, "club_form")
 
         // No age range chosen: the form stops it before the server.
-        app.findViewById<View>(R.id.joinNow).performClick()
+        app.findViewById<View>(R.id.joinNow).tap()
         AppStart.runUntil("age refused") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.sports_age_error) }
         AppStart.runFor(1)
         assertEquals(null, synchronized(BackendServer.state) { sara.registration })
 
         ages.setSelection(4)
         AppStart.runFor(1)
-        app.findViewById<View>(R.id.joinNow).performClick()
+        app.findViewById<View>(R.id.joinNow).tap()
         AppStart.runUntil("thanks") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvRegisterNow)?.isShown == true }
         AppStart.shot(app, "club_thanks")
         val saved = synchronized(BackendServer.state) { sara.registration!! }
         assertEquals("5", saved.get("date_range_id").asString)   // Over 45, the last of the server's ranges
         assertEquals("Al Hilal", saved.get("other_club").asString)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvRegisterNow).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvRegisterNow).tap()
         AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
 
         // The profile's update link opens the form with what was saved; a changed age range is saved over it.
@@ -220,9 +221,9 @@ class LoyaltyTest {
         assertEquals("Al Hilal", text(app, R.id.autocompleteEditTextView))
         assertEquals(View.INVISIBLE, app.findViewById<View>(R.id.tvJoinLater).visibility)
         again.setSelection(1)
-        app.findViewById<View>(R.id.privacyCheck).performClick()
+        app.findViewById<View>(R.id.privacyCheck).tap()
         AppStart.runFor(1)
-        app.findViewById<View>(R.id.joinNow).performClick()
+        app.findViewById<View>(R.id.joinNow).tap()
         AppStart.runUntil("saved again") { synchronized(BackendServer.state) { sara.registration!!.get("date_range_id").asString } == "2" }
     }
 }

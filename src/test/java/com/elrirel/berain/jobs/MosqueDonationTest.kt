@@ -11,6 +11,7 @@ import com.elrirel.berain.AppStart
 import com.elrirel.berain.AppStart.prefs
 import com.elrirel.berain.AppStart.shown
 import com.elrirel.berain.AppStart.tab
+import com.elrirel.berain.AppStart.tap
 import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.R
 import com.elrirel.berain.ui.main.MainActivity
@@ -63,7 +64,7 @@ class MosqueDonationTest {
 
     /** Home's mosque tab, then the mosque screen once it lists the mosques around the device. */
     private fun mosqueScreen(): List<String> {
-        shown<TabLayout>(app, R.id.contentSwitchTabs, "home's tabs").getTabAt(1)!!.view.performClick()
+        shown<TabLayout>(app, R.id.contentSwitchTabs, "home's tabs").getTabAt(1)!!.view.tap()
         AppStart.runUntil("the mosque screen") { AppStart.destination(app) == "mosqueAddressFragment" }
         return rows(R.id.searchResultRv, "the mosques around").map { it.findViewById<TextView>(R.id.textView2).text.toString() }
     }
@@ -73,7 +74,7 @@ class MosqueDonationTest {
         // The mosques within reach of the device, nearest first (the list scrolls sideways).
         assertEquals("King Khalid Grand Mosque", mosqueScreen().first())
         assertEquals(2, app.findViewById<RecyclerView>(R.id.searchResultRv).adapter!!.itemCount)
-        row(R.id.searchResultRv, "King Khalid Grand Mosque").findViewById<View>(R.id.selectBtn).performClick()
+        row(R.id.searchResultRv, "King Khalid Grand Mosque").findViewById<View>(R.id.selectBtn).tap()
         AppStart.runUntil("home for the mosque") { AppStart.destination(app) == "homeFragment" }
         val mosque = synchronized(BackendServer.state) { BackendServer.state.addresses.values.single { it.type == 2 } }
         assertEquals(listOf(1001, "King Khalid Grand Mosque", "Olaya Street, Al Olaya", 326), listOf(mosque.userId, mosque.name, mosque.detail, mosque.areaId))
@@ -83,13 +84,13 @@ class MosqueDonationTest {
         assertEquals("King Khalid Grand Mosque", app.findViewById<TextView>(R.id.address_txt).text.toString())
         AppStart.shot(app, "mosque-home")
 
-        repeat(5) { row(R.id.rv_products, "Mosque carton 200 ml x 48").findViewById<View>(R.id.addButton).performClick(); AppStart.runFor(1) }
+        repeat(5) { row(R.id.rv_products, "Mosque carton 200 ml x 48").findViewById<View>(R.id.addButton).tap(); AppStart.runFor(1) }
         tab(app, 2)
-        shown<View>(app, R.id.proceedToCheckoutBtn, "cart").performClick()
+        shown<View>(app, R.id.proceedToCheckoutBtn, "cart").tap()
         AppStart.runUntil("checkout") { (app.findViewById<RecyclerView>(R.id.paymentMethodsRv)?.adapter?.itemCount ?: 0) > 0 }
-        app.findViewById<View>(R.id.useWalletCheckBox).performClick()   // cash, the first method
+        app.findViewById<View>(R.id.useWalletCheckBox).tap()   // cash, the first method
         AppStart.runFor(1)   // the methods list shows its first method chosen again
-        app.findViewById<View>(R.id.placeOrderBtn).performClick()
+        app.findViewById<View>(R.id.placeOrderBtn).tap()
         AppStart.runUntil("order placed") { BackendServer.orderIds().isNotEmpty() }
         val id = BackendServer.orderIds().single()
         val order = synchronized(BackendServer.state) { BackendServer.state.orders.getValue(id) }
@@ -97,7 +98,7 @@ class MosqueDonationTest {
         AppStart.runUntil("the order's confirmation") {
             ShadowDialog.getShownDialogs().any { it.isShowing && "Order ID #$id" in texts(it.window!!.decorView) }
         }
-        ShadowDialog.getShownDialogs().last { it.isShowing }.findViewById<View>(R.id.backBtn).performClick()
+        ShadowDialog.getShownDialogs().last { it.isShowing }.findViewById<View>(R.id.backBtn).tap()
         AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
 
         // Delivered: the order is among the previous ones, and its detail shows the mosque and the delivery photos.
@@ -105,11 +106,11 @@ class MosqueDonationTest {
         tab(app, 3)
         AppStart.runUntil("the orders' tabs") { (app.findViewById<TabLayout>(R.id.orderTabs)?.tabCount ?: 0) == 3 }
         app.findViewById<TabLayout>(R.id.orderTabs).getTabAt(1)!!.select()
-        row(R.id.myorders_rv, "#$id").findViewById<View>(R.id.detailLayout).performClick()
+        row(R.id.myorders_rv, "#$id").findViewById<View>(R.id.detailLayout).tap()
         shown<View>(app, R.id.orderImages, "the order's detail")
         AppStart.runUntil("the order's address") { app.findViewById<TextView>(R.id.addressTxt).text.isNotEmpty() }
         assertEquals("King Khalid Grand Mosque, Olaya Street, Al Olaya", app.findViewById<TextView>(R.id.addressTxt).text.toString())
-        app.findViewById<View>(R.id.orderImages).performClick()
+        app.findViewById<View>(R.id.orderImages).tap()
         AppStart.runUntil("the delivery photos") { AppStart.destination(app) == "mosqueOrderImagesFragment" }
         assertEquals(2, rows(R.id.productImagesRv, "the photos").size)
         AppStart.shot(app, "mosque-order-photos")
@@ -118,12 +119,12 @@ class MosqueDonationTest {
     @Test fun aMakkahMosqueFromTheSettingsListIsTheDonationPlace() {
         home(login = false)
         mosqueScreen()
-        row(R.id.giveAwayProductAddressRv, "Makkah mosques").findViewById<View>(R.id.giveAwayBtn).performClick()
+        row(R.id.giveAwayProductAddressRv, "Makkah mosques").findViewById<View>(R.id.giveAwayBtn).tap()
         AppStart.runUntil("the Makkah list") { AppStart.destination(app) == "showMosqueListFragment" }
         assertEquals("Makkah Mosques", shown<TextView>(app, R.id.title, "the list's title").text.toString())
         val masjid = row(R.id.mosquesAndRecentSearchHistoryRV, "Masjid Al Haram")
         AppStart.shot(app, "mosque-makkah-list")
-        masjid.findViewById<View>(R.id.selectBtn).performClick()
+        masjid.findViewById<View>(R.id.selectBtn).tap()
         AppStart.runUntil("home for the mosque") { AppStart.destination(app) == "homeFragment" }
         val address = JSONObject(prefs.address)
         assertEquals(listOf("Masjid Al Haram", "2", "501"), listOf("addressName", "add_type", "areaId").map { address.getString(it) })
@@ -134,7 +135,7 @@ class MosqueDonationTest {
     @Test fun aSearchedPlaceWithoutMosquesEmptiesTheList() {
         home(login = false)
         mosqueScreen()
-        app.findViewById<View>(R.id.tvAddress).performClick()
+        app.findViewById<View>(R.id.tvAddress).tap()
         AppStart.runFor(1)
         // The search screen answers Hittin, a covered area with no mosque within the search radius.
         val search = shadowOf(app).nextStartedActivityForResult

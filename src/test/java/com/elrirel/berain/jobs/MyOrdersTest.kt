@@ -11,6 +11,7 @@ import backend.BackendServer
 import backend.Orders
 import com.elrirel.berain.AppStart
 import com.elrirel.berain.AppStart.tab
+import com.elrirel.berain.AppStart.tap
 import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.R
 import com.elrirel.berain.data.local.nosql.realm.cart.CartDb
@@ -45,12 +46,12 @@ class MyOrdersTest {
         tab(app, 3)
         AppStart.runUntil("login") { app.findViewById<View>(R.id.number_edt)?.isShown == true }
         app.findViewById<EditText>(R.id.number_edt).setText(mobile.substring(3))
-        app.findViewById<View>(R.id.loginBtn).performClick()
+        app.findViewById<View>(R.id.loginBtn).tap()
         AppStart.runUntil("code screen") { app.findViewById<View>(R.id.otpPinView)?.isShown == true }
         app.findViewById<EditText>(R.id.otpPinView).setText(BackendServer.smsCode(mobile))
         // The server asks this user to join the sports club: the form is left for later.
         AppStart.runUntil("club form", 60) { AppStart.destination(app) == "joinNowFragment" }
-        app.findViewById<View>(R.id.backBtn).performClick()
+        app.findViewById<View>(R.id.backBtn).tap()
         AppStart.runUntil("home after login") { AppStart.destination(app) == "homeFragment" }
         return app
     }
@@ -82,7 +83,7 @@ class MyOrdersTest {
         val shown = texts(row(app))
         assertTrue(shown.toString(), shown.contains("#$id") && shown.contains("Placed") && shown.contains(String.format("%.2f", paid)))
 
-        row(app).findViewById<View>(R.id.cancelBtn).performClick()
+        row(app).findViewById<View>(R.id.cancelBtn).tap()
         AppStart.runUntil("the reasons") { (ShadowDialog.getLatestDialog() as? BottomSheetDialog)?.isShowing == true }
         val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
         val reasons = sheet.findViewById<RecyclerView>(R.id.options_list)!!
@@ -93,13 +94,13 @@ class MyOrdersTest {
         assertEquals(View.GONE, sheet.findViewById<View>(R.id.radio_refund_to_bank)!!.visibility)
 
         // Without a reason nothing is sent and the sheet stays.
-        sheet.findViewById<View>(R.id.okBtn)!!.performClick()
+        sheet.findViewById<View>(R.id.okBtn)!!.tap()
         AppStart.runFor(2)
         assertTrue(sheet.isShowing)
         assertEquals(Orders.PLACED, server.orders[id]!!.status)
 
-        reasons.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.rb).performClick()
-        sheet.findViewById<View>(R.id.okBtn)!!.performClick()
+        reasons.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.rb).tap()
+        sheet.findViewById<View>(R.id.okBtn)!!.tap()
         AppStart.runUntil("the cancelled message") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.canceledOrder_tvOrderPlaced)?.isShown == true }
         val done = ShadowDialog.getLatestDialog()!!
         assertEquals("Your order #$id has been cancelled", done.findViewById<TextView>(R.id.canceledOrder_tvOrderPlaced).text.toString())
@@ -107,7 +108,7 @@ class MyOrdersTest {
         assertEquals("2", server.orders[id]!!.cancelReason)
         assertEquals(150.0, wallet(), 0.001)
 
-        done.findViewById<View>(R.id.btnOk).performClick()
+        done.findViewById<View>(R.id.btnOk).tap()
         AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
         myOrders(app)
         AppStart.runUntil("no active order") { app.findViewById<View>(R.id.nodata_tv)?.isShown == true }
@@ -124,13 +125,13 @@ class MyOrdersTest {
         val app = loggedIn()
         myOrders(app)
         val like = row(app).findViewById<ImageView>(R.id.likeDislikeBtn)
-        like.performClick()
+        like.tap()
         AppStart.runUntil("the liked icon") { shadowOf(like.drawable).createdFromResId == R.drawable.like_icon }
         assertTrue(server.orders[id]!!.favourite)
         myOrders(app, 2)
         AppStart.runUntil("the favourites tab lists it") { rows(app)?.let { texts(it).contains("#$id") } == true }
 
-        row(app).findViewById<View>(R.id.ReorderAndEditBtn).performClick()
+        row(app).findViewById<View>(R.id.ReorderAndEditBtn).tap()
         AppStart.runUntil("the cart") { AppStart.destination(app) == "cartFragment" }
         assertEquals(mapOf("13" to 3, "14" to 2), cart())
         AppStart.runUntil("the cart's rows") { app.findViewById<RecyclerView>(R.id.cart_items_rv)?.adapter?.itemCount == 2 }
@@ -142,7 +143,7 @@ class MyOrdersTest {
         val app = loggedIn()
         myOrders(app, 1)
         AppStart.runUntil("the delivered order") { rows(app)?.let { texts(it).contains("#$id") } == true }
-        row(app).findViewById<View>(R.id.detailLayout).performClick()
+        row(app).findViewById<View>(R.id.detailLayout).tap()
         AppStart.runUntil("its detail") { AppStart.destination(app) == "orderDetailFragment" }
         AppStart.runUntil("the order shown") { app.findViewById<TextView>(R.id.orderIdTxt)?.text?.toString() == "#$id" }
         assertTrue(app.findViewById<View>(R.id.experienceRatingBar).isShown)
@@ -155,7 +156,7 @@ class MyOrdersTest {
         val submit = app.findViewById<TextView>(R.id.editAndSubmitBtn)
         assertTrue(submit.isShown)
         assertEquals(app.getString(R.string.submit), submit.text.toString())
-        submit.performClick()
+        submit.tap()
         AppStart.runUntil("back to my orders") { AppStart.destination(app) == "myOrdersFragment" }
         assertEquals("Thank you for your rating", ShadowToast.getTextOfLatestToast())
         val rating = server.orders[id]!!.rating!!
@@ -163,7 +164,7 @@ class MyOrdersTest {
 
         // Opened again, the rating shows as given and can't be changed.
         myOrders(app, 1)
-        row(app).findViewById<View>(R.id.detailLayout).performClick()
+        row(app).findViewById<View>(R.id.detailLayout).tap()
         AppStart.runUntil("the given rating") { app.findViewById<RatingBar>(R.id.experienceRatingBar)?.rating == 5f }
         assertTrue(app.findViewById<RatingBar>(R.id.ratingsDeliveryRepresentative).isIndicator)
         assertEquals("On time", app.findViewById<EditText>(R.id.customerCommentEdt).text.toString())
@@ -173,27 +174,27 @@ class MyOrdersTest {
         val id = BackendServer.placeOrder(mobile, Orders.CASH, "13" to 3, "14" to 2)
         val app = loggedIn()
         myOrders(app)
-        row(app).findViewById<View>(R.id.detailLayout).performClick()
+        row(app).findViewById<View>(R.id.detailLayout).tap()
         AppStart.runUntil("the order shown") { app.findViewById<TextView>(R.id.orderIdTxt)?.text?.toString() == "#$id" }
         val items = app.findViewById<RecyclerView>(R.id.orderedItemsRV)
         AppStart.runUntil("its items") { items.adapter?.itemCount == 2 }
         val reorder = app.findViewById<TextView>(R.id.editAndSubmitBtn)
         assertEquals(app.getString(R.string.reorder), reorder.text.toString())
-        reorder.performClick()
+        reorder.tap()
         AppStart.runUntil("the cart") { AppStart.destination(app) == "cartFragment" }
         assertEquals(mapOf("13" to 3, "14" to 2), cart())
 
         app.onBackPressedDispatcher.onBackPressed()
         AppStart.runUntil("the order again") { app.findViewById<TextView>(R.id.orderIdTxt)?.text?.toString() == "#$id" }
-        app.findViewById<View>(R.id.cancelOrderButton).performClick()
+        app.findViewById<View>(R.id.cancelOrderButton).tap()
         AppStart.runUntil("the reasons") { (ShadowDialog.getLatestDialog() as? BottomSheetDialog)?.isShowing == true }
         val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
         // Paid in cash: there is nothing to refund, so no refund choice.
         assertEquals(View.GONE, sheet.findViewById<View>(R.id.radioRefundGroup)!!.visibility)
         val reasons = sheet.findViewById<RecyclerView>(R.id.options_list)!!
         AppStart.runUntil("the reasons listed") { reasons.findViewHolderForAdapterPosition(0) != null }
-        reasons.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        sheet.findViewById<View>(R.id.okBtn)!!.performClick()
+        reasons.findViewHolderForAdapterPosition(0)!!.itemView.tap()
+        sheet.findViewById<View>(R.id.okBtn)!!.tap()
         AppStart.runUntil("the cancelled message") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.canceledOrderId_tvOrderPlaced)?.isShown == true }
         assertEquals("Order number $id", ShadowDialog.getLatestDialog()!!.findViewById<TextView>(R.id.canceledOrderId_tvOrderPlaced).text.toString())
         assertEquals(Orders.CANCELLED, server.orders[id]!!.status)
@@ -205,24 +206,24 @@ class MyOrdersTest {
         val id = BackendServer.placeOrder(mobile, Orders.CASH, "13" to 5)
         val app = loggedIn()
         myOrders(app)
-        row(app).findViewById<View>(R.id.supportBtn).performClick()
+        row(app).findViewById<View>(R.id.supportBtn).tap()
         AppStart.runUntil("the support dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.ticketMessageEdt)?.isShown == true }
         val dialog = ShadowDialog.getLatestDialog()!!
         val submit = dialog.findViewById<View>(R.id.submitBtn)
-        submit.performClick()
+        submit.tap()
         assertEquals(app.getString(R.string.st_selecticket), ShadowToast.getTextOfLatestToast())
 
-        dialog.findViewById<View>(R.id.dropDownIconImg).performClick()
+        dialog.findViewById<View>(R.id.dropDownIconImg).tap()
         val categories = dialog.findViewById<RecyclerView>(R.id.complaintcategoriesRv)
         AppStart.runUntil("the categories") { categories.findViewHolderForAdapterPosition(1) != null }
-        categories.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        categories.findViewHolderForAdapterPosition(1)!!.itemView.tap()
         assertEquals("Product quality", dialog.findViewById<TextView>(R.id.complaintCategoresTxt).text.toString())
-        submit.performClick()
+        submit.tap()
         assertEquals(app.getString(R.string.enter_message), ShadowToast.getTextOfLatestToast())
         assertTrue(server.tickets.isEmpty())
 
         dialog.findViewById<EditText>(R.id.ticketMessageEdt).setText("Two cartons were damaged")
-        submit.performClick()
+        submit.tap()
         AppStart.runUntil("the dialog closed") { !dialog.isShowing }
         val ticket = server.tickets.values.single()
         assertEquals(listOf(2, id, "Two cartons were damaged"), listOf(ticket.categoryId, ticket.orderId, ticket.body))

@@ -9,6 +9,7 @@ import backend.BackendServer
 import com.elrirel.berain.AppStart
 import com.elrirel.berain.AppStart.prefs
 import com.elrirel.berain.AppStart.tab
+import com.elrirel.berain.AppStart.tap
 import com.elrirel.berain.R
 import com.elrirel.berain.ui.main.MainActivity
 import com.google.gson.JsonObject
@@ -36,7 +37,7 @@ class ProfileTest {
     @After fun down() = BackendServer.stop()
 
     private fun shown(app: MainActivity, id: Int) = app.findViewById<View>(id)?.isShown == true
-    private fun click(app: MainActivity, id: Int) = app.findViewById<View>(id).performClick()
+    private fun click(app: MainActivity, id: Int) = app.findViewById<View>(id).tap()
     private fun type(app: MainActivity, id: Int, text: String) = app.findViewById<EditText>(id).setText(text)
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
@@ -105,12 +106,12 @@ class ProfileTest {
         assertEquals(0, sara.emailActive)
         val code = BackendServer.emailCode("sara.k@example.com")!!
         dialog.findViewById<EditText>(R.id.otpPinView).setText(if (code == "1111") "2222" else "1111")
-        dialog.findViewById<View>(R.id.tvSubmit).performClick()
+        dialog.findViewById<View>(R.id.tvSubmit).tap()
         AppStart.runFor(2)
         assertTrue(dialog.isShowing)
         assertEquals(0, sara.emailActive)
         dialog.findViewById<EditText>(R.id.otpPinView).setText(code)
-        dialog.findViewById<View>(R.id.tvSubmit).performClick()
+        dialog.findViewById<View>(R.id.tvSubmit).tap()
         AppStart.runUntil("back in settings") { AppStart.destination(app) == "settingFragment2" }
         assertEquals("Your e-mail was verified", toast())
         assertEquals("sara.k@example.com" to 1, sara.email to sara.emailActive)
@@ -127,7 +128,7 @@ class ProfileTest {
         AppStart.runUntil("notification settings") { shown(app, R.id.emailNotificationSwitach) }
         val email = app.findViewById<CompoundButton>(R.id.emailNotificationSwitach)
         assertTrue(email.isChecked)
-        email.performClick()
+        email.tap()
         AppStart.runUntil("the server's answer") { prefs.emailNotificationKey == "0" }
         assertEquals("0", sara.emailNotification)
         assertEquals("1", sara.marketingSms)
@@ -190,22 +191,22 @@ class ProfileTest {
         click(app, R.id.deactivateMyAccountBtn)
         AppStart.runUntil("deletion sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.transferBtn)?.isShown == true }
         val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<View>(R.id.transferBtn).performClick()
+        sheet.findViewById<View>(R.id.transferBtn).tap()
         sheet.findViewById<EditText>(R.id.phoneNumber).setText("511111111")   // nobody's number
-        sheet.findViewById<View>(R.id.transferBtn).performClick()
+        sheet.findViewById<View>(R.id.transferBtn).tap()
         AppStart.runFor(2)
         assertEquals("There is no other account with this mobile number", toast())
         assertEquals(150.0, sara.wallet, 0.001)
         sheet.findViewById<EditText>(R.id.phoneNumber).setText("500000002")
-        sheet.findViewById<View>(R.id.transferBtn).performClick()
+        sheet.findViewById<View>(R.id.transferBtn).tap()
         AppStart.runUntil("transferred") { sheet.findViewById<View>(R.id.deleteAccountBtn).isShown }
         assertEquals(0.0 to 150.0, sara.wallet to omar.wallet)
-        sheet.findViewById<View>(R.id.deleteAccountBtn).performClick()
+        sheet.findViewById<View>(R.id.deleteAccountBtn).tap()
         AppStart.runUntil("confirmation") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.confirmDeleteBtn)?.isShown == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmDeleteBtn).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmDeleteBtn).tap()
         AppStart.runUntil("deleted") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.doneBtn)?.isShown == true }
         assertEquals("8", sara.status)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.doneBtn).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.doneBtn).tap()
         AppStart.runUntil("home as a guest") { AppStart.destination(app) == "homeFragment" }
         assertEquals("", prefs.apitoken ?: "")
     }

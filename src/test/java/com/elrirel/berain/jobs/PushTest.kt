@@ -13,6 +13,7 @@ import com.clevertap.android.sdk.pushnotification.PushConstants
 import com.elrirel.berain.AppStart
 import com.elrirel.berain.AppStart.prefs
 import com.elrirel.berain.AppStart.tab
+import com.elrirel.berain.AppStart.tap
 import com.elrirel.berain.R
 import com.elrirel.berain.ui.main.MainActivity
 import com.elrirel.berain.utils.TokenRequest
@@ -68,17 +69,17 @@ class PushTest {
         val list = app.findViewById<RecyclerView>(R.id.rv_products)
         AppStart.runUntil("products") { list.childCount > 0 }
         val add = list.getChildAt(0).findViewById<View>(R.id.addButton)
-        repeat(5) { add.performClick() }
+        repeat(5) { add.tap() }
         AppStart.runFor(1)
         tab(app, 2)
         AppStart.runUntil("login") { app.findViewById<View>(R.id.number_edt) != null }
         app.findViewById<TextView>(R.id.number_edt).text = "500000001"
-        app.findViewById<View>(R.id.loginBtn).performClick()
+        app.findViewById<View>(R.id.loginBtn).tap()
         AppStart.runUntil("code") { app.findViewById<View>(R.id.otpPinView) != null && BackendServer.smsCode("966500000001") != null }
         app.findViewById<TextView>(R.id.otpPinView).text = BackendServer.smsCode("966500000001")
         // The club form is offered first; from home the cart tab opens the cart.
         AppStart.runUntil("the club form") { AppStart.destination(app) == "joinNowFragment" && app.findViewById<View>(R.id.backBtn) != null }
-        app.findViewById<View>(R.id.backBtn).performClick()
+        app.findViewById<View>(R.id.backBtn).tap()
         AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
         tab(app, 2)
         AppStart.runUntil("the cart") { AppStart.destination(app) == "cartFragment" }

@@ -10,6 +10,7 @@ import backend.Orders
 import com.elrirel.berain.AppStart
 import com.elrirel.berain.AppStart.shown
 import com.elrirel.berain.AppStart.tab
+import com.elrirel.berain.AppStart.tap
 import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.R
 import com.elrirel.berain.ui.main.MainActivity
@@ -53,19 +54,19 @@ class SupportTicketsTest {
         app = AppStart.firstRunToHome()
         AppStart.smsLoginFromProfile(app)
         tab(app, 4)
-        shown<View>(app, R.id.avialableTicketsBtn, "the tickets row").performClick()
-        shown<View>(app, R.id.addTicketsBtn, "new ticket").performClick()
+        shown<View>(app, R.id.avialableTicketsBtn, "the tickets row").tap()
+        shown<View>(app, R.id.addTicketsBtn, "new ticket").tap()
         AppStart.runUntil("the ticket dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dropDownIconImg) != null }
         val dialog = ShadowDialog.getLatestDialog()
         // The categories drop-down starts closed; its icon opens it.
-        dialog.findViewById<View>(R.id.dropDownIconImg).performClick()
+        dialog.findViewById<View>(R.id.dropDownIconImg).tap()
         AppStart.runUntil("the categories") { dialog.findViewById<RecyclerView>(R.id.complaintcategoriesRv).childCount > 0 }
         return dialog
     }
 
     private fun pick(dialog: Dialog, list: Int, text: String) {
         val rv = dialog.findViewById<RecyclerView>(list)
-        (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in texts(it) }.performClick()
+        (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in texts(it) }.tap()
         AppStart.runFor(1)
     }
 
@@ -77,14 +78,14 @@ class SupportTicketsTest {
         assertEquals("Product quality", dialog.findViewById<TextView>(R.id.complaintCategoresTxt).text.toString())
         pick(dialog, R.id.orderIdsRv, orderNumber)
         dialog.findViewById<EditText>(R.id.ticketMessageEdt).setText("Two cartons arrived torn")
-        dialog.findViewById<View>(R.id.submitBtn).performClick()
+        dialog.findViewById<View>(R.id.submitBtn).tap()
         AppStart.runUntil("the ticket sent") { !dialog.isShowing }
         val ticket = synchronized(BackendServer.state) { BackendServer.state.tickets.values.single() }
         assertEquals(listOf(1001, 2, "Two cartons arrived torn"), listOf(ticket.userId, ticket.categoryId, ticket.body))
         assertEquals(orderNumber, BackendServer.state.orders.getValue(ticket.orderId).number)
         assertEquals("Your ticket #${ticket.id} was created", toast())
 
-        app.findViewById<View>(R.id.myTicketsBtn).performClick()
+        app.findViewById<View>(R.id.myTicketsBtn).tap()
         val list = shown<RecyclerView>(app, R.id.avialableTicketsRV, "my tickets")
         AppStart.runUntil("the ticket listed") { list.childCount == 1 }
         AppStart.shot(app, "my-tickets")
@@ -94,7 +95,7 @@ class SupportTicketsTest {
                 .map { row.findViewById<TextView>(it).text.toString() })
 
         BackendServer.replyToTicket(ticket.id, "Sorry about that, two new cartons are on their way")
-        row.findViewById<View>(R.id.replyImageView).performClick()
+        row.findViewById<View>(R.id.replyImageView).tap()
         val replies = shown<RecyclerView>(app, R.id.replyRecyclerView, "the ticket's detail")
         AppStart.runUntil("the reply") { replies.childCount == 1 }
         AppStart.shot(app, "ticket-reply")
@@ -105,13 +106,13 @@ class SupportTicketsTest {
     @Test fun theDialogSendsNothingUntilACategoryAnOrderAndADescriptionAreGiven() {
         val dialog = ticketDialog()
         val submit = dialog.findViewById<View>(R.id.submitBtn)
-        submit.performClick()
+        submit.tap()
         assertEquals(app.getString(R.string.st_selecticket), toast())
         pick(dialog, R.id.complaintcategoriesRv, "Late delivery")
-        submit.performClick()
+        submit.tap()
         assertEquals(app.getString(R.string.select_order_number), toast())
         pick(dialog, R.id.orderIdsRv, orderNumber)
-        submit.performClick()
+        submit.tap()
         AppStart.runFor(2)
         assertEquals(app.getString(R.string.enter_message), toast())
         assertTrue(dialog.isShowing)
