@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import co.tamara.sdk.TamaraPayment
@@ -21,6 +22,7 @@ import com.clevertap.android.sdk.CleverTapAPI
 import com.elrirel.berain.data.local.AppPrefs
 import com.elrirel.berain.ui.CheckOutNewActivity
 import com.elrirel.berain.ui.main.MainActivity
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.database.FirebaseDatabase
 import com.oppwa.mobile.connect.checkout.meta.CheckoutActivityResultContract
 import com.squareup.picasso.PicassoProvider
@@ -120,18 +122,29 @@ object AppStart {
 
     /**
      * Taps the view as a user does: it must be shown and have a size, and once its scrolling parents have brought it
-     * into view, its middle must lie inside its window. Returns what performClick() returns.
+     * into view (and a sheet holding it is dragged open), its middle must lie inside its window. Returns what
+     * performClick() returns.
      */
     fun View.tap(): Boolean {
         val name = if (id == View.NO_ID) javaClass.simpleName else resources.getResourceEntryName(id)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("$name is not shown", isShown)
         assertTrue("$name has no size", width > 0 && height > 0)
-        requestRectangleOnScreen(Rect(0, 0, width, height), true)
-        shadowOf(Looper.getMainLooper()).idle()
-        val at = IntArray(2).also { getLocationInWindow(it) }
-        val seen = Rect()
-        assertTrue("$name lies outside the window", getGlobalVisibleRect(seen) && seen.contains(at[0] + width / 2, at[1] + height / 2))
+        fun inWindow(): Boolean {
+            requestRectangleOnScreen(Rect(0, 0, width, height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            val at = IntArray(2).also { getLocationInWindow(it) }
+            val seen = Rect()
+            return getGlobalVisibleRect(seen) && seen.contains(at[0] + width / 2, at[1] + height / 2)
+        }
+        val sheet = generateSequence(parent) { it.parent }.filterIsInstance<View>()
+            .firstNotNullOfOrNull { (it.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*> }
+        assertTrue("$name lies outside the window", inWindow() ||
+            sheet != null && sheet.state != BottomSheetBehavior.STATE_EXPANDED && run {
+                sheet.state = BottomSheetBehavior.STATE_EXPANDED
+                runFor(1)
+                inWindow()
+            })
         return performClick()
     }
 
