@@ -212,7 +212,7 @@ class LoyaltyTest {
 
         // The profile's update link opens the form with what was saved; a changed age range is saved over it.
         tab(app, 4)
-        open(app, R.id.registerOrLoginBtn, "profileFragment")
+        open(app, R.id.myPersonalBtn, "profileFragment")
         open(app, R.id.tvUpdate, "joinNowFragment")
         AppStart.runUntil("saved form") { text(app, R.id.editUserName) == "Sara" }
         AppStart.runFor(1)
