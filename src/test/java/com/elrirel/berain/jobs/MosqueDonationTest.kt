@@ -119,6 +119,7 @@ class MosqueDonationTest {
     @Test fun aMakkahMosqueFromTheSettingsListIsTheDonationPlace() {
         home(login = false)
         mosqueScreen()
+        app.findViewById<View>(R.id.backToHome).tap()   // from the mosques around back to the give-away lists
         row(R.id.giveAwayProductAddressRv, "Makkah mosques").findViewById<View>(R.id.giveAwayBtn).tap()
         AppStart.runUntil("the Makkah list") { AppStart.destination(app) == "showMosqueListFragment" }
         assertEquals("Makkah Mosques", shown<TextView>(app, R.id.title, "the list's title").text.toString())
