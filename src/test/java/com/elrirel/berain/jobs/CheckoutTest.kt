@@ -243,7 +243,7 @@ class CheckoutTest {
     @Test fun partnerVoucherAndPointsCreditTheWalletAtCheckout() {
         checkout()
         val user = BackendServer.state.users[1001]!!
-        val partners = shown<RecyclerView>(app, R.id.redeemPartnerRv, "partners")
+        var partners = shown<RecyclerView>(app, R.id.redeemPartnerRv, "partners")
         AppStart.runUntil("partner list") { partners.childCount == 3 }
 
         // A Berain voucher: its amount goes to the wallet once.
@@ -254,6 +254,13 @@ class CheckoutTest {
         assertEquals(200.0, user.wallet, 0.001)
         // The wallet the order may use grows by the voucher (the area's range of 100, plus 50).
         assertEquals("150.0", app.findViewById<TextView>(R.id.amountText).text.toString())
+        // The redeemed voucher's section closes and its partner stays chosen: the next visit to the checkout tries it again.
+        app.findViewById<View>(R.id.backBtn).tap()
+        toCheckout()
+        partners = shown(app, R.id.redeemPartnerRv, "partners")
+        AppStart.runUntil("partner list") { partners.childCount == 3 }
+        partners.getChildAt(0).tap()
+        shown<EditText>(app, R.id.voucherEdt, "the voucher field").setText("BRN-50-0001")
         app.findViewById<View>(R.id.vredeemBtn).tap()
         AppStart.runUntil("the voucher refused") { app.findViewById<TextView>(R.id.voucherErrorMsgTxt).isShown }
         assertEquals("This voucher was already used", app.findViewById<TextView>(R.id.voucherErrorMsgTxt).text.toString())
