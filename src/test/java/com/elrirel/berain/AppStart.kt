@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -12,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import co.tamara.sdk.TamaraPayment
@@ -20,6 +22,7 @@ import com.clevertap.android.sdk.CleverTapAPI
 import com.elrirel.berain.data.local.AppPrefs
 import com.elrirel.berain.ui.CheckOutNewActivity
 import com.elrirel.berain.ui.main.MainActivity
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.database.FirebaseDatabase
 import com.oppwa.mobile.connect.checkout.meta.CheckoutActivityResultContract
 import com.squareup.picasso.PicassoProvider
@@ -117,6 +120,34 @@ object AppStart {
         return app.findViewById(id)
     }
 
+    /**
+     * Taps the view as a user does: it must be shown and have a size, and once its scrolling parents have brought it
+     * into view (and a sheet holding it is dragged open), its middle must lie inside its window. Returns what
+     * performClick() returns.
+     */
+    fun View.tap(): Boolean {
+        val name = if (id == View.NO_ID) javaClass.simpleName else resources.getResourceEntryName(id)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("$name is not shown", isShown)
+        assertTrue("$name has no size", width > 0 && height > 0)
+        fun inWindow(): Boolean {
+            requestRectangleOnScreen(Rect(0, 0, width, height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            val at = IntArray(2).also { getLocationInWindow(it) }
+            val seen = Rect()
+            return getGlobalVisibleRect(seen) && seen.contains(at[0] + width / 2, at[1] + height / 2)
+        }
+        val sheet = generateSequence(parent) { it.parent }.filterIsInstance<View>()
+            .firstNotNullOfOrNull { (it.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*> }
+        assertTrue("$name lies outside the window", inWindow() ||
+            sheet != null && sheet.state != BottomSheetBehavior.STATE_EXPANDED && run {
+                sheet.state = BottomSheetBehavior.STATE_EXPANDED
+                runFor(1)
+                inWindow()
+            })
+        return performClick()
+    }
+
     /** The texts of the text views in this view, in order. */
     fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -125,7 +156,7 @@ object AppStart {
     }
 
     /** Taps the bottom bar's tab at this place. */
-    fun tab(app: MainActivity, i: Int) = app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(i).performClick()
+    fun tab(app: MainActivity, i: Int) = app.findViewById<ViewGroup>(R.id.bottomNavbar).getChildAt(i).tap()
 
     /**
      * Fresh install with the device at this place: the language (the button with the Arabic id stores English and
@@ -135,11 +166,11 @@ object AppStart {
         val splash = launch(latitude = latitude, longitude = longitude)
         runUntil("language choice") { splash.findViewById<View>(R.id.englishButton)?.isShown == true }
         if (shots) shot(splash, "splash")
-        splash.findViewById<View>(R.id.arabicButton).performClick()
+        splash.findViewById<View>(R.id.arabicButton).tap()
         val app = launch(shadowOf(splash).nextStartedActivity, latitude, longitude)
         runUntil("map") { destination(app) == "googleMapFragment" && app.findViewById<View>(R.id.tvSaveAddress)?.isShown == true }
         if (shots) shot(app, "map")
-        assertTrue(app.findViewById<View>(R.id.tvSaveAddress).performClick())
+        assertTrue(app.findViewById<View>(R.id.tvSaveAddress).tap())
         at(app, "homeFragment")
         return app
     }
@@ -150,15 +181,15 @@ object AppStart {
      */
     fun smsLoginFromProfile(app: MainActivity, atClubForm: Boolean = false) {
         tab(app, 4)
-        shown<View>(app, R.id.registerOrLoginBtn, "profile").performClick()
+        shown<View>(app, R.id.registerOrLoginBtn, "profile").tap()
         shown<EditText>(app, R.id.number_edt, "login").setText("500000001")
-        app.findViewById<View>(R.id.loginBtn).performClick()
+        app.findViewById<View>(R.id.loginBtn).tap()
         shown<EditText>(app, R.id.otpPinView, "code").setText(BackendServer.smsCode("966500000001"))
         runUntil("the club form or home") {
             destination(app) == "homeFragment" || destination(app) == "joinNowFragment" && app.findViewById<View>(R.id.editUserName)?.isShown == true
         }
         if (atClubForm) return
-        if (destination(app) == "joinNowFragment") app.findViewById<View>(R.id.backBtn).performClick()
+        if (destination(app) == "joinNowFragment") app.findViewById<View>(R.id.backBtn).tap()
         at(app, "homeFragment")
     }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elrirel.berain.AppStart.prefs
+import com.elrirel.berain.AppStart.tap
 import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.data.local.nosql.realm.companysettingdb.CompanySettingCity
 import com.elrirel.berain.ui.main.MainActivity
@@ -62,9 +63,9 @@ class StartTest {
         val app = AppStart.launch()
         AppStart.runUntil("language choice") { app.findViewById<View>(R.id.englishButton).isShown }
         // The button labelled Arabic keeps Arabic, the app's default: no restart.
-        app.findViewById<View>(R.id.englishButton).performClick()
+        app.findViewById<View>(R.id.englishButton).tap()
         AppStart.runUntil("map") { AppStart.destination(app) == "googleMapFragment" && app.findViewById<View>(R.id.tvSaveAddress)?.isShown == true }
-        app.findViewById<View>(R.id.tvSaveAddress).performClick()
+        app.findViewById<View>(R.id.tvSaveAddress).tap()
         AppStart.at(app, "homeFragment")
         assertEquals("ar", prefs.locale.value)
         assertEquals(View.LAYOUT_DIRECTION_RTL, app.window.decorView.layoutDirection)
@@ -88,7 +89,7 @@ class StartTest {
         AppStart.runUntil("the no-connection message") {
             ShadowDialog.getLatestDialog()?.let { d -> texts(d.window!!.decorView).contains(app.getString(R.string.no_internet_connection)) } == true
         }
-        app.findViewById<View>(R.id.englishButton).performClick()
+        app.findViewById<View>(R.id.englishButton).tap()
         AppStart.runFor(10)
         assertEquals("splashFragment", AppStart.destination(app))
         assertEquals(View.GONE, app.findViewById<View>(R.id.bottomNavbar).visibility)
