@@ -100,7 +100,10 @@ object AppStart {
 
     /** Runs the main looper (its clock too, for the app's delays) until the condition holds, giving calls time to answer. */
     fun runUntil(what: String, seconds: Int = 30, condition: () -> Boolean) {
-        repeat(seconds * 4) {
+        // On a busy machine the server answers late: a wait gives up only once [seconds] have passed in real time too.
+        val end = System.nanoTime() + seconds * 1_000_000_000L
+        var steps = 0
+        while (steps++ < seconds * 4 || what.isNotEmpty() && System.nanoTime() < end) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             Thread.sleep(20)
