@@ -63,21 +63,21 @@ object Addresses {
     }
 
     fun edit(st: State, req: Req): JsonObject {
-        val a = st.addresses[req.any("id", "add_id").toIntOrNull() ?: -1]?.takeIf { it.userId == req.me.id }
+        val a = st.addresses[req.s("id").toIntOrNull() ?: -1]?.takeIf { it.userId == req.me.id }
             ?: return refuse(404, "Address not found", "العنوان غير موجود")
         val b = req.body
         fun set(value: String, apply: (String) -> Unit) { if (value.isNotEmpty()) apply(value) }
-        set(req.any("title", "add_name")) { a.name = it }
-        set(req.any("lable", "label", "add_type")) { a.label = it }
-        set(req.any("building", "add_building")) { a.building = it }
-        set(req.any("block", "add_block")) { a.block = it }
-        set(req.any("floor", "add_floor")) { a.floor = it }
+        set(req.s("title")) { a.name = it }
+        set(req.s("lable")) { a.label = it }
+        set(req.s("building")) { a.building = it }
+        set(req.s("block")) { a.block = it }
+        set(req.s("floor")) { a.floor = it }
         b.str("countryId").toIntOrNull()?.let { a.countryId = it }
         return ok("message_en" to "Address updated", "message_ar" to "تم تحديث العنوان", "status" to "True", "rows" to rows(st, req.me))
     }
 
     fun delete(st: State, req: Req): JsonObject {
-        val id = req.any("id", "add_id").toIntOrNull() ?: -1
+        val id = req.s("id").toIntOrNull() ?: -1
         val a = st.addresses[id]?.takeIf { it.userId == req.me.id }
             ?: return refuse(404, "Address not found", "العنوان غير موجود", "status" to "False")
         st.addresses.remove(a.id)

@@ -201,9 +201,6 @@ class Req(private val ex: HttpExchange, val path: String) {
     /** A body field as text ("" when missing). */
     fun s(key: String): String = body.str(key)
 
-    /** The first non-empty of several body fields (the same value goes under different names in different requests). */
-    fun any(vararg keys: String): String = keys.map { s(it) }.firstOrNull { it.isNotEmpty() } ?: ""
-
     fun q(key: String): String = query[key] ?: ""
 
     /** The logged-in user (the route is userOnly, so one is there). */

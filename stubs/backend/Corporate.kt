@@ -56,7 +56,7 @@ object Corporate {
     /** corp/advace_payment: a paid amount (before VAT, which the customer pays on top) raises the credit the customer can order with. */
     fun advance(st: State, req: Req): JsonObject {
         val u = corporate(req)
-        val amount = req.any("total_amount", "amount", "grand_total").toDoubleOrNull() ?: 0.0
+        val amount = req.s("total_amount").toDoubleOrNull() ?: 0.0
         if (amount <= 0) return refuse(403, "The amount is not valid", "المبلغ غير صحيح", "result" to "false")
         val transaction = req.s("transaction_id").ifEmpty { req.body.obj("payment_data").str("transactionID") }
         if (!Payments.paid(st, transaction)) return refuse(403, "The payment was not completed", "لم تكتمل عملية الدفع", "result" to "false")
