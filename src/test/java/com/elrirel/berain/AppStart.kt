@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Matrix
 import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
@@ -136,9 +137,11 @@ object AppStart {
         fun inWindow(): Boolean {
             requestRectangleOnScreen(Rect(0, 0, width, height), true)
             shadowOf(Looper.getMainLooper()).idle()
-            val at = IntArray(2).also { getLocationInWindow(it) }
+            // The middle as drawn (a view mirrored with scaleX -1 has its (0, 0) at its right edge), on the screen, less where the window sits.
+            val mid = floatArrayOf(width / 2f, height / 2f).also { Matrix().apply { transformMatrixToGlobal(this) }.mapPoints(it) }
+            val window = IntArray(2).also { rootView.getLocationOnScreen(it) }
             val seen = Rect()
-            return getGlobalVisibleRect(seen) && seen.contains(at[0] + width / 2, at[1] + height / 2)
+            return getGlobalVisibleRect(seen) && seen.contains(mid[0].toInt() - window[0], mid[1].toInt() - window[1])
         }
         val sheet = generateSequence(parent) { it.parent }.filterIsInstance<View>()
             .firstNotNullOfOrNull { (it.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*> }

@@ -164,6 +164,12 @@ class ProfileTest {
         AppStart.runUntil("home in Arabic") { AppStart.destination(arabic) == "homeFragment" && names(arabic).any { it.startsWith("مياه بيرين 1.5 لتر") } }
         assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.window.decorView.layoutDirection)
         settings(arabic)
+        // The personal info's back arrow, mirrored at the top right, is tapped where it is drawn and goes back.
+        personalInfo(arabic)
+        assertEquals(-1f, arabic.findViewById<View>(R.id.backBtn).scaleX)
+        click(arabic, R.id.backBtn)
+        AppStart.runUntil("settings") { AppStart.destination(arabic) == "settingFragment2" }
+        AppStart.runFor(1)
         assertEquals("عن بيرين" to "توصل بيرين مياه الشرب إلى المنازل والمكاتب والمساجد في أنحاء المملكة.", aboutPage(arabic))
         arabic.onBackPressedDispatcher.onBackPressed()
         AppStart.runUntil("settings") { AppStart.destination(arabic) == "settingFragment2" }
