@@ -252,6 +252,8 @@ class CheckoutTest {
         app.findViewById<View>(R.id.vredeemBtn).tap()
         dialogView<View>(R.id.actionBtn, "the voucher redeemed").tap()
         assertEquals(200.0, user.wallet, 0.001)
+        val added = app.findViewById<TextView>(R.id.berainDescriptionTxt)
+        assertTrue(added.text.toString(), added.isShown && added.text.endsWith("50.0  from your Berain voucher has been added to your wallet"))
         // The wallet the order may use grows by the voucher (the area's range of 100, plus 50).
         assertEquals("150.0", app.findViewById<TextView>(R.id.amountText).text.toString())
         // The redeemed voucher's section closes and its partner stays chosen: the next visit to the checkout tries it again.
@@ -266,14 +268,19 @@ class CheckoutTest {
         assertEquals("This voucher was already used", app.findViewById<TextView>(R.id.voucherErrorMsgTxt).text.toString())
         assertEquals(200.0, user.wallet, 0.001)
 
-        // Al Rajhi points: the number's points, the texted code and an amount.
-        partners.getChildAt(2).tap()
-        dialogView<View>(R.id.redeemBtn, "the number to redeem for").tap()
-        val otp = dialogView<EditText>(R.id.otpPinView, "the code sheet")
-        val sheet = otp.rootView
-        otp.setText(BackendServer.smsCode("966500000001"))
-        sheet.findViewById<EditText>(R.id.amountEdt).setText("100")
-        sheet.findViewById<View>(R.id.verifyRedeemVoucherOtpBtn).tap()
+        // Al Rajhi points: the number's points, the texted code and an amount. A wrong code is refused on the screen.
+        fun redeemPoints(code: String?) {
+            partners.getChildAt(2).tap()
+            dialogView<View>(R.id.redeemBtn, "the number to redeem for").tap()
+            val otp = dialogView<EditText>(R.id.otpPinView, "the code sheet")
+            otp.setText(code ?: BackendServer.smsCode("966500000001"))
+            otp.rootView.findViewById<EditText>(R.id.amountEdt).setText("100")
+            otp.rootView.findViewById<View>(R.id.verifyRedeemVoucherOtpBtn).tap()
+        }
+        redeemPoints("0000")
+        AppStart.runUntil("the code refused") { app.findViewById<TextView>(R.id.voucherErrorMsgTxt).isShown }
+        assertEquals("The verification code is incorrect", app.findViewById<TextView>(R.id.voucherErrorMsgTxt).text.toString())
+        redeemPoints(null)
         AppStart.runUntil("the points redeemed") { user.wallet > 200.0 }
         assertEquals(300.0, user.wallet, 0.001)
         assertEquals(1600.0, BackendServer.state.partnerPoints["4:500000001"]!!, 0.001)   // 400 of 2000 points at 0.25 a riyal
