@@ -284,6 +284,10 @@ class CheckoutTest {
         AppStart.runUntil("the points redeemed") { user.wallet > 200.0 }
         assertEquals(300.0, user.wallet, 0.001)
         assertEquals(1600.0, BackendServer.state.partnerPoints["4:500000001"]!!, 0.001)   // 400 of 2000 points at 0.25 a riyal
+        // Al Rajhi is company 4: its (Mokafa) line shows what was added, the Qitaf line stays hidden.
+        val points = shown<TextView>(app, R.id.mokafaVoucherDescription, "the points added")
+        assertTrue(points.text.toString(), points.text.endsWith("100.0  from your Mokafa points has been added to your wallet") &&
+            !app.findViewById<View>(R.id.qitafVoucherDescription).isShown)
     }
 
     /** The payment screen the checkout opened (AppStart.paymentScreen): the toasts from before it forgotten, then time for the checkout to take its result. */
