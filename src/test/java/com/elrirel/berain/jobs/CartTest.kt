@@ -49,18 +49,20 @@ class CartTest {
     /**
      * A fresh install at this place (language, the map's place saved), this many cartons of water added on home, then
      * the cart tab: the guest logs in with the texted code (the user is a club member, so no club form follows) and
-     * is taken back to the cart.
+     * is taken back to the cart. [also] adds one carton of a second product.
      */
-    private fun cartOf(cartons: Int, userId: Int = 1001, latitude: Double = 24.69, longitude: Double = 46.68, product: String = water): MainActivity {
+    private fun cartOf(cartons: Int, userId: Int = 1001, latitude: Double = 24.69, longitude: Double = 46.68, product: String = water, also: String? = null): MainActivity {
         val mobile = synchronized(BackendServer.state) {
             BackendServer.state.users.getValue(userId).apply { registration = JsonObject() }.mobile
         }
         val app = AppStart.firstRunToHome(latitude, longitude)
         val list = app.findViewById<RecyclerView>(R.id.rv_products)
         AppStart.runUntil("products") { list.childCount > 0 }
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvProductTitle).text == product }
-        repeat(cartons) { row.findViewById<View>(R.id.addButton).tap() }
-        AppStart.runUntil("$cartons in the cart") { CartDao.getCartSumOfQuantities() == cartons }
+        fun row(name: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvProductTitle).text == name }
+        repeat(cartons) { row(product).findViewById<View>(R.id.addButton).tap() }
+        also?.let { row(it).findViewById<View>(R.id.addButton).tap() }
+        val all = cartons + (if (also == null) 0 else 1)
+        AppStart.runUntil("$all in the cart") { CartDao.getCartSumOfQuantities() == all }
         tab(app, 2)
         AppStart.runUntil("login") { app.findViewById<View>(R.id.number_edt) != null }
         type(app, R.id.number_edt, mobile.removePrefix("966"))
@@ -97,6 +99,24 @@ class CartTest {
 
         click(app, R.id.proceedToCheckoutBtn)
         AppStart.runUntil("checkout") { AppStart.destination(app) == "checkOutFragment" }
+    }
+
+    @Test fun eachOfTwoLinesShowsWholeInTheListWithItsMinusAddAndDelete() {
+        val app = cartOf(5, also = "Berain Water 1.5 L x 12")
+        val list = app.findViewById<RecyclerView>(R.id.cart_items_rv)
+        fun line(name: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { name in texts(it) }
+        fun count(name: String) = line(name).findViewById<TextView>(R.id.textViewCount).text.toString()
+        assertEquals(2, list.childCount)
+        for (i in 0 until 2) list.getChildAt(i).let { assertTrue("line $i at ${it.top}..${it.bottom} of ${list.height}", it.top >= 0 && it.bottom <= list.height) }
+
+        line(water).findViewById<View>(R.id.addButton).tap(); AppStart.runFor(1)
+        assertEquals("6", count(water))
+        line(water).findViewById<View>(R.id.minusButton).tap(); AppStart.runFor(1)
+        assertEquals("5", count(water))
+        line("Berain Water 1.5 L x 12").findViewById<View>(R.id.deleteProductButton).tap(); AppStart.runFor(1)
+        assertEquals(1, list.childCount)
+        assertEquals(5, CartDao.getCartSumOfQuantities())
+        assertTrue(texts(list).toString(), water in texts(list.getChildAt(0)))
     }
 
     @Test fun aQuantityChangeRecomputesTheTotalAndItsDeliveryTierAndBelowTheMinimumCheckoutIsRefused() {
