@@ -108,11 +108,23 @@ class LoyaltyTest {
         // The 200 points the gift shop offers go to the wallet at 0.05 a point.
         open(app, R.id.redeemPointsBtn, "giftShopFragment")
         AppStart.runUntil("the points offered") { text(app, R.id.pointsEdt) == "200.0" }
+        // The charge form opens from its row.
+        shown(app)!!.findViewById<View>(R.id.chargeYourWalletWithPointsBtn).tap()
+        AppStart.runUntil("the charge form") { shown(app)!!.findViewById<View>(R.id.chargeYourWalletBtn).run { isShown && height > 0 } }
         shown(app)!!.findViewById<View>(R.id.chargeYourWalletBtn).tap()
         AppStart.runUntil("charged") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.successMessageDescriptiontxt)?.text?.startsWith("Your") == true }
         assertEquals("Your wallet has been charged with 10.0 SAR and 200.0 points have been deducted",
             ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.successMessageDescriptiontxt).text.toString())
         assertEquals(0.0 to 160.0, synchronized(BackendServer.state) { sara.points to sara.wallet })
+
+        // No points left, fewer than the 100 a charge needs: the dialog says so and Done closes it.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.actionBtn).tap()
+        shown(app)!!.findViewById<View>(R.id.chargeYourWalletBtn).tap()
+        AppStart.runUntil("too few points") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.doneBtn)?.isShown == true }
+        val tooFew = ShadowDialog.getLatestDialog()
+        assertEquals("Your current balance is 0.0 Points", tooFew.findViewById<TextView>(R.id.currentBalancetxt).text.toString())
+        tooFew.findViewById<View>(R.id.doneBtn).tap()
+        AppStart.runUntil("closed") { !tooFew.isShowing }
     }
 
     @Test fun aVoucherCreditsTheWalletOnceAndShowsInItsHistory() {
