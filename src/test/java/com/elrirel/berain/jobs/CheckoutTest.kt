@@ -386,4 +386,54 @@ class CheckoutTest {
             gateway.stop()
         }
     }
+
+    /**
+     * NewCo (corp.newco, Al Olaya) sets its own password at the first log-in, then orders 2 x 330 ml (5% off) and
+     * 10 x 1.5 L (10% off from 5, one free in every 10): (123.44 - 11.39) x 1.15 = 128.8575, cut to 128.85.
+     */
+    @Test fun aCorporateCheckoutShowsItsDiscountRowsAndFreeItemAndTheOrderGetsTheFreeLine() {
+        app = AppStart.firstRunToHome()
+        tab(app, 4)
+        shown<View>(app, R.id.registerOrLoginBtn, "profile").tap()
+        shown<View>(app, R.id.btnLoginAsCorporateUser, "login").tap()
+        app.findViewById<EditText>(R.id.userNameEdt).setText("corp.newco")
+        app.findViewById<EditText>(R.id.passwordEdt).setText("Welcome@1")
+        app.findViewById<View>(R.id.loginBtn).tap()
+        shown<View>(app, R.id.saveOrEditBtn, "the password change").tap()
+        app.findViewById<EditText>(R.id.oldPasswordEdt).setText("Welcome@1")
+        app.findViewById<EditText>(R.id.newPasswordEdt).setText("Fresh@2025")
+        app.findViewById<View>(R.id.saveOrEditBtn).tap()
+        AppStart.at(app, "homeFragment")
+        val products = shown<RecyclerView>(app, R.id.rv_products, "home")
+        AppStart.runUntil("products") { products.childCount > 2 }
+        fun add(name: String, count: Int) = repeat(count) {
+            (0 until products.childCount).map { products.getChildAt(it) }.first { texts(it).contains(name) }.findViewById<View>(R.id.addButton).tap()
+        }
+        add("Berain Water 330 ml x 40", 2)
+        add("Berain Water 1.5 L x 12", 10)
+        AppStart.runFor(1)
+        tab(app, 2)
+        toCheckout()
+
+        val discounts = shown<RecyclerView>(app, R.id.discountProductsRV, "the discount rows")
+        AppStart.runUntil("two discount rows") { discounts.childCount == 2 }
+        val rows = (0 until 2).map { discounts.getChildAt(it) }
+        for (row in rows) assertTrue("row at ${row.top}..${row.bottom} of ${discounts.height}", row.top >= 0 && row.bottom <= discounts.height)
+        assertTrue(rows.map { texts(it) }.toString(), texts(rows[0]).containsAll(listOf("Berain Water 330 ml x 40", "x2", "19.14", "(5.00)", "(0.96")) &&
+            texts(rows[1]).containsAll(listOf("Berain Water 1.5 L x 12", "x10", "104.3", "(10.00)", "(10.43")))
+        val free = shown<RecyclerView>(app, R.id.freeItemsRv, "the free items")
+        assertEquals(1, free.childCount)
+        assertTrue(texts(free).toString(), texts(free).containsAll(listOf("Berain Water 1.5 L x 12", "1")))
+        assertEquals("128.85", app.findViewById<TextView>(R.id.grandTotalTxt).text.toString())
+        AppStart.shot(app, "corporate-checkout")
+
+        app.findViewById<View>(R.id.deliveryAsap).tap()
+        app.findViewById<View>(R.id.placeOrderBtn).tap()
+        dialogView<View>(R.id.orderId, "the order placed")
+        val order = BackendServer.state.orders.values.single()
+        assertEquals(listOf(Triple("11", 2, false), Triple("13", 10, false), Triple("13", 1, true)),
+            order.lines.map { Triple(it.productId, it.count, it.gift) })
+        assertEquals(128.85, order.total, 0.005)
+        goHome()
+    }
 }
