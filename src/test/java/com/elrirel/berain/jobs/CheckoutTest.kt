@@ -86,11 +86,12 @@ class CheckoutTest {
         toCheckout()
     }
 
-    /** [count] more cartons of the first product home lists. */
-    private fun addToCart(count: Int) {
+    /** [count] more cartons of the product home lists under [name], by default the first it lists. */
+    private fun addToCart(count: Int, name: String? = null) {
         val products = shown<RecyclerView>(app, R.id.rv_products, "home")
-        AppStart.runUntil("products") { products.childCount > 0 }
-        repeat(count) { products.getChildAt(0).findViewById<View>(R.id.addButton).tap() }
+        fun row() = (0 until products.childCount).map { products.getChildAt(it) }.firstOrNull { name == null || name in texts(it) }
+        AppStart.runUntil("products") { row() != null }
+        repeat(count) { row()!!.findViewById<View>(R.id.addButton).tap() }
         AppStart.runFor(1)
     }
 
@@ -404,14 +405,8 @@ class CheckoutTest {
         app.findViewById<EditText>(R.id.newPasswordEdt).setText("Fresh@2025")
         app.findViewById<View>(R.id.saveOrEditBtn).tap()
         AppStart.at(app, "homeFragment")
-        val products = shown<RecyclerView>(app, R.id.rv_products, "home")
-        AppStart.runUntil("products") { products.childCount > 2 }
-        fun add(name: String, count: Int) = repeat(count) {
-            (0 until products.childCount).map { products.getChildAt(it) }.first { texts(it).contains(name) }.findViewById<View>(R.id.addButton).tap()
-        }
-        add("Berain Water 330 ml x 40", 2)
-        add("Berain Water 1.5 L x 12", 10)
-        AppStart.runFor(1)
+        addToCart(2, "Berain Water 330 ml x 40")
+        addToCart(10, "Berain Water 1.5 L x 12")
         tab(app, 2)
         toCheckout()
 
