@@ -853,10 +853,11 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
             val txttitledescription_f =
                 resources.getString(com.elrirel.berain.R.string.purchased_have_been_deducted)
             val points_ = resources.getString(R.string.points_)
-            val pointValue = (giftShopPrdoucts?.points!!.toDouble() * quantity).toString()
+            val pointsSpent = giftShopPrdoucts?.points!!.toDouble() * quantity
+            val pointValue = pointsSpent.toString()
             // The purchased products' points (a unit's times the quantity) come off the local
             // balance straight away, without a fresh server read.
-            totalPoints = totalPoints!! - pointValue.toDouble()
+            totalPoints = totalPoints!! - pointsSpent
             binding.pointValueTextView.text = totalPoints.toString()
             // The view model is given the reduced balance. The adapter holds the same view model
             // and is refreshed below.
