@@ -400,7 +400,9 @@ class CheckoutTest {
         app.findViewById<EditText>(R.id.userNameEdt).setText("corp.newco")
         app.findViewById<EditText>(R.id.passwordEdt).setText("Welcome@1")
         app.findViewById<View>(R.id.loginBtn).tap()
-        shown<View>(app, R.id.saveOrEditBtn, "the password change").tap()
+        val name = shown<EditText>(app, R.id.firstNameEdt, "the password change")
+        AppStart.runUntil("the company's profile") { name.text.isNotBlank() }
+        app.findViewById<View>(R.id.saveOrEditBtn).tap()
         app.findViewById<EditText>(R.id.oldPasswordEdt).setText("Welcome@1")
         app.findViewById<EditText>(R.id.newPasswordEdt).setText("Fresh@2025")
         app.findViewById<View>(R.id.saveOrEditBtn).tap()

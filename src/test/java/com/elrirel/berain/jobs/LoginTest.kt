@@ -161,6 +161,7 @@ class LoginTest {
         AppStart.runFor(1)
         assertEquals("corporateUserPersonalInfoFragment", AppStart.destination(app))
         assertFalse(app.findViewById<View>(R.id.newPasswordEdt).isEnabled)
+        AppStart.runUntil("the company's profile") { app.findViewById<EditText>(R.id.firstNameEdt).text.isNotBlank() }
         click(app, R.id.saveOrEditBtn)
         type(app, R.id.oldPasswordEdt, "Welcome@1")
         type(app, R.id.newPasswordEdt, "Fresh@2025")

@@ -1,6 +1,7 @@
 package com.elrirel.berain.data.remote.response
 
 import android.app.Application
+import com.elrirel.berain.AppStart
 import com.elrirel.berain.data.remote.request.CompanySettingsRequest
 import com.elrirel.berain.di.AppModule
 import com.elrirel.berain.utils.Resource
@@ -22,6 +23,9 @@ import java.io.IOException
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RemoteDataSourceTest {
+    // Retrofit picks its platform once per sandbox: AppStart picks Android's before this test's Retrofit is built, as
+    // the tests that run after it in the same sandbox need.
+    init { AppStart }
 
     /** The app's Retrofit and converter over a client that answers every call with one reply. */
     private fun remote(reply: (okhttp3.Request) -> Response): RemoteDataSource {
