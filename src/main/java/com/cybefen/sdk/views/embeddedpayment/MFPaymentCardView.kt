@@ -11,6 +11,7 @@ import android.content.IntentFilter
 import android.content.res.TypedArray
 import android.nfc.NfcAdapter
 import android.nfc.tech.NfcF
+import android.os.Build
 import android.util.AttributeSet
 import android.util.Base64
 import android.view.GestureDetector
@@ -109,19 +110,15 @@ class MFPaymentCardView @JvmOverloads constructor(context: Context, attrs: Attri
         // When the attribute is absent, the icon stays hidden.
         showNFCReadCardIcon =
             typedArray.getBoolean(R.styleable.MFPaymentCardView_showNFCReadCardIcon, false)
-
-
-        val li = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        li.inflate(R.layout.view_payment_card, this, true)
     }
 
     private fun TypedArray.getColor(styleRef: Int, callback: (color: Int) -> Unit) {
         if (!hasValue(styleRef)) return
 
-        // A resolved color equal to the -1 default counts as absent. So opaque white (0xFFFFFFFF,
-        // whose int value is -1) never reaches the callback.
+        // The attribute is present, so the resolved color is always passed on, including opaque
+        // white (0xFFFFFFFF, whose int value is -1).
         val color = getColor(styleRef, -1)
-        if (color != -1) callback(color)
+        callback(color)
     }
 
     private fun TypedArray.getPixels(styleRef: Int, callback: (pixels: Float) -> Unit) {
@@ -189,7 +186,10 @@ class MFPaymentCardView @JvmOverloads constructor(context: Context, attrs: Attri
         val nfcIntent = Intent(context, activity.javaClass)
             .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
 
-        val pendingIntent = PendingIntent.getActivity(context, 0, nfcIntent, 0)
+        val pendingIntent = PendingIntent.getActivity(
+            context, 0, nfcIntent,
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0
+        )
         val mTechList = arrayOf(arrayOf(NfcF::class.java.name))
 
         mNfcAdapter!!.enableForegroundDispatch(activity, pendingIntent, arrayOf(nfcF), mTechList)
@@ -332,9 +332,10 @@ class MFPaymentCardView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     /**
-     * gd is assigned only when the page is loaded, so a touch routed here before load throws.
+     * gd is assigned only when the page is loaded; before load the default handling is used.
      */
     override fun onTouchEvent(me: MotionEvent): Boolean {
+        if (!this::gd.isInitialized) return super.onTouchEvent(me)
         return this.gd.onTouchEvent(me)
     }
 
