@@ -9,6 +9,8 @@ import com.elrirel.berain.databinding.FragmentCheckOutBinding
 import com.elrirel.berain.ui.fragments.CheckOutFragment
 import com.elrirel.berain.utils.DecimalDigitsInputFilter
 import com.elrirel.berain.utils.InputFilterMinMax
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.util.Locale
 import kotlin.math.floor
 
@@ -59,7 +61,8 @@ internal class PointsToSarTextWatcher(
             // Truncates to two decimals. Example: 150 points at factor "0.1" gives 15.0, shown as
             // "15.00", and 12.345 becomes 12.34.
             val totalMoney =
-                floor((pointToInt * java.lang.Double.parseDouble(what!!)) * 100) / 100 
+                BigDecimal.valueOf(pointToInt).multiply(BigDecimal.valueOf(java.lang.Double.parseDouble(what!!)))
+                    .setScale(2, RoundingMode.FLOOR).toDouble()
             fragment.loyaltyPointsDialog = pointToInt
             fragment.amountValue = totalMoney
             // A zero amount leaves the SAR field's text as it was.
