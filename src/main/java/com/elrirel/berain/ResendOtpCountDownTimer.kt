@@ -23,7 +23,7 @@ internal class ResendOtpCountDownTimer(
         // format the textview to show the easily readable format
         if (seconds < 10) {
             binding.countDownTxt.text = AppUtils.underlineText(
-                    fragment.resources.getString(R.string.please_wait) + " " + "0" + seconds, "0" + seconds
+                    fragment.resources.getString(R.string.please_wait) + " " + minutes.toString() + ":0" + seconds, "" + minutes + ":0" + seconds
                 )
         } else {
             binding.countDownTxt.text = AppUtils.underlineText(
