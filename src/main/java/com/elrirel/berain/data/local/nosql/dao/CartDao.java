@@ -10,7 +10,6 @@ import com.elrirel.berain.data.local.nosql.realm.getproducts.GetProductsRow;
 import java.util.List;
 
 import io.realm.Realm;
-import io.realm.RealmResults;
 
 /**
  * The cart: one CartDb row per product, keyed by product id, with its quantity and its prices
@@ -30,10 +29,6 @@ public class CartDao {
     }
   }
 
-  private static RealmResults<CartDb> cartRows() {
-    return Realm.getDefaultInstance().where(CartDb.class).findAll();
-  }
-
   private static int quantity(CartDb row) {
     return row.getProduct_quantity() == null ? 0 : row.getProduct_quantity();
   }
@@ -45,8 +40,10 @@ public class CartDao {
   /** The number of items in the cart, all products together. */
   public static Integer getCartSumOfQuantities() {
     int sum = 0;
-    for (CartDb row : cartRows()) {
-      sum += quantity(row);
+    try (Realm realm = Realm.getDefaultInstance()) {
+      for (CartDb row : realm.where(CartDb.class).findAll()) {
+        sum += quantity(row);
+      }
     }
     return sum;
   }
@@ -54,10 +51,12 @@ public class CartDao {
   /** The number of items in the cart of the products with the given ids. */
   public static Integer getCartSumOfQuantitiesList(List<Integer> productIds) {
     int sum = 0;
-    for (CartDb row : cartRows()) {
-      for (Integer id : productIds) {
-        if (String.valueOf(id).equals(row.getProduct_id())) {
-          sum += quantity(row);
+    try (Realm realm = Realm.getDefaultInstance()) {
+      for (CartDb row : realm.where(CartDb.class).findAll()) {
+        for (Integer id : productIds) {
+          if (String.valueOf(id).equals(row.getProduct_id())) {
+            sum += quantity(row);
+          }
         }
       }
     }
@@ -67,8 +66,10 @@ public class CartDao {
   /** The cart total before VAT. */
   public static Double getTotalCartPrices() {
     double total = 0.0;
-    for (CartDb row : cartRows()) {
-      total += orZero(row.getTotalprice());
+    try (Realm realm = Realm.getDefaultInstance()) {
+      for (CartDb row : realm.where(CartDb.class).findAll()) {
+        total += orZero(row.getTotalprice());
+      }
     }
     return total;
   }
@@ -76,8 +77,10 @@ public class CartDao {
   /** The cart total with VAT. */
   public static Double getTotalCartWithVatPrices() {
     double total = 0.0;
-    for (CartDb row : cartRows()) {
-      total += orZero(row.getTotalprice_vat());
+    try (Realm realm = Realm.getDefaultInstance()) {
+      for (CartDb row : realm.where(CartDb.class).findAll()) {
+        total += orZero(row.getTotalprice_vat());
+      }
     }
     return total;
   }
@@ -92,8 +95,9 @@ public class CartDao {
 
   /** Empties the cart and sets every product's count back to 0. */
   public static void clearCart() {
-    Realm realm = Realm.getDefaultInstance();
-    realm.executeTransaction(r -> r.delete(CartDb.class));
+    try (Realm realm = Realm.getDefaultInstance()) {
+      realm.executeTransaction(r -> r.delete(CartDb.class));
+    }
     GetProductDao.Companion.resetAllProducts();
     quantitiesChanged();
   }
@@ -108,7 +112,7 @@ public class CartDao {
    * takes the product out of the cart.
    */
   public void addNewValueToCart(GetProductsRow productsRow, String id, int quantity) {
-    Realm realm = Realm.getDefaultInstance();
+    try (Realm realm = Realm.getDefaultInstance()) {
     realm.executeTransaction(r -> {
       if (quantity <= 0) {
         r.where(CartDb.class).equalTo("product_id", id).findAll().deleteAllFromRealm();
@@ -125,12 +129,13 @@ public class CartDao {
       cartDb.setTotalprice_vat(priceVat * quantity);
       r.insertOrUpdate(cartDb);
     });
+    }
     quantitiesChanged();
   }
 
   /** Copies each cart quantity onto the count of the stored product row with the same id. */
   public void updateCountFromCartToGetProduct() {
-    Realm realm = Realm.getDefaultInstance();
+    try (Realm realm = Realm.getDefaultInstance()) {
     realm.executeTransaction(r -> {
       for (CartDb row : r.where(CartDb.class).findAll()) {
         GetProductsRow product =
@@ -141,6 +146,7 @@ public class CartDao {
         }
       }
     });
+    }
   }
 
   /** The number of items in the cart, as LiveData that follows every change of the cart. */
