@@ -134,6 +134,7 @@ class CompanySettingDao {
 
             }
         }
+        realm.close()
     }
 
     fun saveLocationDetails(locationDetails: LocationDetails) {
@@ -182,6 +183,7 @@ class CompanySettingDao {
                 Log.e("local cat:","get user Address is updated to local database")
             }
         }
+        realm.close()
     }
 
     /**
@@ -221,6 +223,7 @@ class CompanySettingDao {
             mosques.deleteAllFromRealm()
 
         }
+        realm.close()
     }
     fun clearAl_khrijDefaultMosques() {
         val realm: Realm = Realm.getDefaultInstance();
@@ -231,6 +234,7 @@ class CompanySettingDao {
             mosques.deleteAllFromRealm()
 
         }
+        realm.close()
     }
     companion object{
         fun updateMinQty(minQty: String, minProductList: String) {
@@ -243,6 +247,7 @@ class CompanySettingDao {
 
 
             }
+            realm.close()
 
 
         }
