@@ -37,6 +37,7 @@ class GetProductDao {
                 it.insertOrUpdate(category)
             }
         }
+        realm.close()
     }
     /**
      * Full replacement of product rows, the same as insertGetProductCategories. Any count values
@@ -60,6 +61,7 @@ class GetProductDao {
                 it.insertOrUpdate(productRow)
             }
         }
+        realm.close()
     }
 
 
@@ -80,6 +82,7 @@ class GetProductDao {
                 it.insertOrUpdate(sportsFormFragment)
             }
         }
+        realm.close()
     }
 
 
@@ -115,6 +118,7 @@ class GetProductDao {
                 it.insertOrUpdate(getProductsRow)
             }
         }
+        realm.close()
 
     }
 
@@ -143,6 +147,7 @@ class GetProductDao {
                 it.insertOrUpdate(productPromotion)
             }
         }
+        realm.close()
     }
     /**
      * Full replacement of range limits, the same as insertGetProductCategories.
@@ -170,6 +175,7 @@ class GetProductDao {
                 it.insertOrUpdate(productRange)
             }
         }
+        realm.close()
     }
     fun isProductExitsInPromotion(p_id: String): Boolean {
         val realm: Realm = Realm.getDefaultInstance()
@@ -181,7 +187,9 @@ class GetProductDao {
                 GetProductPromotion::class.java
             ).equalTo("on_products", strProductId)
             .findFirst()
-        return promotion != null
+        val found = promotion != null
+        realm.close()
+        return found
     }
     /**
      * Returns every RangeLimit with this id. count plays no part in the filter.
@@ -372,6 +380,7 @@ class GetProductDao {
                     it.insertOrUpdate(all)
                 }
             }
+            realm.close()
 
         }
     }
