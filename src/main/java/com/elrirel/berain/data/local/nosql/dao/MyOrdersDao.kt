@@ -74,6 +74,7 @@ class MyOrdersDao {
                 it.insertOrUpdate(casesList)
             }
         }
+        realm.close()
     }
 
 
@@ -125,6 +126,7 @@ class MyOrdersDao {
                     it.insertOrUpdate(order)
                 }
             }
+        realm.close()
     }
 
 
@@ -156,6 +158,7 @@ class MyOrdersDao {
                 realm.insertOrUpdate(order)
             }
         }
+        realm.close()
     }
 
     fun clearUserOrders(){
@@ -165,6 +168,7 @@ class MyOrdersDao {
                 .findAll()
                 .deleteAllFromRealm()
         }
+        realm.close()
     }
 
 }
