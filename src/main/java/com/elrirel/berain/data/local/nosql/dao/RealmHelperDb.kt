@@ -23,17 +23,21 @@ class RealmHelperDb {
 
         fun getCompanySettingNewMosqueAddress() : CompanySettingMosqueAddressNew?{
 
-            return Realm.getDefaultInstance()
-                .where(CompanySettingMosqueAddressNew::class.java)
-                .findFirst()
+            return Realm.getDefaultInstance().use { realm ->
+                realm.where(CompanySettingMosqueAddressNew::class.java)
+                    .findFirst()
+                    ?.let { realm.copyFromRealm(it) }
+            }
 
         }
 
         fun getCompanySettingRow() : CompanySettingRows?{
 
-            return Realm.getDefaultInstance()
-                .where(CompanySettingRows::class.java)
-                .findFirst()
+            return Realm.getDefaultInstance().use { realm ->
+                realm.where(CompanySettingRows::class.java)
+                    .findFirst()
+                    ?.let { realm.copyFromRealm(it) }
+            }
 
         }
 
@@ -63,9 +67,11 @@ class RealmHelperDb {
 
 
     fun getCompanySettingRowData() : CompanySettingRows?{
-        return Realm.getDefaultInstance()
-            .where(CompanySettingRows::class.java)
-            .findFirst()
+        return Realm.getDefaultInstance().use { realm ->
+            realm.where(CompanySettingRows::class.java)
+                .findFirst()
+                ?.let { realm.copyFromRealm(it) }
+        }
 
     }
 
@@ -181,9 +187,11 @@ class RealmHelperDb {
      */
     fun getCompanySettingNewMosqueAddress() : CompanySettingMosqueAddressNew?{
 
-      return Realm.getDefaultInstance()
-            .where(CompanySettingMosqueAddressNew::class.java)
-            .findFirst()
+      return Realm.getDefaultInstance().use { realm ->
+            realm.where(CompanySettingMosqueAddressNew::class.java)
+                .findFirst()
+                ?.let { realm.copyFromRealm(it) }
+      }
 
     }
 
