@@ -68,6 +68,7 @@ class UserAddressDao {
                 it.insertOrUpdate(casesList)
             }
         }
+        realm.close()
     }
 
 
@@ -105,6 +106,7 @@ class UserAddressDao {
                 .findAll()
                 .deleteAllFromRealm()
         }
+        realm.close()
     }
 
     /**
@@ -126,6 +128,7 @@ class UserAddressDao {
                 false
             }
         }
+        realm.close()
         return result
     }
 
@@ -163,6 +166,7 @@ class UserAddressDao {
                     result = true
                 }
         }
+        realm.close()
         return result
     }
 
@@ -185,7 +189,7 @@ class UserAddressDao {
         city = realm.where(CompanySettingRows::class.java)
             .findFirst()?.cities?.find {
                 it.city_id == cityId.toInt()
-            } ?: city
+            }?.let { c -> realm.copyFromRealm(c) } ?: city
 
 
         realm.close()
@@ -205,7 +209,7 @@ class UserAddressDao {
                 .findFirst()?.areas?.find {
                     Log.d("areadId", "${it.area_id} $areaId")
                     it.area_id == areaId.toInt()
-                }
+                }?.let { a -> realm.copyFromRealm(a) }
 
 
         }
