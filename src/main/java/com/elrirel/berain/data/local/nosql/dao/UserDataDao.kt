@@ -2,7 +2,6 @@ package com.elrirel.berain.data.local.nosql.dao
 
 import androidx.lifecycle.MutableLiveData
 
-import com.elrirel.berain.data.local.nosql.realm.getproducts.ProductCategories
 import com.elrirel.berain.data.local.nosql.realm.user.UserData
 import com.elrirel.berain.data.remote.response.login.User
 
@@ -62,12 +61,13 @@ class UserDataDao {
             }
         } else {
             realm.executeTransaction {
-                it.delete(ProductCategories::class.java)
+                it.delete(UserData::class.java)
                 val listOfUsers = RealmList<UserData>()
                 listOfUsers.addAll(user)
                 it.insertOrUpdate(listOfUsers)
             }
         }
+        realm.close()
     }
 
 
@@ -95,6 +95,7 @@ class UserDataDao {
 
             }
         }
+        realm.close()
     }
 
 
@@ -132,6 +133,7 @@ class UserDataDao {
             val users: RealmResults<UserData> = it.where(UserData::class.java).findAll()
             users.deleteAllFromRealm()
         }
+        r.close()
     }
 
     companion object {
@@ -144,20 +146,25 @@ class UserDataDao {
                 val users: RealmResults<UserData> = it.where(UserData::class.java).findAll()
                 users.deleteAllFromRealm()
             }
+            r.close()
         }
 
         fun getUserId(): String {
             val realm = Realm.getDefaultInstance()
             val user_id = realm.where(UserData::class.java).findFirst()
             // With no stored user this returns the text "null", not an empty string.
-            return user_id?.getUser_id().toString()
+            val result = user_id?.getUser_id().toString()
+            realm.close()
+            return result
         }
 
         fun getUserNumber(): String {
             val realm = Realm.getDefaultInstance()
             val user_mobile = realm.where(UserData::class.java).findFirst()
             // With no stored user or no mobile, this returns the text "null".
-            return user_mobile?.getMobile().toString()
+            val result = user_mobile?.getMobile().toString()
+            realm.close()
+            return result
         }
 
     }
