@@ -465,7 +465,7 @@ class HomeFragmentRepositry @Inject constructor(
             promotion.is_football = promotions[i].is_football
             promotion.club_ids = promotions[i].club_ids
             promotion.link = promotions[i].link
-            promotion.is_home = promotions[i].is_home
+            promotion.is_home = promotions[i].is_home ?: 0
 
             list.add(promotion)
         }

@@ -52,7 +52,7 @@ open class GetProductPromotion:RealmObject() {
     @Required
     var created_at:String=""
     @Required
-    var is_home:Int ?=null
+    var is_home:Int ?=0
     @Required
     var web_image:String ?=""
     var mobile_image:String ?=""
