@@ -25,7 +25,7 @@ open class SportFormInformation : RealmObject() {
 
 
     @Required
-    private var football_redirect: String? = null
+    private var football_redirect: String? = ""
 
     fun getSurpriseMessageEn(): String? {
         return surpriseMessageEn
@@ -40,11 +40,11 @@ open class SportFormInformation : RealmObject() {
     }
 
     /**
-     * The parameter name differs from the field only in case and is written straight into the
-     * required column.
+     * The parameter name differs from the field only in case and is written into the required
+     * column, with null stored as an empty string.
      */
     fun setFootball_redirect(Football_redirect:String?) {
-        this.football_redirect = Football_redirect
+        this.football_redirect = Football_redirect ?: ""
     }
 
     private var register_en : String?=null
