@@ -114,8 +114,8 @@ import javax.inject.Inject
 /**
  * Single entry point combining AppPrefs, RemoteDataSource calls wrapped in NetworkOnly, and Realm
  * through both the injected instance and LocalDataSource DAOs. Several lookups below open
- * Realm.getDefaultInstance() instead of the injected realm. Objects they return stay bound to the
- * calling thread.
+ * Realm.getDefaultInstance() instead of the injected realm; they return unmanaged copies and close
+ * that instance.
  */
 class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
                                                 private val remoteDataSource: RemoteDataSource,
@@ -774,7 +774,7 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
               realmModelOption.saudiFoodBank = saudiList
               realmModelOption.namaaOrganization = namaaList
 
-              Log.d("mainList", "${csman.options?.makkah?.size}")
+              Log.d("mainList", "${realmModelOption.makkah?.size}")
 
               csman.main_list = mainList
               csman.options = realmModelOption
@@ -1039,10 +1039,11 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
             // subList(0, size) covers every match in the order Realm returned them; no extra
             // sorting is applied.
             val sortedCityRealmList = cityRealmList.subList(0, cityRealmList.size)
-            listData.value = sortedCityRealmList
+            listData.value = data.copyFromRealm(sortedCityRealmList)
         } else {
             listData.value = null
         }
+        data.close()
         return listData
     }
 
@@ -1051,12 +1052,13 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
     }
 
     /**
-     * findFirst returns null when no city has this id. The returned object belongs to the default
-     * instance and may only be used on the thread that called this.
+     * findFirst returns null when no city has this id. The returned object is an unmanaged copy
+     * taken from the default instance.
      */
     fun getCityById(id: Int): CompanySettingCity? {
         val data = Realm.getDefaultInstance()
-        val cityRealmList = data.where(CompanySettingCity::class.java).equalTo("city_id", id).findFirst()
+        val cityRealmList = data.where(CompanySettingCity::class.java).equalTo("city_id", id).findFirst()?.let { data.copyFromRealm(it) }
+        data.close()
         return cityRealmList
     }
 
@@ -1066,7 +1068,8 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
      */
     fun getAreaById(id: Int): CompanySettingArea? {
         val data = Realm.getDefaultInstance()
-        val cityRealmList = data.where(CompanySettingArea::class.java).equalTo("area_id", id).findFirst()
+        val cityRealmList = data.where(CompanySettingArea::class.java).equalTo("area_id", id).findFirst()?.let { data.copyFromRealm(it) }
+        data.close()
         return cityRealmList
     }
 
