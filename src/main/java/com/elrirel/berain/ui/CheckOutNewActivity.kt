@@ -479,9 +479,9 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
         // GetProductsRow.
         for (cartItem in (viewModel.getAllCartProducts().value!! as List<GetProductsRow>)) {
             Log.d("productPrice", "${cartItem.price_vat.toDouble()} ${cartItem.name_en}")
-            // The price is rounded to 4 places first and multiplied by count. For example, price
-            // 12.5 with count 3 sends 37.5 as unit_price, while total_amount and discount stay 0.
-            val totalPrice: Double = viewModel.roundOff(cartItem.price.toDouble(), 4).toDouble() * cartItem.count
+            // The price is rounded to 4 places first. For example, price
+            // 12.5 with count 3 sends 12.5 as unit_price, while total_amount and discount stay 0.
+            val totalPrice: Double = viewModel.roundOff(cartItem.price.toDouble(), 4).toDouble()
             Log.d("productPrice", "${totalPrice} ${cartItem.name_en}")
             items.add(
                 TamaraItem(
@@ -600,7 +600,7 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
                     } else {
                         val errorBody = response.errorBody()?.string()
                         // The screen is closed only when an error body is present. An empty error
-                        // body, like onFailure, leaves the screen open with only a log entry.
+                        // body leaves the screen open.
                         if (!errorBody.isNullOrEmpty()) {
                             val gson = Gson()
                             val adapter = gson.fromJson(errorBody, TamaraFailureResponse::class.java)
@@ -612,6 +612,8 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
                 }
                 override fun onFailure(call: Call<TamaraResponse>, t: Throwable) {
                     Log.e("TamaraRequestJson", "Failure Tamara: ${t.localizedMessage}")
+                    AppUtils().customToast(this@CheckOutNewActivity, getString(R.string.error))
+                    finish()
                 }
             })
     }
