@@ -31,7 +31,9 @@ class AccountReceivableAdapter(private val mContext: Context, private val isArab
     var corporateAccountReceivableOnChangeAmountInterface: CorporateAccountReceivableOnChangeAmountInterface? = null
 
     class ViewHolder(val binding: AccountReceivableItemViewBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var amountWatcher: TextWatcher? = null
+    }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
         val binding = AccountReceivableItemViewBinding.inflate(
@@ -69,7 +71,8 @@ class AccountReceivableAdapter(private val mContext: Context, private val isArab
 
 
             paymentCollectionEdit.filters = arrayOf<InputFilter>(DecimalDigitsInput(4))
-            paymentCollectionEdit.addTextChangedListener(object : TextWatcher {
+            holder.amountWatcher?.let { paymentCollectionEdit.removeTextChangedListener(it) }
+            holder.amountWatcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
 
                 }
@@ -150,7 +153,8 @@ class AccountReceivableAdapter(private val mContext: Context, private val isArab
                         }
                     }
                 }
-            })
+            }
+            paymentCollectionEdit.addTextChangedListener(holder.amountWatcher)
         }
     }
 
