@@ -64,15 +64,12 @@ class AutoCompleteArrayAdapter(
             return resultValue as String
         }
 
-        // Each call also strips spaces from every tempItems entry in place. Matching uses the
-        // entry as it was before stripping. Example: "Al Olaya" is tested as "al olaya" on the
-        // first pass and as "alolaya" on later passes.
+        // Matching uses each tempItems entry as given. Example: "Al Olaya" is tested as
+        // "al olaya" on every pass.
         override fun performFiltering(constraint: CharSequence): FilterResults {
-            suggestions.clear()
+            val suggestions = ArrayList<String>()
             regexlist.add(tempItems.toString())
-            var l = 0
             for (s in tempItems) {
-                tempItems[l++] = s.replace(" ".toRegex(), "")
                 if (s.lowercase(Locale.getDefault()).contains(constraint.toString().lowercase(
                         Locale.getDefault()))) {
                     suggestions.add(s)
