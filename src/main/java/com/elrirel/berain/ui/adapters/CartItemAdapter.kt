@@ -14,6 +14,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.elrirel.berain.R
@@ -52,6 +53,7 @@ class CartItemAdapter(
 
 
     inner class ViewHolder(val binding: CartRowItemBinding) : RecyclerView.ViewHolder(binding.root){
+        var countWatcher: TextWatcher? = null
 
 
         /**
@@ -178,6 +180,7 @@ class CartItemAdapter(
 
     }
     var text = ""
+    private val promoObservers = HashMap<TextView, Pair<LiveData<List<GetProductPromotion>>, Observer<List<GetProductPromotion>>>>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = CartRowItemBinding.inflate(LayoutInflater.from(context), parent, false)
@@ -186,6 +189,8 @@ class CartItemAdapter(
 
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.countWatcher?.let { holder.binding.textViewCount.removeTextChangedListener(it) }
+        holder.countWatcher = null
         holder.onBind(modelList[position])
         AppStates.setTextSecondaryColor(holder.binding.currencyTxt)
         AppStates.setTextSecondaryColor(holder.binding.amountTxt)
@@ -443,7 +448,7 @@ class CartItemAdapter(
             holder.binding.textViewCount.setFocusableInTouchMode(true)
             holder.binding.textViewCount.requestFocus()
         }
-        holder.binding.textViewCount.addTextChangedListener(object : TextWatcher {
+        val countWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { }
                 override fun afterTextChanged(s: Editable?) {
@@ -498,7 +503,9 @@ class CartItemAdapter(
                         }
                     }
                 }
-         })
+         }
+        holder.countWatcher = countWatcher
+        holder.binding.textViewCount.addTextChangedListener(countWatcher)
         // Returning false leaves the touch to the field, so the cursor and keyboard still work.
         holder.binding.textViewCount.setOnTouchListener { p0, p1 ->
             if(p1.action== MotionEvent.ACTION_UP) {
@@ -725,8 +732,9 @@ class CartItemAdapter(
     /**
      * Adds an observer to promotionsDb that draws the gift badge for p_id at the given count.
      * LiveData calls it at once if a value is already set, and again on every change while
-     * lifecycleOwner is active. When several promotions list the product, a later one can
-     * overwrite the badge text written by an earlier one.
+     * lifecycleOwner is active. It replaces the observer added earlier for the same badge. When
+     * several promotions list the product, a later one can overwrite the badge text written by
+     * an earlier one.
      */
     fun handleProductLevelPromotion(p_id: String, count: Int, gift: TextView, giftLayout: ConstraintLayout) {
         val observer = Observer<List<GetProductPromotion>>{
@@ -855,7 +863,11 @@ class CartItemAdapter(
                 }
             }
         }
-        viewModel.getPromotionsDb().observe(lifecycleOwner ,observer)
+        // getPromotionsDb gives a new LiveData on each call, so the earlier observer is removed
+        // from the LiveData it was added to.
+        val promotionsDb = viewModel.getPromotionsDb()
+        promoObservers.put(gift, Pair(promotionsDb, observer))?.let { it.first.removeObserver(it.second) }
+        promotionsDb.observe(lifecycleOwner ,observer)
 
 
 
