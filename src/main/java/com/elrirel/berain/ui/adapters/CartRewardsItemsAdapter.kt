@@ -46,6 +46,7 @@ class CartRewardsItemsAdapter(
         if (rewardsArray[position].image != null)
             if (rewardsArray[position].image!!.length > 0) {
                 binding.redeemPartnerItemImg.visibility = View.VISIBLE
+                binding.rewardItemTitle.text = ""
                 // The image value is appended straight after the host with no separator added, so
                 // it has to carry its own leading slash.
                 Glide.with(context)
@@ -149,6 +150,8 @@ class CartRewardsItemsAdapter(
                 // Only members get the check mark on the stadium reward.
                 if (viewModel.getIsSaafMember().equals("true", ignoreCase = true)) {
                     binding.rewardItemSelectedImg.visibility = View.VISIBLE
+                } else {
+                    binding.rewardItemSelectedImg.visibility = View.GONE
                 }
 
             }
@@ -172,6 +175,7 @@ class CartRewardsItemsAdapter(
                 } else {
                     // While the stadium offer holds, the other rows are drawn as disabled.
                     if (viewModel.isBrain) {
+                        binding.rewardItemSelectedImg.visibility = View.GONE
                         binding.rewardItemTitle.setBackgroundResource(R.drawable.disable_button_new)
                         binding.rewardItemTitle.setTextColor(
                             ContextCompat.getColor(
