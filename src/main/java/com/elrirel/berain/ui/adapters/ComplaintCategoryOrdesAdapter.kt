@@ -34,11 +34,11 @@ class ComplaintCategoryOrdesAdapter (
         // Logs the Arabic title whatever the display language.
         Log.d("categories",ticketCategories[position]?.title?.ar +" "+ position)
         if (isArabic){
-            // toString() on a null title or a null ar/en value yields the text "null", not an
-            // empty row.
-            viewHolder.binding.ticketTitleTxt.text = ticketCategories[position]?.title?.ar.toString()
+            // A null title or a null ar/en value yields an empty
+            // row.
+            viewHolder.binding.ticketTitleTxt.text = ticketCategories[position]?.title?.ar.orEmpty()
         }else{
-            viewHolder.binding.ticketTitleTxt.text = ticketCategories[position]?.title?.en.toString()
+            viewHolder.binding.ticketTitleTxt.text = ticketCategories[position]?.title?.en.orEmpty()
         }
         viewHolder.itemView.setOnClickListener {
             // Reports the item at the index captured at bind time.
