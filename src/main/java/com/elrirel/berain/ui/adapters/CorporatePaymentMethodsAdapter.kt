@@ -65,6 +65,7 @@ class CorporatePaymentMethodsAdapter(private val mContext: Context, private val 
 
         // The callback fires on every bind of the selected row, including the rebind posted after
         // a tap, so the listener can receive the same id more than once.
+        holder.paymentOptionCheckBox.setOnCheckedChangeListener(null)
         if (position == itemPostion) {
             holder.paymentOptionCheckBox.isChecked = true
             itemPostion = position
@@ -92,9 +93,9 @@ class CorporatePaymentMethodsAdapter(private val mContext: Context, private val 
         }
 
         holder.paymentImg.setOnClickListener {
-            // The toggle goes through the listener above, so tapping the image selects the row
+            // The check goes through the listener above, so tapping the image selects the row
             // just like tapping the button.
-            holder.paymentOptionCheckBox.isChecked = !holder.paymentOptionCheckBox.isChecked
+            holder.paymentOptionCheckBox.isChecked = true
         }
     }
 
