@@ -44,6 +44,7 @@ class CorporatePromoAdapter(
 
     override fun getItemCount(): Int = promosArray.size
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.promoOptionCheckBox.setOnCheckedChangeListener(null)
         holder.promoOptionCheckBox.setButtonDrawable(AppStates.createCircleRadioBtnSelector(mContext) as Drawable)
         holder.promoTitle.text = promosArray[position].title
         holder.promoDes.text = promosArray[position].message
