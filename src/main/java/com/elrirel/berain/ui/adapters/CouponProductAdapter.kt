@@ -251,7 +251,8 @@ class CouponProductAdapter(
                         updateCartData(0, position, holder)
                     } else {
                         val txtVal =
-                            counterLayout.textViewCount.text.toString().trim().toInt()
+                            counterLayout.textViewCount.text.toString().trim().toIntOrNull()
+                                ?: modelList[position].count
                         // Negative input commits 0, e.g. "-3" is reset to "0". Blank input is
                         // handled the same way above.
                         if (txtVal < 0) {
@@ -312,11 +313,13 @@ class CouponProductAdapter(
         data: GetProductsRow
     ) {
         // ")" is dropped and "(" becomes "%" before splitting, so "A (B)" gives ["A ", "B"]. The
-        // detail view then shows "(B)". A name with no "(" leaves the detail text untouched.
+        // detail view then shows "(B)". A name with no "(" clears the detail text.
         val arData = data.name_ar.replace(")", "").replace("[\\(\\(]".toRegex(), "%").split("%").toTypedArray()
         tvProductTitle.text = arData[0]
         if (arData.size > 1) {
             tvProductDes.text = "(${arData[1]})"
+        } else {
+            tvProductDes.text = ""
         }
     }
 
