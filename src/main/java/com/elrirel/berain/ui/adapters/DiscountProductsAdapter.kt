@@ -32,21 +32,25 @@ class DiscountProductsAdapter(
             AppStates.setTextSecondaryColor(binding.currencyTxt)
             binding.amountTxt.text =
                 viewModel.roundOff(data.price.toDouble() * data.count, 2).toString()
-            // Only the first image is used. With no images, the view keeps whatever image it
-            // already had.
+            // Only the first image is used. With no images, any earlier image is cleared.
             if(data.img.size > 0) {
                 Glide.with(context)
                     .load("https://cdn.shop.example" + data.img[0]?.image_path)
                     .placeholder(R.drawable.ic_loading)
                     .error(R.drawable.ic_loading)
                     .into(binding.productImg)
+            } else {
+                Glide.with(context).clear(binding.productImg)
             }
             binding.proQuantityTxt.text = "x${(data.count)}"
+            binding.discountPerTxt.text = ""
+            binding.discountValueTxt.text = ""
+            binding.discountValuecurrencytxt.text = ""
             // Product ids are compared as strings, ignoring case. Only the first matching discount
             // entry is applied because of the break.
             for (j in discountItemsArray){
                 if(j.product_id.toString().equals(data.id.toString(), true)){
-                    // A null or empty discount_per leaves the percentage text as it is.
+                    // A null or empty discount_per leaves the percentage text empty.
                     if(j.discount_per == null || j.discount_per.length == 0){
 
                     }else{
