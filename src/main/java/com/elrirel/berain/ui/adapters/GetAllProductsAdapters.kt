@@ -100,6 +100,7 @@ class GetAllProductsAdapters(
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int){
         val rowInRecyclerView = modelList[position]
+        holder.countWatcher?.let { holder.textViewCount.removeTextChangedListener(it) }
         // For the "+966" code, the currency is shown as an icon and the price tag is forced to
         // left-to-right. Other codes hide the icon and show the currency name as text.
         val countryCode =  AppStates.getCountryCode(viewModel.getCompanySettingRowData(),viewModel.pref)
@@ -232,6 +233,8 @@ class GetAllProductsAdapters(
             // More than 1 item shows the decrease icon. Exactly 1 shows the delete icon, because
             // the next minus tap removes the item. The gradient variant is used when a primary
             // color is set.
+            holder.minusButton.visibility = if (modelList[position].count > 0) View.VISIBLE else View.GONE
+            holder.textViewCount.visibility = holder.minusButton.visibility
             if (modelList[position].count > 0 && firstRun) {
             if (modelList.size - 1 == position) {
                 firstRun = false
@@ -501,7 +504,7 @@ class GetAllProductsAdapters(
         }
 
 
-        holder.textViewCount.addTextChangedListener(object: TextWatcher{
+        val countWatcher = object: TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -544,7 +547,9 @@ class GetAllProductsAdapters(
             }
 
 
-        })
+        }
+        holder.countWatcher = countWatcher
+        holder.textViewCount.addTextChangedListener(countWatcher)
 
         // Enter or the IME Done action commits the typed count the same way the watcher does, but
         // without the isDataRefresh gate. It then hides the keyboard and returns true to consume
@@ -637,6 +642,7 @@ class GetAllProductsAdapters(
         val minusButton: ImageView = view.findViewById(R.id.minusButton)
         val productPricetag: ConstraintLayout=view.findViewById(R.id.productPricetag)
         val showProductDetailsBottomSheet: ImageView=view.findViewById(R.id.showProductDetailsBottomSheet)
+        var countWatcher: TextWatcher? = null
     }
 
     interface OnProductListener {
@@ -699,10 +705,9 @@ class GetAllProductsAdapters(
     ) {
         val giftLimit = gift.text.toString().replace("*","")
 
-            // When lifecycleOwner is at least started, LiveData delivers the current value during
-            // observe(). The labels are then already rewritten when the comparison at the end of
-            // this method runs. When the owner is not started, that comparison sees the old text.
-            viewModel.getPromotionsDb().observe(lifecycleOwner) {gp ->
+            // The labels are rewritten from the current promotions value, so they are already
+            // updated when the comparison at the end of this method runs.
+            viewModel.getPromotionsDb().value?.let {gp ->
                 if (gp!!.isNotEmpty()){
 
 
