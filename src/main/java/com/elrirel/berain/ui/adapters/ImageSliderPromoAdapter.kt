@@ -55,7 +55,7 @@ class ImageSliderPromoAdapter(
             layout.setOnClickListener {
                 // A non-empty link is opened through ACTION_VIEW. An empty link makes the click do
                 // nothing.
-                if (imageList[position].link!!.isNotEmpty()) {
+                if (!imageList[position].link.isNullOrEmpty()) {
                     val url: String = imageList[position].link!!
 
                     val i = Intent(Intent.ACTION_VIEW)
