@@ -126,11 +126,12 @@ class MosqueAddressAdapter(
     //Delete Address Request
     @SuppressLint("LogNotTimber")
     fun deleteAddressRequest(addressId: String, position: Int){
-        // Every call observes a fresh LiveData tied to lifecycleOwner. Repeated deletes therefore
-        // add observers that last until that owner is destroyed.
-        viewModel.deleteAddressRequest(
+        // Every call observes a fresh LiveData tied to lifecycleOwner. The observer is removed
+        // once a final result arrives.
+        val deleteLiveData = viewModel.deleteAddressRequest(
             DeleteAddressRequest(addressId, UserDataDao.getUserId())
-        ).observe(lifecycleOwner, androidx.lifecycle.Observer {
+        )
+        deleteLiveData.observe(lifecycleOwner, androidx.lifecycle.Observer {
             when(it.status){
                 Resource.Status.SUCCESS ->{
                     Log.e("APP_TAG", "Delete Address :... ${it.data!!}")
@@ -157,6 +158,7 @@ class MosqueAddressAdapter(
                 }
             }
             Log.e("APP_TAG", "WalletDetails :... $it")
+            if (it.status != Resource.Status.LOADING) deleteLiveData.removeObservers(lifecycleOwner)
         })
     }
 
