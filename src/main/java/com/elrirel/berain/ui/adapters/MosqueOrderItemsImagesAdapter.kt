@@ -30,6 +30,9 @@ class MosqueOrderItemsImagesAdapter(
         // Only load when a non-empty URL is present
         if (!orderImages[position].isNullOrEmpty()) {
             Picasso.get().load(orderImages[position]).into(binding.orderImage)
+        } else {
+            Picasso.get().cancelRequest(binding.orderImage)
+            binding.orderImage.setImageDrawable(null)
         }
     }
 
