@@ -83,8 +83,12 @@ class MyOrdersAdapter(
                 }
             }
 
+            binding.root.tag = data.ord_id
+
             if (data.address_type.toString() == "2"){
                 binding.orderTypeImg.visibility = VISIBLE
+            } else {
+                binding.orderTypeImg.visibility = GONE
             }
 
             if (isArabic){
@@ -105,6 +109,7 @@ class MyOrdersAdapter(
                 binding.orderIDTxt.text = "#" + data.ord_id
             }
             // This condition will show reward points
+            binding.rewardPointsTxt.visibility = GONE
             if (data.current_status.equals("4", true)) {
                 if (data.reward_points > 0.0) {
                     if (isArabic) {
@@ -386,7 +391,9 @@ class MyOrdersAdapter(
 
                         val data = it.data as FavouriteOrderResponse
                         if (data.code == 200) {
-                            if (data.status == "true") {
+                            if (binding.root.tag != orderId.ord_id) {
+                                // The row now shows another order; leave its icons alone.
+                            } else if (data.status == "true") {
                                 binding.btnLikeDislike.setImageResource(R.drawable.like_icon_with_no_bg)
                                 binding.likeDislikeBtn.setImageResource(R.drawable.like_icon)
                             }
