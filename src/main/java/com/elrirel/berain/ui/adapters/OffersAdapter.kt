@@ -56,14 +56,14 @@ class OffersAdapter(private val mContext: Fragment, private val isArabic: Boolea
                     if (!primaryBackColor.isNullOrEmpty()) {
                         dateview.background = ColorDrawable(Color.parseColor(AppStates.primaryColor))
                     }
-                    // Collapse repeated slashes after the scheme in the full image URL
+                    // Collapse repeated slashes in the full image URL, except the scheme's own "//"
                     if (isArabic){
                         // Arabic and English promotions use separate mobile image fields.
                         Picasso.get().load(("https://cdn.app.example" +promotionItem.image_mobile_ar)
-                            .replace("(?<=https:)//+".toRegex(), "/")).into(siOffersImage)
+                            .replace("(?<!https:)//+".toRegex(), "/")).into(siOffersImage)
                     }else{
                         Picasso.get().load(("https://cdn.app.example" +promotionItem.image_mobile_en)
-                            .replace("(?<=https:)//+".toRegex(), "/")).into(siOffersImage)
+                            .replace("(?<!https:)//+".toRegex(), "/")).into(siOffersImage)
 
                     }
 
