@@ -57,12 +57,16 @@ class OrderDetailProductsItemAdapter(private var modelList : List<OrderDetail>, 
                 if(!data.discount_value.isNullOrEmpty() && !data.discount_value.equals("0.00",true)){
                     discountValueLayout.visibility = View.VISIBLE
                     discountValueTxt.text = data.discount_value.toString()
+                }else{
+                    discountValueLayout.visibility = View.GONE
                 }
 
                 // The percentage row follows the same rule as the discount value.
                 if(!data.discount_per.isNullOrEmpty() && !data.discount_per.equals("0.00",true)){
                     discountParLayout.visibility = View.VISIBLE
                     discountPerTxt.text = data.discount_per.toString()
+                }else{
+                    discountParLayout.visibility = View.GONE
                 }
                 // The label comes from resources, not from the order data.
                 quantityTextViewcurrencyTxt.text =  context.resources.getString(R.string.items)
@@ -95,10 +99,11 @@ class OrderDetailProductsItemAdapter(private var modelList : List<OrderDetail>, 
                     giftLayout.visibility = View.VISIBLE
                     giftTxt.text = "*"+data.free_goods
                 }else{
-                    // A gift line with no free-goods count shows the layout without setting
-                    // giftTxt.
+                    // A gift line with no free-goods count shows the layout with giftTxt
+                    // cleared.
                     if(data.is_gift == "1"){
                         giftLayout.visibility = View.VISIBLE
+                        giftTxt.text = ""
                     }else {
                         giftLayout.visibility = View.GONE
                     }
