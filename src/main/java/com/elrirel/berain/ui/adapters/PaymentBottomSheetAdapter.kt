@@ -40,6 +40,7 @@ class PaymentBottomSheetAdapter(
             if (data.id == "4" || data.id == "6") {
                 binding.mainLayout.visibility = View.GONE
             } else {
+                binding.mainLayout.visibility = View.VISIBLE
 
                 if (isArabic) {
                     binding.paymentTextview.text = data.title_ar
