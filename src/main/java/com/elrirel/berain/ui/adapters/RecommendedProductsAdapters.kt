@@ -18,6 +18,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.elrirel.berain.R
 import com.elrirel.berain.data.local.nosql.dao.RealmHelperDb
@@ -116,9 +118,9 @@ class RecommendedProductsAdapters(
             viewModel.pref.currency="SAR"
             holder.tvProductDetails.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_currency,0,0,0)
         }else{
+            viewModel.pref.currency=curreny
             holder.currencyTxt.text=viewModel.pref.currency
             holder.currencyTxt.visibility=View.VISIBLE
-            viewModel.pref.currency=curreny
         }
 
         if (textDataItem.img.isNotEmpty()) {
@@ -200,7 +202,7 @@ class RecommendedProductsAdapters(
         holder.showProductDetailsBottomSheet.visibility=View.GONE
         holder.addButton.setOnClickListener {
             var ref=false
-            viewModel.getAllCartProducts().observe(lifecycleOwner){
+            observeOnce(viewModel.getAllCartProducts()){
                 if(it.isNotEmpty()){
                     for(cartdata in it){
                         Log.d("checkIds","${cartdata.id}=${modelList[position].id}")
@@ -267,10 +269,10 @@ class RecommendedProductsAdapters(
         val updatedarrayName = arraName.replace(")", "")
         // The ")" is dropped first, then "(" becomes "%" and the name is split there. For example,
         // "Water (330 ml)" gives the title "Water " and the description "(330 ml)". Without a "(",
-        // the description view is not set here.
+        // the description view is cleared.
         val array = "[\\(\\(]".toRegex().replace(updatedarrayName, "%").split("%").toTypedArray()
         tvProductTitle.text = array[0]
-        if (array.size > 1) tvProductDes.text = "(" + array[1] + ")"
+        if (array.size > 1) tvProductDes.text = "(" + array[1] + ")" else tvProductDes.text = ""
 
     }
 
@@ -296,9 +298,9 @@ class RecommendedProductsAdapters(
         giftLayout: ConstraintLayout,
     ) {
         val giftTxt = gift.text.toString().replace("*", "")
-        // The texts are updated from the observer, each time the promotions data emits, and not
-        // within this call.
-        viewModel.getPromotionsDb().observe(lifecycleOwner) { realmList ->
+        // The texts are updated from the observer, on the first emission of the promotions data,
+        // which may come after this call.
+        observeOnce(viewModel.getPromotionsDb()) { realmList ->
             if (realmList.isNotEmpty()) {
                 for (productModel in realmList) {
                     val productId = productModel.on_products
@@ -454,5 +456,14 @@ class RecommendedProductsAdapters(
             )
         }
         notifyItemChanged(position)
+    }
+
+    private fun <T> observeOnce(liveData: LiveData<T>, onChanged: (T) -> Unit) {
+        liveData.observe(lifecycleOwner, object : Observer<T> {
+            override fun onChanged(value: T) {
+                liveData.removeObserver(this)
+                onChanged(value)
+            }
+        })
     }
 }
