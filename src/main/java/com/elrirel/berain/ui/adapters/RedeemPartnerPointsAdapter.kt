@@ -81,9 +81,10 @@ class RedeemPartnerPointsAdapter(
             }else{
                 holder.mainLayout.setBackgroundResource(R.drawable.reward_item_selected_bg)
             }
+            holder.redeemPartnerItemSelectedImgIndicator.visibility = View.GONE
         }else{
-            // The indicator is only hidden on this path. A recycled row that lands on the selected
-            // position keeps whatever indicator visibility it had before.
+            // The indicator is hidden on this path and on the selected one; the voucher checks below
+            // show it again where needed.
             holder.mainLayout.setBackgroundResource(R.drawable.rounded_bg_12_dp_with_borders_white_bg)
             holder.redeemPartnerItemSelectedImgIndicator.visibility = View.GONE
         }
