@@ -44,6 +44,8 @@ class RedeemProductByPointsAdapter(
 
     inner class ViewHolder(val binding: RedeemProductItemLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var counterWatcher: TextWatcher? = null
+
         fun onBind(giftShopProductRow: GiftShopProductRow) {
             binding.apply {
                 Glide.with(context).load(
@@ -82,6 +84,7 @@ class RedeemProductByPointsAdapter(
                     redeemProductBtn.setTextColor(context.resources.getColor(R.color.btn_text_color))
                 }
 
+                counterWatcher?.let { productCounter.removeTextChangedListener(it) }
                 productCounter.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
@@ -145,7 +148,7 @@ class RedeemProductByPointsAdapter(
                             }
                         }
                     }
-                })
+                }.also { counterWatcher = it })
 
                 // Resets a recycled row's count to "0". This also fires the watcher, so the button
                 // state set above is recomputed for a zero count.
