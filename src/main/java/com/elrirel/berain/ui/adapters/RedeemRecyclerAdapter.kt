@@ -33,6 +33,8 @@ class RedeemRecyclerAdapter(
     inner class ViewHolder(val binding: ModelRedeemListBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultTitleGravity = binding.tvRedeemTitle.gravity
+
         fun onBind(data: Company) {
             binding.apply {
                 // Any exception while binding is only logged. The remaining setup for that row is
@@ -47,6 +49,8 @@ class RedeemRecyclerAdapter(
                         if (companyList[absoluteAdapterPosition].name_ar.toString().contains("STC", true)){
                             tvRedeemTitle.gravity = Gravity.END
                             Log.d("detectCharacter", "true")
+                        } else {
+                            tvRedeemTitle.gravity = defaultTitleGravity
                         }
 
                     } else {
