@@ -54,6 +54,7 @@ class SelectSavedCardBottomSheetAdapter(private var modelList: ArrayList<UsedCar
                         modelList[i].isChecked = false
                     }
                 }
+                modelList[position].isChecked = true
                 savedCardId = modelList[position].reg_id
                 // The callback receives the card's reg_id and last4 before the sheet is dismissed.
                 selectedCard.onSelectedCard(modelList[position].reg_id, modelList[position].last4)
