@@ -30,6 +30,8 @@ class TrackOrderStatusAdapter(
         // Hide the connector line on the last status
         if (position == orderLog.size-1){
             holder.binding.view1.visibility = View.GONE
+        } else {
+            holder.binding.view1.visibility = View.VISIBLE
         }
     }
 
