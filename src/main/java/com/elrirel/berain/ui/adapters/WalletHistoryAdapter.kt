@@ -50,8 +50,8 @@ class WalletHistoryAdapter(
 
     /**
      * The call runs asynchronously, and the progress alert is dismissed in both callbacks.
-     * Retrofit calls onResponse for error status codes too. In that case body() is null and the
-     * log shows "null".
+     * Retrofit calls onResponse for error status codes too. In that case body() is null, the log
+     * shows "null" and the went_wrong toast is shown.
      */
     private fun getWalletDetails(trID: String) {
         AppStates.progressBar(fragment)
@@ -62,6 +62,9 @@ class WalletHistoryAdapter(
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                     AppStates.dismissAlert()
                     Log.d("response", response.body().toString())
+                    if (!response.isSuccessful) {
+                        Toast.makeText(context, context.getString(R.string.went_wrong), Toast.LENGTH_LONG).show()
+                    }
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
