@@ -80,7 +80,7 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment(R.layout.fragment_add_n
                 findNavController().popBackStack()
             }
 
-            Log.d("cities",viewModel.getAllCitiesData().size.toString()+"  "+viewModel.getAllAreas().value!!.size.toString())
+            Log.d("cities",viewModel.getAllCitiesData().size.toString()+"  "+viewModel.getAllAreas().value?.size.toString())
 
             if (viewModel.getAllCitiesData() != null && viewModel.getAllCitiesData().size > 0 &&
                 viewModel.addressItem?.getAdd_city() != null) {
@@ -108,10 +108,10 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment(R.layout.fragment_add_n
                 }
             }
 
-            addressEdt.setText("${viewModel.addressItem?.getAdd_name()}")
-            buildingNoEdt.setText("${viewModel.addressItem?.getAdd_building()}")
-            apartmentNoEdt.setText("${viewModel.addressItem?.getAdd_block()}")
-            floorNoEdt.setText("${viewModel.addressItem?.getAdd_floor()}")
+            addressEdt.setText("${viewModel.addressItem?.getAdd_name() ?: ""}")
+            buildingNoEdt.setText("${viewModel.addressItem?.getAdd_building() ?: ""}")
+            apartmentNoEdt.setText("${viewModel.addressItem?.getAdd_block() ?: ""}")
+            floorNoEdt.setText("${viewModel.addressItem?.getAdd_floor() ?: ""}")
 
             binding.tagsRv.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL,false)
             // With no address_labels in company settings the adapter stays null and the label row
