@@ -70,6 +70,7 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), R
     fun setupAddressRv() {
         val addressList = arrayListOf<UserAddress>()
         viewModel.getUserAddress().observe(viewLifecycleOwner, {
+            addressList.clear()
             for (item in it) {
                 // Only addresses in the stored country with type "1" are listed, and the country
                 // match ignores case. add_type is compared as text, so a numeric 1 and a string
@@ -78,6 +79,7 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), R
                     addressList.add(item)
                 }
             }
+            binding.addressesRv.adapter?.notifyDataSetChanged()
         })
         binding.addressesRv.layoutManager = LinearLayoutManager(requireContext())
         addressesAdapter =
