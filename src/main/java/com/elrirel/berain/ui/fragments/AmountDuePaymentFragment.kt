@@ -71,8 +71,11 @@ class AmountDuePaymentFragment :
             ) {
                 // An empty locale is ignored and the previous isArabic value and hint are kept.
                 if (it.isNotEmpty()) {
+                    val wasArabic = isArabic
                     isArabic = it == "ar"
                     setArabicViewsChanges()
+                    // Rebuilt only when the language changed, so a method already chosen stays chosen.
+                    if (isArabic != wasArabic) setPaymentMethodsRV()
                 }
             }
             isCooperateUser = viewModel.pref.corporateUser
@@ -84,7 +87,9 @@ class AmountDuePaymentFragment :
         }
 
         binding.payDueAmountBtn.setOnClickListener {
-            checkOutForCredit()
+            if (paymentId != null) {
+                checkOutForCredit()
+            }
         }
 
         AppStates.setTextSecondaryColor(binding.ammountPaidTxt)
@@ -241,11 +246,11 @@ class AmountDuePaymentFragment :
                                 findNavController().popBackStack()
                             }
 
-                            400 -> {
+                            401 -> {
                                 AppConstant.set401LogoutUser(401)
                             }
 
-                            403, 401 -> {
+                            403, 400 -> {
                                 if (isArabic) {
                                     AppUtils().showToast(
                                         requireContext(),
@@ -269,10 +274,14 @@ class AmountDuePaymentFragment :
                     }
                 }
 
-                // Unlike checkOutForCredit, an error here dismisses the alert without showing a
-                // message.
+                // Like checkOutForCredit, an error here dismisses the alert and shows the
+                // wrapper's message.
                 Resource.Status.ERROR -> {
                     AppStates.dismissAlert()
+                    AppUtils().showToast(
+                        requireContext(),
+                        responseWrapper.message.toString(),
+                    )
                 }
 
                 // The progress alert shown at the start stays up until SUCCESS or ERROR arrives.
@@ -417,6 +426,8 @@ class AmountDuePaymentFragment :
                 // This runs for every emission, LOADING included.
                 Log.e("APP_TAG", "GET orders :... $responseWrapper")
             }
+        } else {
+            AppStates.dismissAlert()
         }
     }
 
