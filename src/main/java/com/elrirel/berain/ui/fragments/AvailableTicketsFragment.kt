@@ -94,6 +94,8 @@ class AvailableTicketsFragment :
 
                 AppStates.dismissAlert()
 
+                if (view == null) return
+
                 val modal = response.body()
 
                 Log.d("response", modal.toString())
@@ -108,7 +110,7 @@ class AvailableTicketsFragment :
                         binding.avialableTicketsRV.layoutManager = LinearLayoutManager(requireContext())
                         binding.avialableTicketsRV.adapter = AvailableTicketsAdapter(
                             requireContext(),
-                            isArabic!!,
+                            isArabic == true,
                             modal.data
                         )
 
@@ -132,6 +134,8 @@ class AvailableTicketsFragment :
 
                 AppStates.dismissAlert()
 
+                if (view == null) return
+
                 Toast.makeText(requireContext(), t.message.toString(), Toast.LENGTH_LONG).show()
                 Log.d("error", t.message.toString())
             }
@@ -145,7 +149,7 @@ class AvailableTicketsFragment :
         binding.apply {
 
 
-            if (isArabic!!) {
+            if (isArabic == true) {
 
                 // Mirrors the back arrow so it points the right way in right-to-left layouts.
                 backBtn.scaleX = -1F
