@@ -925,7 +925,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             Log.d("error",e.message.toString())
         }
 
-        binding.cartItemsRv.addItemDecoration(
+        if (binding.cartItemsRv.itemDecorationCount == 0) binding.cartItemsRv.addItemDecoration(
             DividerItemDecoration(
                 requireContext(),
                 DividerItemDecoration.VERTICAL
@@ -1181,6 +1181,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                         // added whenever allProducts emits for this view's lifecycle. The list
                         // passed to the adapter below is the same instance.
                         viewModel.getAllProducts().observe(viewLifecycleOwner, Observer {
+                            recommendedList.clear()
                             if (it.isNotEmpty()) {
                                 for (item in response.similar_products!!) {
                                     it.forEach { data ->
@@ -1192,6 +1193,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                     }
                                 }
                             }
+                            recommendedProductsRV.adapter?.notifyDataSetChanged()
                         })
 
                         // The layout is only ever made visible here. An empty match leaves it as
@@ -2715,8 +2717,8 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                 return
             }
 
-            modifyReward.setOnClickListener {
-                openFreeItemDialog(viewModel.freeItemsIds,viewModel.freeFocGroupItemMap )
+            donationmodifyReward.setOnClickListener {
+                openFreeItemDialog(viewModel.donationFreeItemsIds,viewModel.donationFreeFocGroupItemMap )
             }
         }
     }
@@ -2746,7 +2748,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             CartDao.getCartSumOfQuantities().toString()
                 .toInt()
         Log.d("statusMessage", totalQuantity.toString())
-        if (cartParamResponse != null && cartParamResponse?.new_delivery_fee!!.isNotEmpty()) {
+        if (cartParamResponse != null && !cartParamResponse?.new_delivery_fee.isNullOrEmpty()) {
 
             if (binding.delivaryChargesAmount.visibility != View.VISIBLE) {
                 binding.delivaryChargesAmount.visibility = View.VISIBLE
@@ -3732,6 +3734,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
      */
     private fun setDonationPromotion() {
         viewModel.getCompanySettingRowData()
+        donationFreeAddOnAgainstFoc = 0
         Log.d("checkDonation",AppStates.dononationPromotion.size.toString())
         for (promotion in AppStates.dononationPromotion) {
             Log.d("checkDonation",promotion.promotion_level.toString())
@@ -3832,7 +3835,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
 
                     // A zero running total clears the promotion id and the reward entry.
                     if (donationFreeAddOnAgainstFoc > 0) {
-                            binding.freeItemsCountTxtV.text = ":$donationFreeAddOnAgainstFoc"
+                            binding.donationtvCount.text = ":$donationFreeAddOnAgainstFoc"
                     }else {
                         viewModel.donationPromotionID = null
                         isNewPromotionSelected =false
@@ -4564,7 +4567,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
 
                                     Log.d("price", "totalPrice" + totalPrice)
                                     val promocode =
-                                        (totalPrice - promoCodeResponse.rows.value.toDouble())
+                                        (promoCodeResponse.rows.value.toDouble())
                                     Log.d("price", promocode.toString())
                                     totalPromoCodeValue += promocode
                                 } else {
@@ -4965,7 +4968,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                                     response.data.rows.stc_validation_error_ar
                             } else {
                                 binding.stcStatusDes.text =
-                                    response.data.rows.stc_validation_error_ar
+                                    response.data.rows.stc_validation_error_en
                             }
 
                         }

@@ -18,5 +18,6 @@ data class Rows(
     val promo_min_qty_val: String,
     val otp_result: String?,
     val stc_promo_code: String,
-    val stc_validation_error_ar: String?
+    val stc_validation_error_ar: String?,
+    val stc_validation_error_en: String?
 )
