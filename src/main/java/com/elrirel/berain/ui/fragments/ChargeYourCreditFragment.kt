@@ -68,8 +68,11 @@ class ChargeYourCreditFragment :
         lifecycleScope.launchWhenResumed {
             viewModel.getLocale().observe(viewLifecycleOwner) {
                 if (it.isNotEmpty()) {
+                    val wasArabic = isArabic
                     isArabic = it == "ar"
                     setArabicViewsChanges()
+                    // Rebuilt only when the language changed, so the amount and method chosen stay chosen.
+                    if (isArabic != wasArabic) setCreditSlabsLimitRv()
                 }
             }
             isCooperateUser = viewModel.pref.corporateUser
@@ -98,7 +101,8 @@ class ChargeYourCreditFragment :
                 val stringEntered = editable.toString()
 
                 // An empty field disables the button here and then also reaches the else branch.
-                // That branch sets the totals to 0.0 and shows the minimum-amount toast.
+                // That branch sets the totals to 0.0; the minimum-amount toast is shown only for
+                // non-empty input.
                 if (stringEntered.isEmpty()) {
                     binding.proceedLimitPaymentBtn.isEnabled = false
                     binding.proceedLimitPaymentBtn.setBackgroundResource(R.drawable.disable_button)
@@ -112,7 +116,7 @@ class ChargeYourCreditFragment :
 
                 // Reached only when the typed amount is at least other_credit_slab_amount. Any
                 // other input, including an empty field, goes to the else branch.
-                if (stringEntered.isNotEmpty() && viewModel.getCompanySettingRowData()?.other_credit_slab_amount.toString().isNotEmpty() && stringEntered.toDouble() >= viewModel.getCompanySettingRowData()?.other_credit_slab_amount.toString().toDouble()) {
+                if (stringEntered.isNotEmpty() && viewModel.getCompanySettingRowData()?.other_credit_slab_amount.toString().isNotEmpty() && stringEntered.toDoubleOrNull() != null && stringEntered.toDouble() >= viewModel.getCompanySettingRowData()?.other_credit_slab_amount.toString().toDouble()) {
 
                     // The slab list is rebuilt with a fresh adapter on the first qualifying
                     // keystroke after a slab tap. The flag stops this from repeating on every
@@ -157,17 +161,20 @@ class ChargeYourCreditFragment :
                     )
                     // The minimum shown is other_credit_slab_amount followed directly by the
                     // stored currency text.
-                    Toast.makeText(
-                        requireContext(),
-                        getString(R.string.amount_should_be) + " " + viewModel.getCompanySettingRowData()?.other_credit_slab_amount + viewModel.pref.currency,
-                        Toast.LENGTH_LONG
-                    ).show()
+                    if (stringEntered.isNotEmpty()) {
+                        Toast.makeText(
+                            requireContext(),
+                            getString(R.string.amount_should_be) + " " + viewModel.getCompanySettingRowData()?.other_credit_slab_amount + viewModel.pref.currency,
+                            Toast.LENGTH_LONG
+                        ).show()
+                    }
                 }
             }
         })
 
         // This runs before the resumed-state block, so the adapters built here get isArabic as
-        // false. The locale observer only mirrors the back button and does not rebuild them.
+        // false. The locale observer mirrors the back button and rebuilds them when the language
+        // differs from the flag they were built with.
         setCreditSlabsLimitRv()
         AppStates.setTextSecondaryColor(binding.textView10)
         AppStates.setTextSecondaryColor(binding.totalPaymentBeforeVatcurrencyTxt)
@@ -317,8 +324,8 @@ class ChargeYourCreditFragment :
         vatValue =
             viewModel.roundOff(slabAmount.toDouble() * (viewModel.getCompanySettingRowData()?.vat?.toDouble()!! / 100), 2).toDouble()
         binding.vatTxt.setText(vatValue.toString())
-        // The total adds the unrounded slab amount to the rounded VAT.
-        totalPayableAmount = (slabAmount.toDouble()) + (vatValue!!)
+        // The total adds the rounded slab amount to the rounded VAT, rounded to two places.
+        totalPayableAmount = viewModel.roundOff(this.slabAmount!!.toDouble() + (vatValue!!), 2).toDouble()
         binding.payableTxt.setText(totalPayableAmount.toString())
 
         binding.totalPaymentBeforeVatcurrencyTxt.setText(viewModel.pref.currency)
@@ -337,7 +344,10 @@ class ChargeYourCreditFragment :
 
         val userId = viewModel.getCurrentUserData()?.getUser_id()
         val mobile = viewModel.getCurrentUserData()?.getMobile()
-        if (userId == null) return
+        if (userId == null) {
+            AppStates.dismissAlert()
+            return
+        }
 
         val checkoutReq = CheckOutForCreditRequest(
             slabAmount.toString(),
@@ -452,7 +462,10 @@ class ChargeYourCreditFragment :
             else hyperPaymentResponse?.merchantID
         }
 
-        if (userId == null) return
+        if (userId == null) {
+            AppStates.dismissAlert()
+            return
+        }
 
         // The payable total is sent in two of the request's fields.
         val checkoutReq = AdvancePaymentRequest(
