@@ -825,9 +825,12 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
     }
 
     fun getAddress(recyclerView: RecyclerView, dialog: BottomSheetDialog) {
-        // An observer is added on every call, bound to the view lifecycle rather than to the
-        // dialog.
-        viewModel.getUserAddress().observe(viewLifecycleOwner) {
+        // An observer is added on every call, bound to the view lifecycle, and removed when the
+        // dialog is dismissed.
+        val userAddressData = viewModel.getUserAddress()
+        val observerOwner = viewLifecycleOwner
+        dialog.setOnDismissListener { userAddressData.removeObservers(observerOwner) }
+        userAddressData.observe(observerOwner) {
             val list = arrayListOf<UserAddress>()
             it.forEach { address ->
                 Log.d("addressType", "${address.getAdd_type()} ${viewModel.addType}")
@@ -990,6 +993,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                             // The response is stored and setTotalAmount is cleared before the
                             // summary and views are rebuilt from it.
                             viewModel.checkOutDetailsRespose = item.data
+                            totalpayment = 0.0
                             setTotalAmount = false
                             orderSummaryCalculations()
                             setAllDetails()
@@ -3769,7 +3773,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         }
 
         builder.show()
-        builder.setCancelable(true)
+        builder.setCancelable(false)
     }
 
     /**
@@ -3802,8 +3806,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                         200 -> {
 
                             // Any exception in this block is only logged. The dialog then stays
-                            // open with the progress bar hidden, and the navigation below is
-                            // skipped.
+                            // open with the progress bar hidden and the button enabled again, and
+                            // the navigation below is skipped.
                             try {
                                 AppStates.show_b2b_invoice =
                                     response!!.rows?.show_b2b_invoice.toString() ?: "0"
@@ -3859,6 +3863,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                 builder.dismiss()
                                 findNavController().navigate(R.id.action_checkOutFragment_to_homeFragment)
                             } catch (e: Exception) {
+                                btnAction.isEnabled = true
                                 Log.d("Exception", e.message.toString())
                             }
 
@@ -3882,8 +3887,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                     findNavController().popBackStack()
                 }
                 Resource.Status.LOADING -> {
-                    btnAction.isEnabled = true
-                    progressBar.visibility = View.GONE
+                    btnAction.isEnabled = false
+                    progressBar.visibility = View.VISIBLE
                     //Still loading
                 }
             }
@@ -4000,9 +4005,9 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         }
         bottomSheetRedeemPointBinding.redeemBtn.setOnClickListener {
             bottomSheetdialog.dismiss()
-            // The voucher is redeemed with the number passed in, not the edited phone field text.
-            // A null company turns the id into the string "null".
-            redeemVoucher(company?.id.toString(), number, false)
+            // The voucher is redeemed with the number's first three characters followed by the
+            // edited phone field text. A null company turns the id into the string "null".
+            redeemVoucher(company?.id.toString(), number.take(3) + bottomSheetRedeemPointBinding.phoneNumber.text.toString(), false)
         }
 
         bottomSheetdialog.show()
@@ -5346,7 +5351,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                             )
                                         }
 
-                                        binding.berainDescriptionTxt.text = spannable
+                                        binding.mokafaVoucherDescription.text = spannable
                                         // The Arabic text puts the marker after the amount and the
                                         // other text puts it before, so the icon sits on the
                                         // currency side for each reading direction.
@@ -5988,9 +5993,13 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
                             return@observe
                         }
-                        "400", "401" -> {
-                            // Both 400 and 401 log the user out with code 401. Codes other than
-                            // 200, 400, 401 and 403 only dismiss the alert and show nothing.
+                        "400" -> {
+                            AppUtils().showToast(requireContext(), it.data?.Message.toString())
+                            return@observe
+                        }
+                        "401" -> {
+                            // 401 logs the user out. Codes other than 200, 400, 401 and 403 only
+                            // dismiss the alert and show nothing.
                             AppConstant.set401LogoutUser(401)
                             AppUtils().showToast(requireContext(), it.data?.Message.toString())
                             return@observe
@@ -6184,9 +6193,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                             true
                                         )
                                     ) {
-                                        val originalPrice = cartItem.price.toDouble() * cartItem.count
-                                        val discountAmount = viewModel.promoCodeResponse!!.rows.value.toDouble()
-                                        totatDiscountedPrice += (originalPrice - discountAmount )
+                                        // A fixed value comes off once per matching line, as in the cart.
+                                        totatDiscountedPrice += viewModel.promoCodeResponse!!.rows.value.toDouble()
                                     } else {
                                         // A percentage is applied per matching line. For example,
                                         // price 10, count 3 and value 15 give 30 × 0.15 = 4.5.
@@ -6574,13 +6582,13 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                                         .equals(proId, ignoreCase = true)
                                                 ) {
                                                     // The percentage is taken of the whole cart total
-                                                    // once for every matching product. Cart 200 with two
-                                                    // matching products at 10% gives 40 off.
-                                                    discount += rangeProduct.discount.toDouble() / 100 * preDiscountPrice
+                                                    // once, however many products match. Cart 200 with two
+                                                    // matching products at 10% gives 20 off.
+                                                    discount = rangeProduct.discount.toDouble() / 100 * preDiscountPrice
                                                 }
                                             }
                                         } else {
-                                            discount += promoObject.discount.toDouble() / 100 * preDiscountPrice
+                                            discount = promoObject.discount.toDouble() / 100 * preDiscountPrice
                                         }
                                     }
                                 }
@@ -6594,11 +6602,12 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                 if (rangeProduct.product_id.toString()
                                         .equals(cartData.id.toString(), ignoreCase = true)
                                 ) {
-                                    discount += if (promoObject.type.equals(
+                                    // A percentage of the whole cart is taken once, however many products match.
+                                    if (promoObject.type.equals(
                                             "fixed",
                                             ignoreCase = true
                                         )
-                                    ) rangeProduct.discount.toDouble() else rangeProduct.discount.toDouble() / 100 * preDiscountPrice
+                                    ) discount += rangeProduct.discount.toDouble() else discount = rangeProduct.discount.toDouble() / 100 * preDiscountPrice
                                 }
                             }
                         }
@@ -6648,11 +6657,12 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                             if (rangeProduct.product_id.toString()
                                     .equals(cartData.id.toString(), ignoreCase = true)
                             ) {
-                                discount += if (promoObject.type.equals(
+                                // A percentage of the whole total is taken once, however many products match.
+                                if (promoObject.type.equals(
                                         "fixed",
                                         ignoreCase = true
                                     )
-                                ) rangeProduct.discount.toDouble() else rangeProduct.discount.toDouble() / 100 * preDiscountPriceWithVat
+                                ) discount += rangeProduct.discount.toDouble() else discount = rangeProduct.discount.toDouble() / 100 * preDiscountPriceWithVat
                             }
                         }
                     }
