@@ -149,6 +149,8 @@ class CorporateAccountReceivableFragment : Hilt_CorporateAccountReceivableFragme
                             // bottom actions are hidden.
                             if (response.rows.size == 0){
                                 binding.bottomActionsBtns.visibility = View.GONE
+                            } else {
+                                binding.bottomActionsBtns.visibility = View.VISIBLE
                             }
                             binding.accountReceivableRv.layoutManager =
                                 LinearLayoutManager(requireContext())
