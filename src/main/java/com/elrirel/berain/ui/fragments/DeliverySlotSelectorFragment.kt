@@ -34,8 +34,13 @@ class DeliverySlotSelectorFragment : Hilt_DeliverySlotSelectorFragment(R.layout.
     var currentDay: String = ""
     var currentSlotTime: String = ""
 
+    private var savedDaySlot: NewDeliverySlot? = null
+    private var savedTimeSlot: Time? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedDaySlot = AppStates.newDeliverySlots
+        savedTimeSlot = AppStates.slotId
         // This setup waits until the fragment is resumed, so the locale observer and the button
         // listeners are attached only after that point.
         lifecycleScope.launchWhenResumed {
@@ -53,13 +58,15 @@ class DeliverySlotSelectorFragment : Hilt_DeliverySlotSelectorFragment(R.layout.
             }
 
             // If select was never pressed (firstSelection still set) or no time was picked, the
-            // stored day and slot are cleared; otherwise the earlier choice stays in AppStates.
+            // stored day and slot are cleared; otherwise the earlier choice is put back in AppStates.
             binding.cancelBtn.setOnClickListener {
                 if (AppStates.firstSelection || AppStates.slotId == null) {
                     AppStates.newDeliverySlots = null
                     AppStates.slotId = null
                     Log.d("checkStatus", "false")
                 } else {
+                    AppStates.newDeliverySlots = savedDaySlot
+                    AppStates.slotId = savedTimeSlot
                     Log.d("checkStatus", "true")
                 }
                 findNavController().popBackStack()
@@ -99,7 +106,7 @@ class DeliverySlotSelectorFragment : Hilt_DeliverySlotSelectorFragment(R.layout.
         currentDay = data.days.toString()
         binding.timeSlotsRV.layoutManager = GridLayoutManager(requireContext(), 3)
         adapter = DeliverySlotTimeSelectorAdapter(
-            isArabic!!, requireContext(),
+            isArabic == true, requireContext(),
             data.time, viewModel
         )
         adapter.slotSelectorInterface = this
