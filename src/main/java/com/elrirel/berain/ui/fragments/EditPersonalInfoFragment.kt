@@ -94,9 +94,9 @@ class EditPersonalInfoFragment : Fragment(R.layout.edit_personal_info) {
             binding.firtNameAndNameLabel.text = getString(R.string.st_name)
             binding.firtNameAndNameEdt.setText(getString(R.string.type_name))
             binding.lastNameAndOldPasswordLabel.text = getString(R.string.oldpassword)
-            binding.lastNameAndOldPasswordEdt.setText(getString(R.string.oldpassword))
+            binding.lastNameAndOldPasswordEdt.hint = getString(R.string.oldpassword)
             binding.emailAndNewPasswordLabel.text= getString(R.string.new_password)
-            binding.emailAndNewPasswordEdt.setText(getString(R.string.new_password))
+            binding.emailAndNewPasswordEdt.hint = getString(R.string.new_password)
             binding.firtNameAndNameEdt.setText(data?.getFirst_name())
         } else {
             binding.firtNameAndNameEdt.setText(data?.getFirst_name())
@@ -178,7 +178,7 @@ class EditPersonalInfoFragment : Fragment(R.layout.edit_personal_info) {
         binding.saveOrEditBtn.setOnClickListener {
             if (!viewModel.pref.corporateUser){
 
-                 val firstname = binding.lastNameAndOldPasswordEdt.text.toString().trim() // Trim whitespace
+                 val firstname = binding.firtNameAndNameEdt.text.toString().trim() // Trim whitespace
                  val firstEmail = binding.emailAndNewPasswordEdt.text.toString().trim()
 
                 // Checked after trimming, so whitespace-only input is rejected.
