@@ -127,9 +127,9 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(R.layout.fragment_for
                         }
 
                         403 -> {
-                            // Relies on the locale observer having set isArabic before a 403
-                            // arrives; until then it is null.
-                            if (isArabic!!) {
+                            // Until the locale observer sets isArabic it is null, and the English
+                            // message is shown.
+                            if (isArabic == true) {
                                 toast(response?.message_ar.toString())
                             } else {
                                 toast(response?.message_en.toString())
@@ -173,7 +173,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(R.layout.fragment_for
                         }
 
                         403 -> {
-                            if (isArabic!!) {
+                            if (isArabic == true) {
                                 toast(response?.message_ar.toString())
                             } else {
                                 toast(response?.message_en.toString())
@@ -203,7 +203,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(R.layout.fragment_for
                     val response = it.data
                     when (response?.Code) {
                         200 -> {
-                            toast(if (isArabic!!) {
+                            toast(if (isArabic == true) {
                                 response?.message_ar.toString()
                             } else {
                                 response?.message_en.toString()
@@ -219,7 +219,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(R.layout.fragment_for
                         }
 
                         403 -> {
-                            if (isArabic!!) {
+                            if (isArabic == true) {
                                 toast(response?.message_ar.toString())
                             } else {
                                 toast(response?.message_en.toString())
