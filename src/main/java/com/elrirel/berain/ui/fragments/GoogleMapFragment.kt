@@ -297,6 +297,7 @@ class GoogleMapFragment :
                     mapCity = ""
                     mapArea = ""
                     mapCountry = ""
+                    countryId = ""
                     administrative_area_level_1 = ""
                     binding.tvnoServices.isVisible = false
                     // An answer without results (ZERO_RESULTS, OVER_QUERY_LIMIT, REQUEST_DENIED,
@@ -486,6 +487,7 @@ class GoogleMapFragment :
                         if (jsonObject.getBoolean("error")) {
                             areaId = 0
                             cityId = 0
+                            countryId = ""
                             mapCity = ""
                             mapArea = ""
                             formattedAddress = jsonObject.optString("formatted_address")
