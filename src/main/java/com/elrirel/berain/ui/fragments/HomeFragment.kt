@@ -111,6 +111,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
     var isDataLoadOnce = false
     val timer = Timer()
     var timerTask: TimerTask? = null
+    private var sliderTask: TimerTask? = null
     /**
      * Tied to the main looper so the slider update posted by the timer runs on the UI thread.
      */
@@ -200,11 +201,14 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
         viewModel.isDataRefresh = true
         setListIconButtonView()
        try {
-           // java.util.Timer throws IllegalStateException when this task is already scheduled or
-           // the timer has been cancelled, which happens on any resume after the first because
-           // onPause cancels the timer. The empty catch absorbs that. When scheduling succeeds,
-           // the first slide change comes after 5 seconds and then every 5 seconds.
-           timer.schedule(timerTask, 5000, 5000)
+           // Each resume schedules a fresh task that runs timerTask, and onPause cancels it. The
+           // first slide change comes after 5 seconds and then every 5 seconds.
+           sliderTask = object : TimerTask() {
+               override fun run() {
+                   timerTask?.run()
+               }
+           }
+           timer.schedule(sliderTask, 5000, 5000)
        }catch (e:Exception){
 
        }
@@ -301,11 +305,11 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
     private fun setHomeORMosqueAddress(){
         viewModel.getAddress1.observe(viewLifecycleOwner) { address1 ->
             try {
-                // Parsing happens before the null/empty check. A null, non-JSON or
-                // "addressName"-less value throws, and the catch below skips the whole block, so
+                // Parsing happens before the null/empty check. A null or non-JSON value throws,
+                // and the catch below skips the whole block, so
                 // no products are loaded for that emission.
                 val jObject = JSONObject(address1)
-                addresslabel = (jObject.getString("addressName") ?: "")
+                addresslabel = (jObject.optString("addressName") ?: "")
                 Log.d("addressLabel","addresslabel"+addresslabel)
             if (address1 != null && address1.isNotEmpty()) {
                 val userType = viewModel.getAddTypeFromAddress(address1)
@@ -618,10 +622,9 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                     }else if(response.data!!.Code == 403){
                         binding.rvProducts.visibility = View.GONE
                         // Only home addresses (type "1") update the minimum quantity. A positive
-                        // minQuantity from the response wins; otherwise the company setting
-                        // min_qty is used. Both values go through toInt, so non-numeric text
-                        // throws.
-                        if(addType.equals("1",true) && response.data?.minQuantity.toString().isNotEmpty() && response.data?.minQuantity.toString().toInt() >0){
+                        // minQuantity from the response wins; otherwise (also when it is null or
+                        // not a number) the company setting min_qty is used.
+                        if(addType.equals("1",true) && (response.data?.minQuantity?.toIntOrNull() ?: 0) >0){
                             Log.d("isMosque","home min set")
                             viewModel.pref.saveHomeUserMinQty(response.data?.minQuantity.toString())
                             AppStates.minQty = response.data?.minQuantity.toString().toInt()
@@ -651,14 +654,14 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
         // Marks products as stored, so later address emissions read local data instead of calling
         // the API again.
         viewModel.setLocalOrRemoteData(true)
-        if (isCooperateUser) {
+        if (isCooperateUser && !it.minQuantity.isNullOrEmpty()) {
             viewModel.pref.saveHomeUserMinQty(it.minQuantity.toString())
             AppStates.minQty = it.minQuantity.toString().toInt()
         }
         Log.d("isMosque","23sdsdsd  also checking $addType")
             // A positive minQuantity on a home address overrides the one set for corporate users
-            // above. The value must be numeric, or toInt throws.
-            if(addType.equals("1",true) && it.minQuantity.toString().isNotEmpty() &&  it.minQuantity.toString().toInt()>0){
+            // above. A null or non-numeric value is ignored.
+            if(addType.equals("1",true) && !it.minQuantity.isNullOrEmpty() &&  (it.minQuantity?.toIntOrNull() ?: 0)>0){
                 Log.d("isMosque","home min set")
                 viewModel.pref.saveHomeUserMinQty(it.minQuantity.toString())
                 AppStates.minQty = it.minQuantity.toString().toInt()
@@ -809,8 +812,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                 if(addType.equals("1",true)) {
                     AppStates.isTabsSet = false
                 }
-                AppStates.minQty = it.minQuantity.toString().toInt()
-                viewModel.pref.saveHomeUserMinQty(it.minQuantity.toString())
+                if (it.minQuantity?.toIntOrNull() != null) {
+                    AppStates.minQty = it.minQuantity.toString().toInt()
+                    viewModel.pref.saveHomeUserMinQty(it.minQuantity.toString())
+                }
             }
         } else {
             AppStates.isLangauge = false
@@ -1095,7 +1100,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
             AppStates.isTabsSet = true
         }
         try {
-            timer.cancel()
+            sliderTask?.cancel()
         }catch (e:Exception){
 
         }
@@ -1104,6 +1109,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
     @SuppressLint("LogNotTimber")
     override fun onDestroy() {
         super.onDestroy()
+        timer.cancel()
 
         // Clears the ViewModels held by this fragment's own store when the fragment is destroyed.
         viewModelStore.clear()
@@ -1216,10 +1222,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
 
     override fun setOnAddressDeleteClickListener() {
         toast(getString(R.string.st_delete))
-        // Re-reads the addresses so the open sheet reflects the deletion. The list is cast to
-        // ArrayList for setupAddressRv.
+        // Re-reads the addresses so the open sheet reflects the deletion. Only other addresses in
+        // the current country are passed to setupAddressRv.
         viewModel.getAllAddress().observe(viewLifecycleOwner) {updateCartList->
-            setupAddressRv(updateCartList as ArrayList<UserAddress>, addressRv, dialog)
+            setupAddressRv(ArrayList(updateCartList.filter { address -> address.getAdd_id() != addId && viewModel.getCountryId().equals(address.getAdd_country(), true) }), addressRv, dialog)
         }
     }
 
