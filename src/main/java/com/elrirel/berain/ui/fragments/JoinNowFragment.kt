@@ -117,8 +117,8 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
 
             isCooperateUser = viewModel.pref.corporateUser
 
-            // Each finished branch of this request calls setSportFormViews(), directly or through
-            // setCustomerClubData(), so the form is built even when the request fails.
+            // Each finished branch of this request calls setCustomerClubData(), which ends with
+            // setSportFormViews(), so the form is built even when the request fails.
             getCustomerClubData()
         }
     }
@@ -267,7 +267,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                         if (yourSelectedClubId != "") {
                             try {
                                 if (viewModel.pref.sportFormFavClub.length > 0) {
-                                    favClubSpinner.setSelection(selectedItemId)
+                                    favClubSpinner.setSelection(selectedItemId + 1)
                                 }
                             } catch (e: Exception) {
                                 e.printStackTrace()
@@ -509,7 +509,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
     }
 
     internal fun navigateToTermsAndService(){
-        if (sportFormData?.getFootball_redirect().toString().length > 0) {
+        if (!sportFormData?.getFootball_redirect().isNullOrEmpty()) {
             // Opened with ACTION_VIEW, so the system picks the app that handles the link.
             val url = sportFormData?.getFootball_redirect() ?: null.toString()
             val i = Intent(Intent.ACTION_VIEW)
@@ -631,11 +631,11 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                             Log.e("APP_TAG", "GET orders :... $data")
                             when (it.data?.Code.toString()) {
                                 "401" -> {
-                                    setSportFormViews()
+                                    setCustomerClubData(null)
                                     AppConstant.set401LogoutUser(401)
                                 }
                                 "403" -> {
-                                    setSportFormViews()
+                                    setCustomerClubData(null)
                                     if (isArabic) {
                                         AppUtils().showToast(requireContext(), it.data?.message_ar)
                                     } else {
@@ -657,7 +657,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                     }
                     Resource.Status.ERROR -> {
                         AppStates.dismissAlert()
-                        setSportFormViews()
+                        setCustomerClubData(null)
                         Log.d("error","color"+it.message)
                         AppUtils().showToast(requireContext(), it.message.toString())
                     }
@@ -749,7 +749,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
             findNavController().popBackStack()
         }
         try {
-            if (joinNowInformation != null) {
+            if (joinNowInformation?.sports_information != null) {
                 binding.tvJoinLater.visibility = View.INVISIBLE
                 binding.editUserName.setText(joinNowInformation?.sports_information?.name)
                 if (sportFormData?.getAgeRange() != null) {
