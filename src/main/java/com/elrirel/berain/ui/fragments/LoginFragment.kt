@@ -204,6 +204,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
 
     private fun startTimer() {
         val binding = binding
+        countDownTimer?.cancel()
         // The number field is cleared on every onStart.
         binding.numberEdt.setText("")
         // A stored block time restores the disabled state on every onStart, because the timer is
@@ -230,13 +231,15 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                     override fun onFinish() {
                         binding.loginBtn.isEnabled = true
                         binding.numberEdt.isEnabled = true
-                        binding.loginBtn.setBackgroundColor(R.drawable.btn_bg_with_20_dp_radius)
+                        binding.loginBtn.backgroundTintList = null
+                        binding.loginBtn.setBackgroundResource(R.drawable.btn_bg_with_20_dp_radius)
                     }
                 }.start()
 
             } else {
                 binding.loginBtn.isEnabled = true
-                binding.loginBtn.setBackgroundColor(R.drawable.btn_bg_with_20_dp_radius)
+                binding.loginBtn.backgroundTintList = null
+                binding.loginBtn.setBackgroundResource(R.drawable.btn_bg_with_20_dp_radius)
                 binding.numberEdt.isEnabled = true
             }
         }
@@ -271,10 +274,16 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
         return df.parse(AppUtils().currentMilliSeconds)
     }
 
+    override fun onResume() {
+        super.onResume()
+        // A block timer cancelled in onPause is rebuilt from the stored value.
+        if (!binding.loginBtn.isEnabled) startTimer()
+    }
+
     override fun onPause() {
         super.onPause()
-        // Cancelling loses nothing, since onStart recomputes the remaining time from the stored
-        // value.
+        // Cancelling loses nothing, since onResume and onStart recompute the remaining time from
+        // the stored value.
         countDownTimer?.cancel()
     }
 
@@ -485,6 +494,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                         }
                         viewModel.setAddress(addressObject.toString())
                         viewModel.saveDefaultAddress(addressObject.toString())
+                    }
 
 
                         // The three navigation paths are checked in priority order. Each one-shot
@@ -525,7 +535,6 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                             }
 
                         }
-                    }
                 }
             }
         } else{
