@@ -144,11 +144,11 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment(R.layout.fragment_loy
             }
             joinBerainNowLayout.setOnClickListener {
                 if (isArabic!!) {
-                    if (loyalRrogramData?.club_name_ar.toString().isEmpty()) {
+                    if (!loyalRrogramData?.club_name_ar.isNullOrEmpty()) {
                         findNavController().navigate(R.id.action_loyaltyProgramFragment_to_joinNowFragment)
                     }
                 } else {
-                    if (loyalRrogramData?.club_name_en.toString().isEmpty()) {
+                    if (!loyalRrogramData?.club_name_en.isNullOrEmpty()) {
                         findNavController().navigate(R.id.action_loyaltyProgramFragment_to_joinNowFragment)
                     }
                 }
@@ -249,6 +249,7 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment(R.layout.fragment_loy
 
 //mark :- bind data to view
     fun bindDataToView(loyalRrogramData: LoyaltyProgramData) {
+        this.loyalRrogramData = loyalRrogramData
         binding.apply {
 
             //wallet details and points and cartons details
