@@ -123,6 +123,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
             binding.swipeContainer.setOnRefreshListener {
                 lifecycleScope.launchWhenResumed {
                    isSwipeLoad= false
+                    val shownAdapter = binding.myordersRv.adapter
                     if (this@MyOrdersFragment::myAdapter.isInitialized) {
                         binding.myordersRv.adapter = null
                         myAdapter.notifyDataSetChanged()
@@ -136,6 +137,9 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                             requireActivity(),
                             "" + requireContext().resources.getString(R.string.no_internet_connection)
                         )
+                        binding.swipeContainer.isRefreshing = false
+                        isSwipeLoad = true
+                        binding.myordersRv.adapter = shownAdapter
                     }
 
 
@@ -322,6 +326,13 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                     }else {
                         binding.shimmerViewContainer.visibility = View.GONE
                         binding.containerMyOrders.visibility = View.VISIBLE
+                        binding.swipeContainer.isRefreshing = false
+                        isSwipeLoad = true
+                        when (binding.orderTabs.selectedTabPosition) {
+                            0 -> activeOrders()
+                            1 -> previousOrders()
+                            2 -> favouriteOrders()
+                        }
                     }
                     AppUtils().showToast(
                         requireActivity(),
@@ -726,7 +737,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
 
             if ((cancelable == "3") || (cancelable == "4") || (cancelable == "5")) {
                 val radioId = ui.radioRefundGroup.checkedRadioButtonId
-                val radioButton: RadioButton = ui.radioRefundGroup.findViewById(radioId)
+                val radioButton: RadioButton = ui.radioRefundGroup.findViewById<RadioButton>(radioId) ?: return@setOnClickListener
                 val radioButtonText = radioButton.text.toString()
                 var isRefWallet = ""
                 var isRefBank = ""
