@@ -105,6 +105,8 @@ class NewComplaintFragment : Hilt_NewComplaintFragment(R.layout.fragment_new_com
                 }
 
                 Resource.Status.ERROR -> {
+                    Toast.makeText(requireContext(), resources.getString(R.string.went_wrong), Toast.LENGTH_LONG)
+                        .show()
                 }
 
                 Resource.Status.LOADING -> {
@@ -246,8 +248,13 @@ class NewComplaintFragment : Hilt_NewComplaintFragment(R.layout.fragment_new_com
     }
 
     private fun validate(): Boolean {
-        if (binding.autoCompleteTextView.text.isEmpty()) {
+        if (binding.autoCompleteTextView.text.isEmpty() || !::selectedCategoryId.isInitialized) {
             Toast.makeText(requireContext(), "Choose your category", Toast.LENGTH_LONG).show()
+            return false
+        }
+
+        if (!::selectedOrderId.isInitialized) {
+            Toast.makeText(requireContext(), resources.getString(R.string.select_order_number), Toast.LENGTH_LONG).show()
             return false
         }
 
