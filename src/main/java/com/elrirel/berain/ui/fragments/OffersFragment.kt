@@ -46,6 +46,7 @@ class OffersFragment : Hilt_OffersFragment(R.layout.fragment_offers) {
              }
          val promotionsList = arrayListOf<GetProductPromotion>()
          viewModel.getPromotionsDb().observe(viewLifecycleOwner,{
+             promotionsList.clear()
              for (x in it){
               x.apply {
                   // Keep a promotion only if it has a mobile image in at least one language and is
@@ -57,9 +58,12 @@ class OffersFragment : Hilt_OffersFragment(R.layout.fragment_offers) {
                   }
               }
              }
+             binding.ivNoOffer.visibility = if (promotionsList.isEmpty()) View.VISIBLE else View.GONE
+             binding.noOfferTitle.visibility = binding.ivNoOffer.visibility
+             binding.offersRvOffers.adapter?.notifyDataSetChanged()
          })
-          // Checked once here; later promotion emissions fill the list but never toggle these
-          // views.
+          // Checked here for the initial state; later promotion emissions toggle these views in
+          // the observer.
           binding.apply {
               if (promotionsList.isEmpty()){
                   ivNoOffer.visibility = View.VISIBLE
