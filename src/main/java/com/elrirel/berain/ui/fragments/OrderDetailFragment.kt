@@ -576,7 +576,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                     statusConfirmTitle.setTextColor(red_color)
                 }
                 confirmCheckIcon.setImageResource(R.drawable.purple_check)
-                linePlaceToConfirm.setBackgroundColor(R.drawable.btn_bg)
+                linePlaceToConfirm.setBackgroundResource(R.drawable.btn_bg)
 
                 if (isArabic!!) {
                     statusConfirmTitle.text = order.order_status_ar
@@ -613,7 +613,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                 }
                 confirmCheckIcon.setImageResource(R.drawable.purple_check)
 
-                linePlaceToConfirm.setBackgroundColor(R.drawable.btn_bg)
+                linePlaceToConfirm.setBackgroundResource(R.drawable.btn_bg)
                 statusShippedIcon.setImageResource(R.drawable.shipped_order_icon)
                 statusShippedIcon.imageTintList = null
                 if (AppStates.primaryColor?.isNotEmpty() == true) {
@@ -623,7 +623,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                 }
                 shippedCheckIcon.setImageResource(R.drawable.purple_check)
 
-                lineConfirmToShipped.setBackgroundColor(R.drawable.btn_bg)
+                lineConfirmToShipped.setBackgroundResource(R.drawable.btn_bg)
 
                 if (isArabic!!) {
                     statusShippedTitle.text = order.order_status_ar
@@ -659,7 +659,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                 }
                 confirmCheckIcon.setImageResource(R.drawable.purple_check)
 
-                linePlaceToConfirm.setBackgroundColor(R.drawable.btn_bg)
+                linePlaceToConfirm.setBackgroundResource(R.drawable.btn_bg)
                 statusShippedIcon.setImageResource(R.drawable.shipped_order_icon)
                 statusShippedIcon.imageTintList = null
                 if (AppStates.primaryColor?.isNotEmpty() == true) {
@@ -669,7 +669,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                 }
                 shippedCheckIcon.setImageResource(R.drawable.purple_check)
 
-                lineConfirmToShipped.setBackgroundColor(R.drawable.btn_bg)
+                lineConfirmToShipped.setBackgroundResource(R.drawable.btn_bg)
                 statusDeliveredIcon.setImageResource(R.drawable.delivered_order_icon)
                 statusDeliveredIcon.imageTintList = null
 
@@ -683,7 +683,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                 }
                 deliveredCheckIcon.setImageResource(R.drawable.purple_check)
 
-                lineShippedToDelivered.setBackgroundColor(R.drawable.btn_bg)
+                lineShippedToDelivered.setBackgroundResource(R.drawable.btn_bg)
 
                 if (isArabic!!) {
                     statusDeliveredTitle.text = order.order_status_ar
@@ -1223,6 +1223,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
             if(cancelable.equals("3") || cancelable.equals("4") || cancelable.equals("5") ){
 
                 val check =sheetBinding.radioRefundGroup.checkedRadioButtonId
+                if (check == View.NO_ID) return@setOnClickListener
                 var checked = sheetBinding.radioRefundGroup.findViewById<RadioButton>(check).text.toString()
 
                 var refundToWallet = ""
