@@ -44,6 +44,9 @@ class PrivacyFragment : Hilt_PrivacyFragment(R.layout.fragment_privacy) {
             if (locale.isNotEmpty()) {
                 isArabic = locale == "ar"
                 if (isArabic) binding.backBtn.scaleX = -1f
+                viewModel.getCompanySettingRowData()?.pages?.getOrNull(2)?.let { page ->
+                    binding.orderDetailsTitle.text = if (isArabic) page.ar else page.en
+                }
             }
         }
 
