@@ -95,7 +95,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
                     binding.txtNumbers.setText(0.toString())
                     updateCartData()
                 }else{
-                    val getLatestCount = binding.txtNumbers.text.toString().trim().toInt()
+                    val getLatestCount = binding.txtNumbers.text.toString().trim().toIntOrNull() ?: data.count
                     // Negative input is clamped to 0, and zero or positive input is applied as
                     // typed: "-3" gives 0, "5" gives 5.
                     when {
@@ -175,7 +175,9 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModelStore.clear()
+        if (activity?.isChangingConfigurations != true) {
+            viewModelStore.clear()
+        }
     }
 
 }
