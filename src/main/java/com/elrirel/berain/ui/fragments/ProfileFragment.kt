@@ -786,6 +786,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                     response: Response<WalletBalanceTransferResponse>
                 ) {
                     AppStates.dismissAlert()
+                    if (!isAdded) return
                     // Retrofit returns a null body for non-2xx HTTP responses. Such responses, and
                     // any code other than 200, 401 or 403, only dismiss the progress indicator.
                     val Response = response.body()
@@ -831,6 +832,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                 }
                 override fun onFailure(call: Call<WalletBalanceTransferResponse>, t: Throwable) {
                     AppStates.dismissAlert()
+                    if (!isAdded) return
                     Toast.makeText(requireContext(), t.message.toString(), Toast.LENGTH_LONG)
                         .show()
                     Log.d("error", t.message.toString())
