@@ -62,6 +62,8 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
     private var redeemListAdapter: RedeemRecyclerAdapter? = null
     private val viewModel by viewModels<RedeemListFragmentViewModel>()
     var countDownTimer: CountDownTimer? = null
+    private var isTimerRunning: Boolean = false
+    private var currentOtpToken: String = ""
     private var isBerainVoucher: Boolean = false
     private var isCooperateUser: Boolean = false
     /**
@@ -133,6 +135,7 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
                     response: Response<GetCompaniesResponse>
                 ) {
                     AppStates.dismissAlert()
+                    if (!isAdded || view == null) return
                     // A null body or any code other than 200 or 401 only dismisses the progress
                     // bar and leaves the list empty.
                     when (response.body()?.Code) {
@@ -159,6 +162,7 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
 
                 override fun onFailure(call: Call<GetCompaniesResponse>, t: Throwable) {
                     AppStates.dismissAlert()
+                    if (!isAdded) return
                     Toast.makeText(requireContext(), t.message.toString(), Toast.LENGTH_LONG).show()
                     Log.d("error", t.message.toString())
                 }
@@ -175,6 +179,11 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
     override fun onPause() {
         super.onPause()
         countDownTimer?.cancel()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (isTimerRunning) countDownTimer?.start()
     }
 
     override fun onStop() {
@@ -389,6 +398,7 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
                                 if (!isTimerStop) {
                                     redeemPointsOtpVerificationDialog(data.otp_token, voucher)
                                 } else {
+                                    currentOtpToken = data.otp_token
                                     countDownTimer?.start()
                                 }
                             }
@@ -497,6 +507,7 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
 
     fun redeemPointsOtpVerificationDialog(otpToken: String, number: String) {
         val bindingSheet = OtpVerificationBottomDialogLayoutBinding.inflate(layoutInflater)
+        currentOtpToken = otpToken
         val dialog = BottomSheetDialog(requireContext(), R.style.AppBottomSheetDialogTheme)
         dialog.setContentView(bindingSheet.root)
         dialog.setCancelable(false)
@@ -520,6 +531,7 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
         bindingSheet.cancelDialog.setOnClickListener {
             dialog.dismiss()
             countDownTimer?.cancel()
+            isTimerRunning = false
         }
         // Sends the same request again with `isTimerStop` true, so a 200 restarts the countdown.
         bindingSheet.resendOtpTxt.setOnClickListener {
@@ -544,8 +556,9 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
                 // never lands on a live countdown.
                 dialog.dismiss()
                 countDownTimer?.cancel()
+                isTimerRunning = false
                 verifyRedeemPointsOtp(
-                    otpToken,
+                    currentOtpToken,
                     number,
                     bindingSheet.otpPinView.text.toString(),
                     bindingSheet.amountEdt.text.toString()
@@ -575,11 +588,13 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
                 // `onFinish` revealed.
                 bindingSheet.resendOtpTxt.visibility = View.GONE
                 bindingSheet.countDownTxt.visibility = View.VISIBLE
+                isTimerRunning = true
             }
 
             override fun onFinish() {
                 bindingSheet.resendOtpTxt.visibility = View.VISIBLE
                 bindingSheet.countDownTxt.visibility = View.GONE
+                isTimerRunning = false
                 countDownTimer?.cancel()
             }
         }.start()
