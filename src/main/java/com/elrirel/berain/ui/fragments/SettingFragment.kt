@@ -660,8 +660,11 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
      * follow isArabic at the time of the call.
      */
     fun setAboutUs() {
-        val setAboutUsData = companySettingRow!!.pages!!
-        Log.d("AboutUsPageSize", "${companySettingRow!!.pages!!.size}")
+        val setAboutUsData = companySettingRow?.pages ?: run {
+            binding.aboutUsLayout.visibility = View.GONE
+            return
+        }
+        Log.d("AboutUsPageSize", "${setAboutUsData.size}")
         if (companySettingRow != null && companySettingRow!!.pages != null && companySettingRow!!.pages!!.size > 0) {
             binding.aboutUsLayout.visibility = View.VISIBLE
 
@@ -804,6 +807,8 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
                         }
                     }
                     Resource.Status.ERROR -> {
+                        AppStates.dismissAlert()
+                        toast(R.string.went_wrong)
                     }
                     Resource.Status.LOADING -> {
                     }
