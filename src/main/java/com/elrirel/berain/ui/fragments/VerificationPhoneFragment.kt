@@ -163,7 +163,8 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                 )
             }
         } else {
-            // The minutes shown come from code, not from the stored block time.
+            // The minutes shown are worked out from the stored block time.
+            code = ((df.parse(viewModel.getStoredMilliSeconds())!!.time - getCurrentTime().time + 59999) / 60000).toString()
             AppUtils().showToast(requireContext(), "You're blocked for $code minutes")
         }
     }
@@ -494,10 +495,11 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         val btnClose = dialog.findViewById<ImageView>(R.id.btnClose)
         val userBannerImg = dialog.findViewById<ImageView>(R.id.userBannerImg)
         // The stored banner value is a path appended to the CDN host.
-        val url: String = if (viewModel.pref.bannerUrlAr.endsWith(".gif")){
-             "https://cdn.shop.example" + viewModel.pref.bannerUrlAr
+        val bannerAr = viewModel.pref.bannerUrlAr.ifEmpty { viewModel.pref.bannerUrlEn }
+        val url: String = if (bannerAr.endsWith(".gif")){
+             "https://cdn.shop.example" + bannerAr
         } else {
-             "https://cdn.shop.example" + viewModel.pref.bannerUrlAr
+             "https://cdn.shop.example" + bannerAr
         }
 
         val urlEn: String = if (viewModel.pref.bannerUrlEn.endsWith(".gif")){
@@ -512,7 +514,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         }
         if (isArabic){
             // GIF banners are loaded as GIFs so that they animate.
-            if (viewModel.pref.bannerUrlAr.endsWith(".gif")){
+            if (bannerAr.endsWith(".gif")){
                 Glide.with(requireContext()).asGif().load(url).diskCacheStrategy(DiskCacheStrategy.ALL).into(
                     userBannerImg
                 )
@@ -752,6 +754,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                     binding.tvTimer.visibility = View.GONE
                     binding.tvTimerTitle.visibility = View.GONE
                     countDownTimerBlockedUser?.cancel()
+                    countDownTimerBlockedUser = null
 
                 }
             }
@@ -812,6 +815,13 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
     override fun onPause() {
         super.onPause()
         countDownTimerBlockedUser?.cancel()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (countDownTimerBlockedUser != null) {
+            if (timeSavedGreaterThanCurrentTime()) startTimerForBlockUser() else countDownTimerBlockedUser?.onFinish()
+        }
     }
 
     override fun onStop() {
