@@ -134,11 +134,13 @@ class WalletDetailsFragment :  Hilt_WalletDetailsFragment(R.layout.fragment_wall
                     // This closes the progress dialog opened before the request; onFailure closes
                     // it too.
                     AppStates.dismissAlert()
+                    if (!isAdded || view == null) return
                     val walletObj = response.body()
                     Log.d("response", "$walletObj")
-                    // A null body or a body without a code becomes the string "null", so it takes
-                    // the same logout path as a 401.
-                    when (walletObj?.code.toString()) {
+                    // A null body (an HTTP error) takes the logout path only when the HTTP status is
+                    // 401; any other status matches no branch. A body without a code becomes the
+                    // string "null", so it takes the same logout path as a 401.
+                    when (if (walletObj == null && response.code() != 401) "" else walletObj?.code.toString()) {
                         "200" -> {
                             walletObj?.let {
                                 displayWalletData(it)
@@ -187,6 +189,7 @@ class WalletDetailsFragment :  Hilt_WalletDetailsFragment(R.layout.fragment_wall
 
                 override fun onFailure(call: Call<WalletResponse>, t: Throwable) {
                     AppStates.dismissAlert()
+                    if (!isAdded) return
                     Toast.makeText(requireContext(), t.message.toString(), Toast.LENGTH_LONG).show()
                     Log.d("error", t.message.toString())
                 }
