@@ -152,6 +152,7 @@ class MosqueAddressFragment :
 
     private var mosquesTypeAdapter: MosquesTypeAdapter? = null
     private var searchResultAdapter: SearchResultAdapter? = null
+    private var searchScrollListener: RecyclerView.OnScrollListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -667,7 +668,11 @@ class MosqueAddressFragment :
                         }
                         else -> {
                             val currentUserData = viewModel.getCurrentUserData()
-                            val geoCodeModel = googleGeoCodeApi.results.first()
+                            val geoCodeModel = googleGeoCodeApi.results.firstOrNull() ?: run {
+                                binding.tvAddress.text = "Location not found"
+                                binding.tvAreas.visibility = View.GONE
+                                return
+                            }
                             binding.tvAddress.text = geoCodeModel.formatted_address
                             binding.editAddressTitle.setText(geoCodeModel.formatted_address)
                             tempLat = geoCodeModel.geometry.location.lat.toString()
@@ -686,6 +691,10 @@ class MosqueAddressFragment :
                                         mapCity =
                                             geoCodeModel.address_components[i].long_name.toString()
                                         AppUtils.printLog("localityMapCity", "..." + mapCity)
+                                    }
+                                    if (geoCodeModel.address_components[i].types[j] == "administrative_area_level_1") {
+                                        administrative_area_level_1 =
+                                            geoCodeModel.address_components[i].long_name.toString()
                                     }
                                     if (geoCodeModel.address_components[i].types[j] == "sublocality") {
                                         mapArea =
@@ -1155,6 +1164,7 @@ class MosqueAddressFragment :
             }
             override fun onFailure(call:Call<JsonObject>, t: Throwable) {
                 AppStates.dismissAlert()
+                if (!isAdded) return
                 Toast.makeText(requireContext(), "" + resources.getString(R.string.went_wrong), Toast.LENGTH_SHORT).show()
                 // A network failure leaves this screen.
                 findNavController().popBackStack()
@@ -1285,6 +1295,7 @@ class MosqueAddressFragment :
 
         override fun onFailure(call: Call<NearByMosquesResponseModel?>, t: Throwable) {
             AppStates.dismissAlert()
+            if (!isAdded) return
             Toast.makeText(requireContext(), "" + resources.getString(R.string.went_wrong), Toast.LENGTH_SHORT).show()
             findNavController().popBackStack()
         }
@@ -1323,6 +1334,7 @@ class MosqueAddressFragment :
 
         // Raises the card of the first fully visible item to z 400 and lowers all others to 0.
         // When no card is fully visible, elevations stay as they were.
+        searchScrollListener?.let { binding.searchResultRv.removeOnScrollListener(it) }
         binding.searchResultRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -1340,7 +1352,7 @@ class MosqueAddressFragment :
                     }
                 }
             }
-        })
+        }.also { searchScrollListener = it })
     }
 
     /**
@@ -1549,6 +1561,7 @@ class MosqueAddressFragment :
 
         }
         Resource.Status.ERROR->{
+            toast(R.string.went_wrong)
 
         }
         }
@@ -1710,6 +1723,8 @@ class MosqueAddressFragment :
                                 }, 2000)
                         } catch (ex: Exception) {
                             Log.d("Exception", ex.toString())
+                            AppStates.dismissAlert()
+                            toast(getString(R.string.went_wrong))
                         }
                     } else if (companySettingStatusCode == 401) {
                         toast(getString(R.string.logout))
