@@ -96,7 +96,7 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
         } else {
 
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
-            window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+            window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
         bottomNavbar=findViewById(R.id.bottomNavbar)
         // The action bar is a Toolbar created in code, so setupActionBarWithNavController has a
@@ -142,7 +142,7 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
 
                         // The cart tab (2) is never reset here; its colour comes from
                         // setCartTabColored with the current count.
-                        bottomNavbar.resetLastTabs(2)
+                        bottomNavbar.resetLastTabs(4)
                         bottomNavbar.resetLastTabs(1)
                         bottomNavbar.resetLastTabs(3)
                         totalCartItemsCount = CartDao.getCartSumOfQuantities().toString().toInt()
@@ -434,9 +434,11 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
                 totalCartItemsCount = CartDao.getCartSumOfQuantities().toString().toInt()
                 val navHostFragment =
                     supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+                if (navController != navHostFragment.navController) {
                 navController = navHostFragment.navController
 
                 setupActionBarWithNavController(navController)
+                }
 
                 if (destination.id == R.id.homeFragment) {
                     cartStatusLayout.visibility = View.GONE
@@ -496,7 +498,7 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
                         val msg = resources.getString(R.string.cart_status_alert_text)
                         tvMsg.text = msg.replace(
                             "5",
-                            viewModel.getCompanySettingRowData()?.min_qty.toString()
+                            minOrder.toString()
                         )
                     }
                 } else {
@@ -616,7 +618,7 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
      */
     fun refresh() {
         val intent = Intent(this, MainActivity::class.java)
-        getIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         startActivity(intent)
         finishAffinity()
     }
@@ -744,6 +746,7 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
                             viewModel.getAddress1.observe(this) {
                                 addType = viewModel.getAddTypeFromAddress(it)
                             }
+                            viewModel.getAddress1.removeObservers(this)
                             Log.d(
                                 "checkStatus", "Mosque Flow  $addType"
                             )
