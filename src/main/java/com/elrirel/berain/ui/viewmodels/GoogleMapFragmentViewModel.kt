@@ -259,10 +259,11 @@ class GoogleMapFragmentViewModel @Inject constructor(
             // Each call registers a new observer tied to viewLifecycleOwner, which is removed when
             // that owner is destroyed.
             val favoriteAddresses : MutableLiveData<List<CompanySettingMosques>> = mainRepo.getAllRiydhFav()
-            // This list is never cleared. Every emission appends its items after those already
-            // present, and an empty emission leaves it unchanged.
+            // This list is cleared on every emission and then refilled with that emission's
+            // items, so an empty emission leaves it empty.
             val tempList = ArrayList<UserAddress>()
             favoriteAddresses.observe(viewLifecycleOwner) {
+                tempList.clear()
                 if(it.isNotEmpty()){
                     for(item in it){
                         // Only these twelve address fields are copied from the mosque record.
@@ -293,6 +294,7 @@ class GoogleMapFragmentViewModel @Inject constructor(
             val favoriteAddresses : MutableLiveData<List<CompanySettingMosques>> = mainRepo.getAllWithoutRiydhFav()
             val tempList = ArrayList<UserAddress>()
             favoriteAddresses.observe(viewLifecycleOwner) {
+                tempList.clear()
                 if(it.isNotEmpty()){
                     for(item in it){
                         val user = UserAddress()
