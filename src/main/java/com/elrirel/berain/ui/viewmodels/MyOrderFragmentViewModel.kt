@@ -84,7 +84,7 @@ class MyOrderFragmentViewModel @Inject constructor(
     fun previousOrders() = repositry.previousOrders()
     fun getAllFavouriteOrders()=repositry.getAllFavouriteOrders()
     fun changeFavStatus(orderNumber: String, fav: String)=repositry.changeFavStatus(orderNumber,fav)
-    fun favouriteOrders() = repositry.getAllMyOrders()
+    fun favouriteOrders() = repositry.getAllFavouriteOrders()
 
 
     /**
