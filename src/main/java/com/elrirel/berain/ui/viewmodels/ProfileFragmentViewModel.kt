@@ -236,7 +236,11 @@ class ProfileFragmentViewModel @Inject constructor(
         try {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("" + facebookUrl)))
         } catch (e: Exception) {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("" + facebookUrl)))
+            try {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("" + facebookUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } catch (e2: Exception) {
+                Log.e("Profile Fragment", "Could not open link", e2)
+            }
         }
     }
 
