@@ -46,6 +46,7 @@ class TrackOrderFragmentViewModel @Inject constructor(
         getTrackOrderDetails(TrackOrderRequest(UserDataDao.getUserId(),orderID)).observe(viewLifecycleOwner){
             when (it.status) {
                 Resource.Status.SUCCESS -> {
+                    _loading.value=false
                     // Success is emitted only for code "200"; any other code or null data emits
                     // nothing.
                     it.data?.let { trackOrderResponse ->
