@@ -67,9 +67,8 @@ import org.json.JSONObject
  */
 object AppStates {
     /**
-     * Holds only the most recent loader. Each progressBar call overwrites it, so an earlier loader
-     * that is still showing can no longer be reached through dismissAlert. It stays uninitialized
-     * until the first progressBar call.
+     * Holds only the most recent loader. Each progressBar call dismisses an earlier loader that is
+     * still showing before overwriting it. It stays uninitialized until the first progressBar call.
      */
     lateinit var dialog: AlertDialog
     var isLangauge = false
@@ -341,6 +340,9 @@ object AppStates {
         Log.d("exceeption", "Show")
         val builder = AlertDialog.Builder(context)
         val view = (context as Activity).layoutInflater.inflate(R.layout.loader_alert_view, null)
+        if (::dialog.isInitialized && dialog.isShowing) {
+            dismissAlert()
+        }
         dialog = builder.create()
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.window?.setGravity(Gravity.CENTER)
@@ -363,6 +365,9 @@ object AppStates {
             // Tints the spinner with primaryColor. A malformed value throws here before the dialog
             // is created.
             bar.indeterminateTintList = ColorStateList.valueOf(Color.parseColor(primaryColor!!))
+        }
+        if (::dialog.isInitialized && dialog.isShowing) {
+            dismissAlert()
         }
         dialog = builder.create()
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -451,14 +456,15 @@ object AppStates {
     }
 
     fun setTextDrawableEndIconColor(textView: TextView, color: String) {
-        // Despite the name, this tints drawables[0], the start drawable, without mutate(). It has
-        // no empty check, so "" reaches parseColor and throws.
+        // This tints drawables[2], the end drawable, after mutate(). It has no empty check, so ""
+        // reaches parseColor and throws.
         val drawables = textView.compoundDrawablesRelative
-        val startDrawable = drawables[0]
-        if (startDrawable != null) {
-            startDrawable.setTint(Color.parseColor(color))
+        val endDrawable = drawables[2]
+        if (endDrawable != null) {
+            val tintedDrawable = endDrawable.mutate()
+            tintedDrawable.setTint(Color.parseColor(color))
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                startDrawable, drawables[1], drawables[2], drawables[3]
+                drawables[0], drawables[1], tintedDrawable, drawables[3]
             )
         }
     }
