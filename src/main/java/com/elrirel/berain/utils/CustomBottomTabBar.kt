@@ -259,9 +259,10 @@ class CustomBottomTabBar @JvmOverloads constructor(
                 AppStates.linearLayoutDarkGradient(mContext, selectedTabLayout!!)
             }
         }
-        selectedTabIcon?.isSelected = true
-        // Requires a child at selectedTabPosition; with no tabs the force-unwrap throws.
-        animateIndicatorSlide(selectedTabIcon!!) // Animate to the new tab
+        val newTab = getChildAt(position)
+        newTab?.findViewById<ImageView>(R.id.tab_icon)?.isSelected = true
+        // Requires a child at position; otherwise the force-unwrap throws.
+        animateIndicatorSlide(newTab!!) // Animate to the new tab
         selectedTabPosition = position
     }
 
