@@ -174,6 +174,10 @@ object ProductDetailsBottomSheet {
                 }
                 dialogBinding.itemCounterLayout.visibility = View.GONE
                 dialogBinding.addToCartBtn.visibility = View.VISIBLE
+                updateCartData(dialogBinding.txtNumbers)
+                viewModel.isDataRefresh = false
+                getAllProductsAdapter.notifyItemChanged(itemPosition)
+                viewModel.isDataRefresh = true
             }
         }
 
@@ -187,7 +191,8 @@ object ProductDetailsBottomSheet {
                 ) {
                     // toInt accepts a leading sign, so "-3" reaches the count < 0 branch and is
                     // stored as 0.
-                    val count = dialogBinding.txtNumbers.text.toString().trim().toInt()
+                    val count = dialogBinding.txtNumbers.text.toString().trim().toIntOrNull()
+                        ?: return@setOnEditorActionListener true
                     when {
                         count < 0 -> {
                             dialogBinding.txtNumbers.setText("0")
