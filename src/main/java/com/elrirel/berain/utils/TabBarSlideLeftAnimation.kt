@@ -15,6 +15,7 @@ class TabBarSlideLeftAnimation(private val targetWidth: Int, private val v: Text
         if (interpolatedTime == 1f) {
             // Set final width
             v.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
+            v.setTranslationX(0f)
 
         } else {
             // Set intermediate width
