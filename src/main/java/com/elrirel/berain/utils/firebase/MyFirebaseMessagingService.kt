@@ -51,8 +51,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         remoteMessage.notification?.let {
-            // String templates turn a null body or title into the text "null".
-            sendNotification("${it.body}", "${it.title}")
+            // A missing body or title is shown as empty text.
+            sendNotification(it.body ?: "", it.title ?: "")
         }
         if (!remoteMessage.data.isEmpty()) {
             // Adjust sends silent data pushes to detect uninstalls; these are reported as an
