@@ -2,6 +2,7 @@ package com.elrirel.berain.utils.location
 
 import android.content.Context
 import android.location.Location
+import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -29,11 +30,20 @@ class GetLocationByGoogleClient @Inject constructor() {
 
     private var mFusedLocationClient: FusedLocationProviderClient? = null
     private var mLocationCallback: LocationCallback? = null
-    private val mLocation: MutableLiveData<Location> = MutableLiveData()
+    /**
+     * Location updates run only while this has an active observer: they stop when the screen
+     * observing it stops and start again when it starts.
+     */
+    private val mLocation: MutableLiveData<Location> = object : MutableLiveData<Location>() {
+        override fun onActive() = requestUpdates()
+        override fun onInactive() = removeUpdates()
+    }
     val liveLocation: LiveData<Location>
         get() = mLocation
 
     fun setupLocationClient(context: Context) {
+        // Updates requested by an earlier setup end, so callbacks do not pile up.
+        removeUpdates()
         //init fused client provider
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(context)
         mLocationCallback = object : LocationCallback() {
@@ -47,8 +57,23 @@ class GetLocationByGoogleClient @Inject constructor() {
             }
         }
         createLocationRequest()
+        if (mLocation.hasActiveObservers()) requestUpdates()
         // Publishes the cached location at once, before any periodic update arrives.
         getLastLocation()
+    }
+
+    private fun requestUpdates() {
+        val client = mFusedLocationClient ?: return
+        val callback = mLocationCallback ?: return
+        try {
+            client.requestLocationUpdates(mLocationRequest!!, callback, Looper.getMainLooper())
+        } catch (unlikely: SecurityException) {
+            unlikely.printStackTrace()
+        }
+    }
+
+    private fun removeUpdates() {
+        mLocationCallback?.let { mFusedLocationClient?.removeLocationUpdates(it) }
     }
 
     private fun onNewLocation(lastLocation: Location) {
