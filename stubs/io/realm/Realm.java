@@ -3,12 +3,15 @@ package io.realm;
 
 import android.content.Context;
 
+import java.io.Closeable;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.List;
 
-public class Realm {
+public class Realm implements Closeable {
     static volatile File filesDir;
     private static RealmConfiguration defaultConfiguration;
 
@@ -94,7 +97,21 @@ public class Realm {
         }
     }
 
+    /** Copies of stored objects (and what they link to) that the realm no longer tracks, in their order. */
+    @SuppressWarnings("unchecked")
+    public <E extends RealmObject> List<E> copyFromRealm(Iterable<E> realmObjects) {
+        synchronized (store) {
+            IdentityHashMap<Object, Object> seen = new IdentityHashMap<>();
+            List<E> copies = new ArrayList<>();
+            for (E realmObject : realmObjects) {
+                copies.add((E) RealmStore.detach(realmObject, seen));
+            }
+            return copies;
+        }
+    }
+
     /** Nothing to release: the store lives as long as the process, like the realm file it stands for. */
+    @Override
     public void close() {
     }
 }
