@@ -457,7 +457,7 @@ class CartItemAdapter(
                     // The refresh flag gates typed input. It is true only after a touch on the
                     // field, and it is cleared here before updateCartData calls setText, so that
                     // write does not reenter this branch. updateCartData sets it again at the end.
-                    if (cartViewModel.isDataRefresh && holder.binding.textViewCount.text.toString().length > 0 && (holder.binding.textViewCount.text.toString().toInt() > 0)) {
+                    if (cartViewModel.isDataRefresh && holder.binding.textViewCount.text.toString().length > 0 && ((holder.binding.textViewCount.text.toString().toIntOrNull() ?: 0) > 0)) {
                         cartViewModel.isDataRefresh = false
                         Log.d("checkFocus","cheikk  $s")
 
@@ -489,7 +489,7 @@ class CartItemAdapter(
                         }
 
                     }
-                    else if(cartViewModel.isDataRefresh && holder.binding.textViewCount.text.toString().length>0 && holder.binding.textViewCount.text.toString().toInt()<=0){
+                    else if(cartViewModel.isDataRefresh && holder.binding.textViewCount.text.toString().length>0 && (holder.binding.textViewCount.text.toString().toIntOrNull() ?: 0)<=0){
                         Log.d("checkFocus","incase of 0 $position")
                         cartViewModel.isDataRefresh = false
                         // position can be out of range once rows have been removed. In that case
@@ -525,7 +525,8 @@ class CartItemAdapter(
                     holder.binding.textViewCount.setSelection(1)
                     updateCartData(0,position,holder)
                 } else {
-                    val quantity = holder.binding.textViewCount.text.toString().trim().toInt()
+                    val quantity = holder.binding.textViewCount.text.toString().trim().toIntOrNull()
+                        ?: modelList[position].count
                     if (quantity < 0) {
                         holder.binding.textViewCount.setText("0")
                         holder.binding.textViewCount.setSelection(1)
