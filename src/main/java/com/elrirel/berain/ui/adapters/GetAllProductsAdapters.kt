@@ -528,7 +528,8 @@ class GetAllProductsAdapters(
                         holder.textViewCount.setSelection(1)
                         updateCartData(0,position,holder)
                         return}
-                    val count = holder.textViewCount.text.toString().trim().toInt()
+                    val count = holder.textViewCount.text.toString().trim().toIntOrNull()
+                        ?: modelList[position].count
                     // A negative count is written back as 0.
                     if (count < 0){
                         holder.textViewCount.setText("0")
@@ -561,7 +562,8 @@ class GetAllProductsAdapters(
                     holder.textViewCount.setSelection(1)
                     updateCartData(0, position, holder)
                 } else {
-                    val count = holder.textViewCount.text.toString().trim().toInt()
+                    val count = holder.textViewCount.text.toString().trim().toIntOrNull()
+                        ?: modelList[position].count
                     if (count < 0) {
                         holder.textViewCount.setText("0")
                         holder.textViewCount.setSelection(1)
