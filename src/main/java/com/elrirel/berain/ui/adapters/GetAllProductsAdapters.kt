@@ -656,7 +656,7 @@ class GetAllProductsAdapters(
      * Drops every ")", then splits the name at "(" into a title and a description wrapped in
      * parentheses again. Example: "A (B)" gives the title "A " and the description "(B)". A "%"
      * already in the name also splits, and parts after the second are dropped. A name with no "("
-     * leaves the description unchanged.
+     * clears the description.
      */
     private fun arabicData(
         tvProductTitle: TextView,
@@ -669,6 +669,8 @@ class GetAllProductsAdapters(
         tvProductTitle.text = arData[0]
         if (arData.size > 1) {
             tvProductDes.text = "(" + arData[1] + ")"
+        } else {
+            tvProductDes.text = ""
         }
 
     }
