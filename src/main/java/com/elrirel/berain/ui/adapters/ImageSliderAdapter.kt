@@ -46,12 +46,12 @@ class ImageSliderAdapter(
         try {
             val sliderImage = layout.findViewById<AppCompatImageView>(R.id.sliderIm)
             if (isArabic) {
-                // The regex only replaces the run of slashes directly after "https:" with a single
-                // slash. Slashes inside the path are left unchanged.
+                // The regex collapses each run of repeated slashes to one, except the scheme's own
+                // "//" after "https:".
                 Picasso.get()
                     .load(
                         ("https://cdn.shop.example" + imageList[position].image_mobile_ar).replace(
-                            "(?<=https:)//+".toRegex(),
+                            "(?<!https:)//+".toRegex(),
                             "/"
                         )
                     )
@@ -60,7 +60,7 @@ class ImageSliderAdapter(
                 Picasso.get()
                     .load(
                         ("https://cdn.shop.example" + imageList[position].image_mobile_en).replace(
-                            "(?<=https:)//+".toRegex(),
+                            "(?<!https:)//+".toRegex(),
                             "/"
                         )
                     )
