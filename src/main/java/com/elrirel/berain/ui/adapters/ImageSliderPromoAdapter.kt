@@ -41,12 +41,12 @@ class ImageSliderPromoAdapter(
         try {
             val sliderImage = layout.findViewById<AppCompatImageView>(R.id.sliderIm)
             val promoTitleTxt = layout.findViewById<TextView>(R.id.promoTitleTxt)
-            // The image is chosen by language, then the slashes right after "https:" are collapsed
-            // as above.
+            // The image is chosen by language, then each run of repeated slashes is collapsed to
+            // one, except the scheme's own "//" after "https:".
             Picasso.get()
                 .load(
                     ("https://cdn.shop.example" + if (isArabic) imageList[position].image_ar else imageList[position].image_en).replace(
-                        "(?<=https:)//+".toRegex(),
+                        "(?<!https:)//+".toRegex(),
                         "/"
                     )
                 )
