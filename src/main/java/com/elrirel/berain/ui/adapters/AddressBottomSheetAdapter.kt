@@ -238,8 +238,10 @@ class AddressBottomSheetAdapter(
         addressPb.visibility = View.VISIBLE
         // The request pairs the address id with the current user id from UserDataDao.
         val request = DeleteAddressRequest(addressId, UserDataDao.getUserId())
-        // Observing through lifecycleOwner stops updates once that owner is destroyed.
-        viewModel.deleteAddressRequest(request).observe(lifecycleOwner) { resource ->
+        // Observing through lifecycleOwner stops updates once that owner is destroyed. The observer
+        // is removed once a final result arrives.
+        val deleteLiveData = viewModel.deleteAddressRequest(request)
+        deleteLiveData.observe(lifecycleOwner) { resource ->
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
                     addressPb.visibility = View.GONE
@@ -265,6 +267,7 @@ class AddressBottomSheetAdapter(
                 }
             }
             Log.e("APP_TAG", "WalletDetails :... " + resource)
+            if (resource.status != Resource.Status.LOADING) deleteLiveData.removeObservers(lifecycleOwner)
         }
     }
 }
