@@ -169,12 +169,12 @@ class CorporateAccountReceivableFragment : Hilt_CorporateAccountReceivableFragme
                                 this@CorporateAccountReceivableFragment
                         }
 
-                        400 -> {
-                            // A 400 response logs the user out
+                        401 -> {
+                            // A 401 response logs the user out
                             AppConstant.set401LogoutUser(401)
                         }
 
-                        401, 403 -> {
+                        400, 403 -> {
                             if (isArabic) {
 
                             } else {
