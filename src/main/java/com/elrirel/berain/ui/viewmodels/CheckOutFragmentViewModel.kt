@@ -68,9 +68,9 @@ class CheckOutFragmentViewModel @Inject constructor(
 
     @Throws(JSONException::class)
     fun getCooperateUserAddressText(it: String): String {
-        // Same as for home addresses, but reads "addressName" and throws if it is absent.
+        // Same as for home addresses, but reads "addressName"; an absent name gives "".
         val jsonObject = JSONObject(it)
-        return jsonObject.getString("addressName") ?: ""
+        return jsonObject.optString("addressName")
 
     }
 
