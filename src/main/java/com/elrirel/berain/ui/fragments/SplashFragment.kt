@@ -798,10 +798,10 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
                 val modelGeoCodeApi = Gson().fromJson(
                     response.body().toString(), ModelGeoCodeApi::class.java
                 )
-                // ZERO_RESULTS, an empty status and OVER_QUERY_LIMIT all mark the user out of
-                // coverage and go on to the home check. results[0] is only read when none of these
-                // apply.
-                if (modelGeoCodeApi.status == "ZERO_RESULTS" || modelGeoCodeApi.status?.isEmpty() == true) {
+                // ZERO_RESULTS, an empty status, no results (as with REQUEST_DENIED) and
+                // OVER_QUERY_LIMIT all mark the user out of coverage and go on to the home check.
+                // results[0] is only read when none of these apply.
+                if (modelGeoCodeApi.status == "ZERO_RESULTS" || modelGeoCodeApi.status?.isEmpty() == true || modelGeoCodeApi.results.isNullOrEmpty()) {
                     isOutOfCoverage=true
                     goToHomeFragment()
                     return
