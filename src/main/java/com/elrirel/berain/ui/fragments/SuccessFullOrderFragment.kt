@@ -99,6 +99,8 @@ class SuccessFullOrderFragment : Hilt_SuccessFullOrderFragment(R.layout.fragment
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModelStore.clear()
+        if (activity?.isChangingConfigurations != true) {
+            viewModelStore.clear()
+        }
     }
 }
