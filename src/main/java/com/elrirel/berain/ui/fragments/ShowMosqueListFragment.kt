@@ -195,7 +195,9 @@ class ShowMosqueListFragment : Hilt_ShowMosqueListFragment(R.layout.fragment_sho
         super.onDestroy()
         // This clears only fragment-scoped view models. mosqueAddressFragmentVM lives in the
         // activity's store and keeps mosqueListType.
-        viewModelStore.clear()
+        if (activity?.isChangingConfigurations != true) {
+            viewModelStore.clear()
+        }
     }
 
 
