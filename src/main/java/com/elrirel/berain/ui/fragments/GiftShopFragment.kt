@@ -44,6 +44,8 @@ import com.elrirel.berain.utils.Resource
 import com.elrirel.berain.utils.viewBinding
 import com.google.android.material.button.MaterialButton
 import dagger.hilt.android.AndroidEntryPoint
+import java.math.BigDecimal
+import java.math.RoundingMode
 import kotlin.math.floor
 
 @AndroidEntryPoint
@@ -483,8 +485,9 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
         // Points are converted at redeem_point_factor and rounded down to two decimals, not to the
         // nearest cent. For example, 125 points at 0.033 gives 4.125, then floor(412.5) / 100 =
         // 4.12.
-        val amount = totalPoints!! * giftShopProductsResponse.redeem_point_factor.toDouble()
-        val twoDecimalPlaces = floor(amount * 100) / 100.0
+        val twoDecimalPlaces = BigDecimal.valueOf(totalPoints!!)
+            .multiply(BigDecimal.valueOf(giftShopProductsResponse.redeem_point_factor.toDouble()))
+            .setScale(2, RoundingMode.FLOOR).toDouble()
 
         Log.d(TAG, "handleGiftShopValue: $twoDecimalPlaces")
 
@@ -554,8 +557,9 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
 
                     // Same rounding as the initial conversion. For example, 12.5 points at 0.1
                     // gives 1.25.
-                    val amount = intBalanceBallance * giftShopProductsResponse.redeem_point_factor.toDouble()
-                    val twoDecimalPlaces = floor(amount * 100) / 100.0
+                    val twoDecimalPlaces = BigDecimal.valueOf(intBalanceBallance)
+                        .multiply(BigDecimal.valueOf(giftShopProductsResponse.redeem_point_factor.toDouble()))
+                        .setScale(2, RoundingMode.FLOOR).toDouble()
 
 
                     loyaltyPointsDialog = intBalanceBallance
