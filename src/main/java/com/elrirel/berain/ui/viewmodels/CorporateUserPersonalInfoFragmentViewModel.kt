@@ -228,14 +228,16 @@ class CorporateUserPersonalInfoFragmentViewModel @Inject constructor(
 fun openFacebook(context: Context, facebookUrl: String){
 
     try {
-        // The catch branch starts the same intent again, and an exception thrown there leaves the
-        // method.
         var intent = Intent(Intent.ACTION_VIEW, Uri.parse(""+facebookUrl))
         context.startActivity(intent)
     }catch (e:Exception){
-
-        var intent =Intent(Intent.ACTION_VIEW, Uri.parse(""+facebookUrl))
-        context.startActivity(intent)
+        try {
+            var intent =Intent(Intent.ACTION_VIEW, Uri.parse(""+facebookUrl))
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        } catch (e2: Exception) {
+            Log.e("Profile Fragment", "Could not open link", e2)
+        }
     }
 }
 
@@ -248,8 +250,8 @@ fun openFacebook(context: Context, facebookUrl: String){
             Intent.ACTION_VIEW,
             Uri.parse("" + youtubeURL)
         )
-        // FLAG_ACTIVITY_NEW_TASK lets this start from a non-Activity context. openTwitter and
-        // openFacebook do not set it.
+        // FLAG_ACTIVITY_NEW_TASK lets this start from a non-Activity context. openTwitter does not
+        // set it, and openFacebook only on its second try.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
