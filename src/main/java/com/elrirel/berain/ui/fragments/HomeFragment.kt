@@ -1111,8 +1111,11 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
         super.onDestroy()
         timer.cancel()
 
-        // Clears the ViewModels held by this fragment's own store when the fragment is destroyed.
-        viewModelStore.clear()
+        // Clears the ViewModels held by this fragment's own store when the fragment really goes,
+        // not when it is recreated for a configuration change.
+        if (activity?.isChangingConfigurations != true) {
+            viewModelStore.clear()
+        }
         Log.d("checkStatus","Mosque Flow onDestroy"+ viewModel.pref.isMosqueLiveData +" "+ addType)
         if(addType == "2"){
             AppStates.isTabsSet = true
