@@ -33,11 +33,13 @@ internal class ResendOtpCountDownTimer(
         }
         binding.resendOtpTxt.visibility = View.GONE
         binding.countDownTxt.visibility = View.VISIBLE
+        fragment.isTimerRunning = true
     }
 
     override fun onFinish() {
         binding.resendOtpTxt.visibility = View.VISIBLE
         binding.countDownTxt.visibility = View.GONE
+        fragment.isTimerRunning = false
         fragment.countDownTimer?.cancel()
     }
 }

@@ -253,6 +253,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
     internal var loyaltyPointsDialog: Double? = null
     private var focItemsArray = arrayListOf<FocItem>()
     internal var countDownTimer: CountDownTimer? = null
+    internal var isTimerRunning: Boolean = false
+    private var currentOtpToken: String = ""
     /**
      * Cleared after a successful order together with proceedWithPromo.
      */
@@ -479,6 +481,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         // Logs the new reference id under the "checkTmaraUUID" tag, so each resume can be matched
         // to the id it produced.
         Log.d("checkTmaraUUID",tamaraRefId)
+        if (isTimerRunning) countDownTimer?.start()
     }
 
     @SuppressLint("SetTextI18n")
@@ -5071,12 +5074,14 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                 resendOtpLoaderV = null
                                 // This is the non-wallet-voucher path. On a first request an OTP
                                 // dialog opens for the returned token. When isTimerStop is true,
-                                // the existing countdown is started again and no new dialog opens.
+                                // the open dialog takes the new token, the existing countdown is
+                                // started again and no new dialog opens.
                                 if (!isTimerStop) {
                                     it.data?.otp_token?.let { otpToken ->
                                         redeemPointsOtpVerificationDialog(otpToken, voucher)
                                     }
                                 } else {
+                                    currentOtpToken = it.data?.otp_token ?: currentOtpToken
                                     countDownTimer?.start()
                                 }
                             }
@@ -5169,8 +5174,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
     override fun onPause() {
         super.onPause()
-        // The countdown is stopped whenever the fragment leaves the foreground. It is not
-        // restarted here on resume; only a later isTimerStop redemption starts it again.
+        // The countdown is stopped whenever the fragment leaves the foreground; onResume starts
+        // it again when it was still running.
         countDownTimer?.cancel()
     }
 
@@ -5185,6 +5190,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
     fun redeemPointsOtpVerificationDialog(otpToken: String, number: String) {
         val otpVerificationBottomDialogLayoutBinding =
             OtpVerificationBottomDialogLayoutBinding.inflate(layoutInflater)
+        currentOtpToken = otpToken
         val dialog =
             BottomSheetDialog(requireContext(), R.style.AppBottomSheetDialogTheme)
         dialog.setContentView(otpVerificationBottomDialogLayoutBinding.root)
@@ -5227,6 +5233,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         otpVerificationBottomDialogLayoutBinding.cancelDialog.setOnClickListener {
             dialog.dismiss()
             countDownTimer?.cancel()
+            isTimerRunning = false
             // -1 clears the selected partner item before the list is redrawn.
             viewModel.redeemPartnerItemPosition = -1
             // The adapter is lateinit, so reading it before assignment throws
@@ -5263,8 +5270,9 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 // no longer runs while the request is handled.
                 dialog.dismiss()
                 countDownTimer?.cancel()
+                isTimerRunning = false
                 verifyRedeemPointsOtp(
-                    otpToken,
+                    currentOtpToken,
                     number,
                     otpVerificationBottomDialogLayoutBinding.otpPinView.text.toString(),
                     otpVerificationBottomDialogLayoutBinding.amountEdt.text.toString()
