@@ -164,7 +164,8 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                     binding.loginAsAUserLayout.visibility = View.GONE
                     clearFields()
                 } else {
-                    toast("You're blocked for 5 minutes")
+                    val minutes = (df.parse(viewModel.getStoredMilliSeconds())!!.time - getCurrentTime()!!.time + 59999) / 60000
+                    toast("You're blocked for $minutes minutes")
                 }
             }
         }
