@@ -163,13 +163,14 @@ import com.google.gson.Gson
 import com.oppwa.mobile.connect.provider.Transaction
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.HashMap
 import java.util.UUID
 import java.util.regex.Pattern
-import kotlin.math.floor
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.navigateSafe
@@ -2639,12 +2640,11 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             return
         } else
             binding.redeemPointsLayout.visibility = View.VISIBLE
-        // Truncates rather than rounds to two decimals. For example, 333 points × 0.015 = 4.995,
-        // and floor(499.5) / 100 gives 4.99.
-        val amount = floor(
-            totalPoints!! *
-                    viewModel?.checkOutDetailsRespose?.redeem_point_factor!!.toDouble() * 100
-        ) / 100
+        // Truncates rather than rounds to two decimals. For example, 333 points × 0.015 = 4.995
+        // gives 4.99.
+        val amount = BigDecimal.valueOf(totalPoints!!)
+            .multiply(BigDecimal.valueOf(viewModel?.checkOutDetailsRespose?.redeem_point_factor!!.toDouble()))
+            .setScale(2, RoundingMode.FLOOR).toDouble()
         amountValue = amount
         binding.sarEdt.setText(viewModel.roundValue(amount, 2).toDouble().toString())
         // Input is capped at the whole point balance and limited to one decimal digit, matching
