@@ -692,15 +692,15 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         binding.btnResendOtp.visibility = View.INVISIBLE
         binding.tvTimer.visibility = View.VISIBLE
         binding.tvTimerTitle.visibility = View.VISIBLE
-        // Runs for 60 s with one tick per second. With under ten seconds in the minute only the
-        // two-digit seconds are shown, so 7 s left reads " 07", while 45 s left reads " 0:45".
+        // Runs for 60 s with one tick per second. Seconds under ten are zero-padded, so 7 s left
+        // reads " 0:07", while 45 s left reads " 0:45".
         countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val second: Long = millisUntilFinished / 1000
                 val minutes: Long = second / 60
                 val seconds: Long = second % 60
                 if (seconds < 10) {
-                    binding.tvTimer.text = AppUtils.underlineText(" 0$seconds", "0$seconds")
+                    binding.tvTimer.text = AppUtils.underlineText(" $minutes:0$seconds", "$minutes:0$seconds")
                 } else {
                     binding.tvTimer.text = AppUtils.underlineText(" $minutes:$seconds", "$minutes:$seconds")
                 }
