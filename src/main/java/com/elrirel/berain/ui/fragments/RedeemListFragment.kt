@@ -571,12 +571,11 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
                 val seconds = millisUntilFinished / 1000
                 val minutes = seconds / 60
                 val remaining_second = seconds % 60
-                // Below 10 s the minutes are always 0 within a 60 s timer, so only a zero-padded
-                // second is shown. For example, 5 s shows "05".
+                // Seconds below 10 are zero-padded. For example, 5 s shows "0:05".
                 if (remaining_second < 10) {
                     bindingSheet.countDownTxt.text = AppUtils.underlineText(
-                        resources.getString(R.string.please_wait) + " 0" + remaining_second,
-                        "0" + remaining_second
+                        resources.getString(R.string.please_wait) + " " + minutes + ":0" + remaining_second,
+                        minutes.toString() + ":0" + remaining_second
                     )
                 } else {
                     bindingSheet.countDownTxt.text = AppUtils.underlineText(
