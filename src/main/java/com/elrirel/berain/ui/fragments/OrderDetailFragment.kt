@@ -162,23 +162,23 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
         }
         binding.deliveredOrderlayout.viewPictureBtn.setOnClickListener {
 
-            // Each picture URL goes through the same slash rewrite before display. Empty strings
-            // stay empty, so showPromoPopupAlert hides those slots.
+            // Each picture URL has its repeated slashes collapsed to one before display, except the
+            // scheme's own "//". Empty strings stay empty, so showPromoPopupAlert hides those slots.
             showPromoPopupAlert(
                 order_picture1.replace(
-                    "(?<=https:)//+".toRegex(),
+                    "(?<!:)//+".toRegex(),
                     "/"
                 ),
                 order_picture2.replace(
-                    "(?<=https:)//+".toRegex(),
+                    "(?<!:)//+".toRegex(),
                     "/"
                 ),
                 order_picture3.replace(
-                    "(?<=https:)//+".toRegex(),
+                    "(?<!:)//+".toRegex(),
                     "/"
                 ),
                 order_picture4.replace(
-                    "(?<=https:)//+".toRegex(),
+                    "(?<!:)//+".toRegex(),
                     "/"
                 )
             )
