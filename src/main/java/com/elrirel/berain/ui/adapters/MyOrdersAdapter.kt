@@ -484,7 +484,7 @@ class MyOrdersAdapter(
                     override fun getSelectedTicket(selectedTicketCategory: CompanyTickCategories) {
                         selectedTicket = selectedTicketCategory
                         // The English title is shown whatever isArabic is.
-                        binding.complaintCategoresTxt.text = selectedTicketCategory.title?.en.toString()
+                        binding.complaintCategoresTxt.text = selectedTicketCategory.title?.en.orEmpty()
                         binding.complaintcategoriesRv.visibility = GONE
                         Log.d("ticketCategory", selectedTicketCategory.title?.en.toString())
 
