@@ -832,8 +832,8 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
 
 
     /**
-     * On 200 the ticket dialog is closed and the localised message is toasted. 401 and 403 only
-     * toast, and 400 flags a logout. On error only the progress dialog is hidden, and the ticket
+     * On 200 the ticket dialog is closed and the localised message is toasted. 400 and 403 only
+     * toast, and 401 flags a logout. On error only the progress dialog is hidden, and the ticket
      * dialog stays open.
      */
     fun createTicketApi(createTicketRequest: CreateTicketRequest, dialog: Dialog) {
@@ -859,7 +859,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                                 }
                             }
 
-                            401 -> {
+                            400 -> {
                                 if (isArabic!!) {
                                     AppUtils().showToast(requireContext(), it.message_ar.toString())
                                 } else {
@@ -875,7 +875,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                                 }
                             }
 
-                            400 -> {
+                            401 -> {
                                 AppConstant.set401LogoutUser(401)
                             }
 
