@@ -23,6 +23,8 @@ import com.clevertap.android.sdk.CleverTapAPI
 import com.elrirel.berain.data.local.AppPrefs
 import com.elrirel.berain.ui.CheckOutNewActivity
 import com.elrirel.berain.ui.main.MainActivity
+import com.elrirel.berain.utils.AppStates
+import com.elrirel.berain.utils.AppUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.database.FirebaseDatabase
 import com.oppwa.mobile.connect.checkout.meta.CheckoutActivityResultContract
@@ -60,7 +62,9 @@ object AppStart {
 
     /**
      * The stand-in server up and the app pointed at it; no other host reachable; the permissions a user grants. The
-     * stand-ins outlive a test: the gateways answer unpaid again, and no push token is held.
+     * stand-ins outlive a test: the gateways answer unpaid again, and no push token is held. The app's "from the cart"
+     * and "from add address" flags, statics a new process starts without, are cleared (a map opened from the
+     * checkout and left with back keeps the first set, one opened from the saved addresses and saved the second).
      */
     fun prepare(vararg permissions: String = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)) {
@@ -79,6 +83,8 @@ object AppStart {
         TamaraPayment.paidInTests = false
         FirebaseDatabase.getInstance().getReference("Token").setValue(null)
         Adjust.pushToken = null
+        AppUtils.isFromCart = false
+        AppStates.fromAddAddress = false
     }
 
     /** The app's stored preferences. */

@@ -185,6 +185,39 @@ class CheckoutTest {
         goHome()
     }
 
+    @Test fun backFromTheMapOfTheCheckoutsAddressSheetKeepsTheTotal() {
+        checkout()
+        // A place added earlier from the profile's addresses (its map saved, which goes home): back from the map now
+        // returns to the screen that opened it.
+        app.findViewById<View>(R.id.backBtn).tap()
+        tab(app, 4)
+        shown<View>(app, R.id.addressesBtn, "profile").tap()
+        shown<View>(app, R.id.addNewAddress, "addresses").tap()
+        AppStart.runUntil("the map's place") { app.findViewById<TextView>(R.id.tvAddress)?.text?.contains("العليا") == true }
+        app.findViewById<View>(R.id.tvSaveAddress).tap()
+        AppStart.at(app, "homeFragment")
+        addToCart(5)
+        tab(app, 2)
+        toCheckout()
+        // The wallet pays all of (5 x 9.57 + 10.00) x 1.15 = 66.5275, nothing is left to pay.
+        fun walletAndGrandTotal() = listOf(R.id.walletTxt, R.id.grandTotalTxt).map { app.findViewById<TextView>(it).text.toString() }
+        assertEquals(listOf("-66.52", "0.00"), walletAndGrandTotal())
+
+        // The checkout's address sheet opens the map; back from it shows the checkout again, with the same total and amount.
+        app.findViewById<View>(R.id.changeAddressBtn).tap()
+        dialogView<View>(R.id.navToMap, "the address sheet").tap()
+        AppStart.at(app, "googleMapFragment")
+        app.onBackPressedDispatcher.onBackPressed()
+        AppStart.at(app, "checkOutFragment")
+        AppStart.runUntil("checkout details") { (app.findViewById<RecyclerView>(R.id.paymentMethodsRv).adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf("-66.52", "0.00"), walletAndGrandTotal())
+        app.findViewById<View>(R.id.deliveryAsap).tap()
+        app.findViewById<View>(R.id.placeOrderBtn).tap()
+        dialogView<View>(R.id.orderId, "the order placed")
+        assertEquals(66.52, BackendServer.state.orders.values.single().total, 0.005)
+        goHome()
+    }
+
     /** The row titled [title] in the list dialog shown last (the company's city and district pickers). */
     private fun choose(title: String) {
         val list = dialogView<RecyclerView>(R.id.listViewChooseItems, "the list of $title")
