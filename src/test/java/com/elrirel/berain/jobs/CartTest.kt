@@ -176,6 +176,7 @@ class CartTest {
         type(app, R.id.stcPinView, if (code == "0000") "1111" else "0000")
         click(app, R.id.stcAcationBtn)
         assertEquals(View.VISIBLE, app.findViewById<View>(R.id.stcStatusLayout).visibility)
+        assertEquals("The verification code is incorrect", text(app, R.id.stcStatusDes))
         assertEquals("77.53", total(app))
         assertEquals(app.getString(R.string.verify), text(app, R.id.stcAcationBtn))
 
