@@ -41,8 +41,8 @@ class CorporateTest {
     private fun type(app: MainActivity, id: Int, text: String) = app.findViewById<EditText>(id).setText(text)
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
-    /** Fresh install: the language, the place, home; the profile tab's log-in; corporate.alnoor's name and password; settings. */
-    private fun corporateAtSettings(): MainActivity {
+    /** Fresh install: the language, the place, home; the profile tab's log-in with corp.alnoor's name and password sent. */
+    private fun corporateLogin(): MainActivity {
         val app = AppStart.firstRunToHome()
         tab(app, 4)
         AppStart.runUntil("profile") { app.findViewById<View>(R.id.registerOrLoginBtn)?.isShown == true }
@@ -52,10 +52,28 @@ class CorporateTest {
         type(app, R.id.userNameEdt, "corp.alnoor")
         type(app, R.id.passwordEdt, "Corp@1234")
         click(app, R.id.loginBtn)
+        return app
+    }
+
+    /** Logged in as corp.alnoor, home, then the profile tab's corporate settings. */
+    private fun corporateAtSettings(): MainActivity {
+        val app = corporateLogin()
         at(app, "homeFragment")
         tab(app, 4)
         AppStart.runUntil("corporate settings") { app.findViewById<View>(R.id.accountReceiverBtn)?.isShown == true }
         return app
+    }
+
+    @Test fun aCorporateUserWithNoSavedAddressIsAskedForAPlaceThenTakenHome() {
+        // The back office removed the company's only address.
+        synchronized(BackendServer.state) { server.addresses.values.removeIf { it.userId == 2001 } }
+        val app = corporateLogin()
+        // Logged in, home sends a user with no place to the map; the place saved there, home.
+        AppStart.runUntil("the map") { AppStart.destination(app) == "googleMapFragment" && app.findViewById<View>(R.id.tvSaveAddress)?.isShown == true }
+        click(app, R.id.tvSaveAddress)
+        at(app, "homeFragment")
+        tab(app, 4)
+        AppStart.runUntil("corporate settings") { app.findViewById<View>(R.id.accountReceiverBtn)?.isShown == true }
     }
 
     /** The open invoices' rows: number and amount due. */
