@@ -21,6 +21,7 @@ import com.google.android.material.tabs.TabLayout
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -102,6 +103,36 @@ class MyOrdersTest {
         myOrders(app, 1)
         AppStart.runUntil("the order among the previous ones") { rows(app)?.let { texts(it).contains("#$id") } == true }
         assertTrue(texts(row(app)).contains("Cancelled"))
+    }
+
+    @Test fun aCardPaidOrdersCancelWaitsForARefundChoiceThenRefundsTheWallet() {
+        // Paid by Mada, as the back office records it (the stand-in takes a card order only once the gateway paid it).
+        val id = BackendServer.placeOrder(mobile, Orders.CASH, "13" to 3)
+        val total = synchronized(server) { server.orders[id]!!.apply { paymentType = "13" }.total }
+        val app = loggedIn()
+        myOrders(app)
+        row(app).findViewById<View>(R.id.cancelBtn).tap()
+        AppStart.runUntil("the reasons") { (ShadowDialog.getLatestDialog() as? BottomSheetDialog)?.isShowing == true }
+        val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
+        val reasons = sheet.findViewById<RecyclerView>(R.id.options_list)!!
+        AppStart.runUntil("the reasons listed") { reasons.findViewHolderForAdapterPosition(0) != null }
+        // Paid online: the wallet or the bank, neither chosen yet.
+        val toWallet = sheet.findViewById<RadioButton>(R.id.radio_refund_to_wallet)!!
+        assertTrue(toWallet.isShown && sheet.findViewById<View>(R.id.radio_refund_to_bank)!!.isShown)
+        assertFalse(toWallet.isChecked)
+
+        // A reason but no refund choice: nothing is sent and the sheet stays.
+        reasons.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rb).tap()
+        sheet.findViewById<View>(R.id.okBtn)!!.tap()
+        AppStart.runFor(2)
+        assertTrue(sheet.isShowing)
+        assertEquals(Orders.PLACED, server.orders[id]!!.status)
+
+        toWallet.tap()
+        sheet.findViewById<View>(R.id.okBtn)!!.tap()
+        AppStart.runUntil("the cancelled message") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.canceledOrder_tvOrderPlaced)?.isShown == true }
+        assertEquals(Orders.CANCELLED, server.orders[id]!!.status)
+        assertEquals(150.0 + total, wallet(), 0.001)
     }
 
     private fun cart(): Map<String, Int?> =
