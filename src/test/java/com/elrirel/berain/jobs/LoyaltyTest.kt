@@ -127,6 +127,15 @@ class LoyaltyTest {
         AppStart.runUntil("closed") { !tooFew.isShowing }
     }
 
+    @Test fun theProgramsClubLinkOpensTheClubForm() {
+        val app = loggedIn()   // Sara left the club form for later
+        tab(app, 4)
+        open(app, R.id.loyaltyProgramBtn, "loyaltyProgramFragment")
+        AppStart.runUntil("the club link") { text(app, R.id.joinBerain) == "Berain Club" }
+        open(app, R.id.joinBerainNowLayout, "joinNowFragment")
+        AppStart.runUntil("the club form") { app.findViewById<View>(R.id.editUserName)?.isShown == true }
+    }
+
     @Test fun aVoucherCreditsTheWalletOnceAndShowsInItsHistory() {
         val app = member()
         open(app, R.id.redeemVoucherLayout, "redeemListFragment")
