@@ -94,6 +94,11 @@ class BrowseTest {
         assertTrue(shown.toString(), "Berain Water 600 ml x 30" in shown)
         assertTrue(shown.toString(), "11.01" in shown)
         sheet.findViewById<View>(R.id.addToCartBtn).tap()
+        AppStart.runUntil("badge 1") { badge(app) == "1" }
+        // The minus at quantity 1 takes it out of the cart again.
+        sheet.findViewById<View>(R.id.imgMinus).tap()
+        AppStart.runUntil("out of the cart") { badge(app) == "0" && CartDao.getCartSumOfQuantities() == 0 }
+        sheet.findViewById<View>(R.id.addToCartBtn).tap()
         sheet.findViewById<View>(R.id.imgPlus).tap()
         assertEquals("2", sheet.findViewById<TextView>(R.id.txtNumbers).text.toString())
         AppStart.runUntil("badge 2") { badge(app) == "2" }
