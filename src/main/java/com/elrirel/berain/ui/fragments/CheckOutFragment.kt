@@ -163,13 +163,14 @@ import com.google.gson.Gson
 import com.oppwa.mobile.connect.provider.Transaction
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.HashMap
 import java.util.UUID
 import java.util.regex.Pattern
-import kotlin.math.floor
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.navigateSafe
@@ -253,6 +254,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
     internal var loyaltyPointsDialog: Double? = null
     private var focItemsArray = arrayListOf<FocItem>()
     internal var countDownTimer: CountDownTimer? = null
+    internal var isTimerRunning: Boolean = false
+    private var currentOtpToken: String = ""
     /**
      * Cleared after a successful order together with proceedWithPromo.
      */
@@ -479,6 +482,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         // Logs the new reference id under the "checkTmaraUUID" tag, so each resume can be matched
         // to the id it produced.
         Log.d("checkTmaraUUID",tamaraRefId)
+        if (isTimerRunning) countDownTimer?.start()
     }
 
     @SuppressLint("SetTextI18n")
@@ -825,9 +829,12 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
     }
 
     fun getAddress(recyclerView: RecyclerView, dialog: BottomSheetDialog) {
-        // An observer is added on every call, bound to the view lifecycle rather than to the
-        // dialog.
-        viewModel.getUserAddress().observe(viewLifecycleOwner) {
+        // An observer is added on every call, bound to the view lifecycle, and removed when the
+        // dialog is dismissed.
+        val userAddressData = viewModel.getUserAddress()
+        val observerOwner = viewLifecycleOwner
+        dialog.setOnDismissListener { userAddressData.removeObservers(observerOwner) }
+        userAddressData.observe(observerOwner) {
             val list = arrayListOf<UserAddress>()
             it.forEach { address ->
                 Log.d("addressType", "${address.getAdd_type()} ${viewModel.addType}")
@@ -990,6 +997,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                             // The response is stored and setTotalAmount is cleared before the
                             // summary and views are rebuilt from it.
                             viewModel.checkOutDetailsRespose = item.data
+                            totalpayment = 0.0
                             setTotalAmount = false
                             orderSummaryCalculations()
                             setAllDetails()
@@ -2632,12 +2640,11 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             return
         } else
             binding.redeemPointsLayout.visibility = View.VISIBLE
-        // Truncates rather than rounds to two decimals. For example, 333 points × 0.015 = 4.995,
-        // and floor(499.5) / 100 gives 4.99.
-        val amount = floor(
-            totalPoints!! *
-                    viewModel?.checkOutDetailsRespose?.redeem_point_factor!!.toDouble() * 100
-        ) / 100
+        // Truncates rather than rounds to two decimals. For example, 333 points × 0.015 = 4.995
+        // gives 4.99.
+        val amount = BigDecimal.valueOf(totalPoints!!)
+            .multiply(BigDecimal.valueOf(viewModel?.checkOutDetailsRespose?.redeem_point_factor!!.toDouble()))
+            .setScale(2, RoundingMode.FLOOR).toDouble()
         amountValue = amount
         binding.sarEdt.setText(viewModel.roundValue(amount, 2).toDouble().toString())
         // Input is capped at the whole point balance and limited to one decimal digit, matching
@@ -3769,7 +3776,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         }
 
         builder.show()
-        builder.setCancelable(true)
+        builder.setCancelable(false)
     }
 
     /**
@@ -3802,8 +3809,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                         200 -> {
 
                             // Any exception in this block is only logged. The dialog then stays
-                            // open with the progress bar hidden, and the navigation below is
-                            // skipped.
+                            // open with the progress bar hidden and the button enabled again, and
+                            // the navigation below is skipped.
                             try {
                                 AppStates.show_b2b_invoice =
                                     response!!.rows?.show_b2b_invoice.toString() ?: "0"
@@ -3859,6 +3866,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                 builder.dismiss()
                                 findNavController().navigate(R.id.action_checkOutFragment_to_homeFragment)
                             } catch (e: Exception) {
+                                btnAction.isEnabled = true
                                 Log.d("Exception", e.message.toString())
                             }
 
@@ -3882,8 +3890,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                     findNavController().popBackStack()
                 }
                 Resource.Status.LOADING -> {
-                    btnAction.isEnabled = true
-                    progressBar.visibility = View.GONE
+                    btnAction.isEnabled = false
+                    progressBar.visibility = View.VISIBLE
                     //Still loading
                 }
             }
@@ -4000,9 +4008,9 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         }
         bottomSheetRedeemPointBinding.redeemBtn.setOnClickListener {
             bottomSheetdialog.dismiss()
-            // The voucher is redeemed with the number passed in, not the edited phone field text.
-            // A null company turns the id into the string "null".
-            redeemVoucher(company?.id.toString(), number, false)
+            // The voucher is redeemed with the number's first three characters followed by the
+            // edited phone field text. A null company turns the id into the string "null".
+            redeemVoucher(company?.id.toString(), number.take(3) + bottomSheetRedeemPointBinding.phoneNumber.text.toString(), false)
         }
 
         bottomSheetdialog.show()
@@ -5066,12 +5074,14 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                 resendOtpLoaderV = null
                                 // This is the non-wallet-voucher path. On a first request an OTP
                                 // dialog opens for the returned token. When isTimerStop is true,
-                                // the existing countdown is started again and no new dialog opens.
+                                // the open dialog takes the new token, the existing countdown is
+                                // started again and no new dialog opens.
                                 if (!isTimerStop) {
                                     it.data?.otp_token?.let { otpToken ->
                                         redeemPointsOtpVerificationDialog(otpToken, voucher)
                                     }
                                 } else {
+                                    currentOtpToken = it.data?.otp_token ?: currentOtpToken
                                     countDownTimer?.start()
                                 }
                             }
@@ -5164,8 +5174,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
     override fun onPause() {
         super.onPause()
-        // The countdown is stopped whenever the fragment leaves the foreground. It is not
-        // restarted here on resume; only a later isTimerStop redemption starts it again.
+        // The countdown is stopped whenever the fragment leaves the foreground; onResume starts
+        // it again when it was still running.
         countDownTimer?.cancel()
     }
 
@@ -5180,6 +5190,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
     fun redeemPointsOtpVerificationDialog(otpToken: String, number: String) {
         val otpVerificationBottomDialogLayoutBinding =
             OtpVerificationBottomDialogLayoutBinding.inflate(layoutInflater)
+        currentOtpToken = otpToken
         val dialog =
             BottomSheetDialog(requireContext(), R.style.AppBottomSheetDialogTheme)
         dialog.setContentView(otpVerificationBottomDialogLayoutBinding.root)
@@ -5222,6 +5233,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         otpVerificationBottomDialogLayoutBinding.cancelDialog.setOnClickListener {
             dialog.dismiss()
             countDownTimer?.cancel()
+            isTimerRunning = false
             // -1 clears the selected partner item before the list is redrawn.
             viewModel.redeemPartnerItemPosition = -1
             // The adapter is lateinit, so reading it before assignment throws
@@ -5258,8 +5270,9 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 // no longer runs while the request is handled.
                 dialog.dismiss()
                 countDownTimer?.cancel()
+                isTimerRunning = false
                 verifyRedeemPointsOtp(
-                    otpToken,
+                    currentOtpToken,
                     number,
                     otpVerificationBottomDialogLayoutBinding.otpPinView.text.toString(),
                     otpVerificationBottomDialogLayoutBinding.amountEdt.text.toString()
@@ -5346,7 +5359,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                             )
                                         }
 
-                                        binding.berainDescriptionTxt.text = spannable
+                                        binding.mokafaVoucherDescription.text = spannable
                                         // The Arabic text puts the marker after the amount and the
                                         // other text puts it before, so the icon sits on the
                                         // currency side for each reading direction.
@@ -5988,9 +6001,13 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
                             return@observe
                         }
-                        "400", "401" -> {
-                            // Both 400 and 401 log the user out with code 401. Codes other than
-                            // 200, 400, 401 and 403 only dismiss the alert and show nothing.
+                        "400" -> {
+                            AppUtils().showToast(requireContext(), it.data?.Message.toString())
+                            return@observe
+                        }
+                        "401" -> {
+                            // 401 logs the user out. Codes other than 200, 400, 401 and 403 only
+                            // dismiss the alert and show nothing.
                             AppConstant.set401LogoutUser(401)
                             AppUtils().showToast(requireContext(), it.data?.Message.toString())
                             return@observe
@@ -6184,9 +6201,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                             true
                                         )
                                     ) {
-                                        val originalPrice = cartItem.price.toDouble() * cartItem.count
-                                        val discountAmount = viewModel.promoCodeResponse!!.rows.value.toDouble()
-                                        totatDiscountedPrice += (originalPrice - discountAmount )
+                                        // A fixed value comes off once per matching line, as in the cart.
+                                        totatDiscountedPrice += viewModel.promoCodeResponse!!.rows.value.toDouble()
                                     } else {
                                         // A percentage is applied per matching line. For example,
                                         // price 10, count 3 and value 15 give 30 × 0.15 = 4.5.
@@ -6574,13 +6590,13 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                                         .equals(proId, ignoreCase = true)
                                                 ) {
                                                     // The percentage is taken of the whole cart total
-                                                    // once for every matching product. Cart 200 with two
-                                                    // matching products at 10% gives 40 off.
-                                                    discount += rangeProduct.discount.toDouble() / 100 * preDiscountPrice
+                                                    // once, however many products match. Cart 200 with two
+                                                    // matching products at 10% gives 20 off.
+                                                    discount = rangeProduct.discount.toDouble() / 100 * preDiscountPrice
                                                 }
                                             }
                                         } else {
-                                            discount += promoObject.discount.toDouble() / 100 * preDiscountPrice
+                                            discount = promoObject.discount.toDouble() / 100 * preDiscountPrice
                                         }
                                     }
                                 }
@@ -6594,11 +6610,12 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                 if (rangeProduct.product_id.toString()
                                         .equals(cartData.id.toString(), ignoreCase = true)
                                 ) {
-                                    discount += if (promoObject.type.equals(
+                                    // A percentage of the whole cart is taken once, however many products match.
+                                    if (promoObject.type.equals(
                                             "fixed",
                                             ignoreCase = true
                                         )
-                                    ) rangeProduct.discount.toDouble() else rangeProduct.discount.toDouble() / 100 * preDiscountPrice
+                                    ) discount += rangeProduct.discount.toDouble() else discount = rangeProduct.discount.toDouble() / 100 * preDiscountPrice
                                 }
                             }
                         }
@@ -6648,11 +6665,12 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                             if (rangeProduct.product_id.toString()
                                     .equals(cartData.id.toString(), ignoreCase = true)
                             ) {
-                                discount += if (promoObject.type.equals(
+                                // A percentage of the whole total is taken once, however many products match.
+                                if (promoObject.type.equals(
                                         "fixed",
                                         ignoreCase = true
                                     )
-                                ) rangeProduct.discount.toDouble() else rangeProduct.discount.toDouble() / 100 * preDiscountPriceWithVat
+                                ) discount += rangeProduct.discount.toDouble() else discount = rangeProduct.discount.toDouble() / 100 * preDiscountPriceWithVat
                             }
                         }
                     }

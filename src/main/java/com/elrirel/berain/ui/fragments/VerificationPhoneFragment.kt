@@ -163,7 +163,8 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                 )
             }
         } else {
-            // The minutes shown come from code, not from the stored block time.
+            // The minutes shown are worked out from the stored block time.
+            code = ((df.parse(viewModel.getStoredMilliSeconds())!!.time - getCurrentTime().time + 59999) / 60000).toString()
             AppUtils().showToast(requireContext(), "You're blocked for $code minutes")
         }
     }
@@ -494,10 +495,11 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         val btnClose = dialog.findViewById<ImageView>(R.id.btnClose)
         val userBannerImg = dialog.findViewById<ImageView>(R.id.userBannerImg)
         // The stored banner value is a path appended to the CDN host.
-        val url: String = if (viewModel.pref.bannerUrlAr.endsWith(".gif")){
-             "https://cdn.shop.example" + viewModel.pref.bannerUrlAr
+        val bannerAr = viewModel.pref.bannerUrlAr.ifEmpty { viewModel.pref.bannerUrlEn }
+        val url: String = if (bannerAr.endsWith(".gif")){
+             "https://cdn.shop.example" + bannerAr
         } else {
-             "https://cdn.shop.example" + viewModel.pref.bannerUrlAr
+             "https://cdn.shop.example" + bannerAr
         }
 
         val urlEn: String = if (viewModel.pref.bannerUrlEn.endsWith(".gif")){
@@ -512,7 +514,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         }
         if (isArabic){
             // GIF banners are loaded as GIFs so that they animate.
-            if (viewModel.pref.bannerUrlAr.endsWith(".gif")){
+            if (bannerAr.endsWith(".gif")){
                 Glide.with(requireContext()).asGif().load(url).diskCacheStrategy(DiskCacheStrategy.ALL).into(
                     userBannerImg
                 )
@@ -690,15 +692,15 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         binding.btnResendOtp.visibility = View.INVISIBLE
         binding.tvTimer.visibility = View.VISIBLE
         binding.tvTimerTitle.visibility = View.VISIBLE
-        // Runs for 60 s with one tick per second. With under ten seconds in the minute only the
-        // two-digit seconds are shown, so 7 s left reads " 07", while 45 s left reads " 0:45".
+        // Runs for 60 s with one tick per second. Seconds under ten are zero-padded, so 7 s left
+        // reads " 0:07", while 45 s left reads " 0:45".
         countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val second: Long = millisUntilFinished / 1000
                 val minutes: Long = second / 60
                 val seconds: Long = second % 60
                 if (seconds < 10) {
-                    binding.tvTimer.text = AppUtils.underlineText(" 0$seconds", "0$seconds")
+                    binding.tvTimer.text = AppUtils.underlineText(" $minutes:0$seconds", "$minutes:0$seconds")
                 } else {
                     binding.tvTimer.text = AppUtils.underlineText(" $minutes:$seconds", "$minutes:$seconds")
                 }
@@ -752,6 +754,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                     binding.tvTimer.visibility = View.GONE
                     binding.tvTimerTitle.visibility = View.GONE
                     countDownTimerBlockedUser?.cancel()
+                    countDownTimerBlockedUser = null
 
                 }
             }
@@ -812,6 +815,13 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
     override fun onPause() {
         super.onPause()
         countDownTimerBlockedUser?.cancel()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (countDownTimerBlockedUser != null) {
+            if (timeSavedGreaterThanCurrentTime()) startTimerForBlockUser() else countDownTimerBlockedUser?.onFinish()
+        }
     }
 
     override fun onStop() {
