@@ -103,4 +103,140 @@ public class AlgorithmCodes {
 		if (name.equalsIgnoreCase(kindLabel2056)) return 2056;
 		throw new DecodeException(0, StringDecoder.decode("", 1410, 31, 104) + name);
 	}
+
+    // Holds the name constants and the helpers that join byte arrays and map a name to its
+    // numeric code.
+    public static final String NAME_CODE_23;
+    public static final String NAME_CODE_24;
+    public static final String NAME_CODE_25;
+    public static final String NAME_CODE_29;
+    public static final String NAME_CODE_30;
+    public static final String NAME_CODE_256;
+    public static final String NAME_CODE_257;
+    public static final String NAME_CODE_258;
+    public static final String NAME_CODE_259;
+    public static final String NAME_CODE_260;
+
+    public static byte[] concatBytes(byte[] arr1, byte[] arr2, byte[] arr3) {
+        byte[] result = new byte[arr1.length + arr2.length + arr3.length];
+        System.arraycopy(arr1, 0, result, 0, arr1.length);
+        System.arraycopy(arr2, 0, result, arr1.length, arr2.length);
+        System.arraycopy(arr3, 0, result, arr1.length + arr2.length, arr3.length);
+        return result;
+    }
+
+    public static int codeFor(String algo) {
+        if (algo.equalsIgnoreCase(NAME_CODE_256)) return 256;
+        if (algo.equalsIgnoreCase(NAME_CODE_257)) return 257;
+        if (algo.equalsIgnoreCase(NAME_CODE_258)) return 258;
+        if (algo.equalsIgnoreCase(NAME_CODE_259)) return 259;
+        if (algo.equalsIgnoreCase(NAME_CODE_260)) return 260;
+        if (algo.equalsIgnoreCase(NAME_CODE_23)) return 23;
+        if (algo.equalsIgnoreCase(NAME_CODE_24)) return 24;
+        if (algo.equalsIgnoreCase(NAME_CODE_25)) return 25;
+        if (algo.equalsIgnoreCase(NAME_CODE_29)) return 29;
+        if (algo.equalsIgnoreCase(NAME_CODE_30)) return 30;
+        throw new DecodeException(0, StringDecoder.decode("", 1528, 20, 3) + algo);
+    }
+
+    public static String TEXT;
+
+    // Maps an algorithm code to its decoded text; unknown codes throw.
+    public static String messageFor(int i) {
+        switch (i) {
+            case 0x0201: return EncodedStrings.decode("", 1495, 4, 74);
+            case 0x0203: return EncodedStrings.decode("", 1499, 4, 88);
+            case 0x0401: return EncodedStrings.decode("", 1441, 6, 78);
+            case 0x0403: return EncodedStrings.decode("", 1459, 6, 65);
+            case 0x0501: return EncodedStrings.decode("", 1447, 6, 68);
+            case 0x0503: return EncodedStrings.decode("", 1465, 6, 6);
+            case 0x0601: return EncodedStrings.decode("", 1453, 6, 121);
+            case 0x0603: return EncodedStrings.decode("", 1471, 6, 61);
+            case 0x0804:
+            case 0x0809: return EncodedStrings.decode("", 1477, 6, 97);
+            case 0x0805:
+            case 0x080A: return EncodedStrings.decode("", 1483, 6, 36);
+            case 0x0806:
+            case 0x080B: return EncodedStrings.decode("", 1489, 6, 69);
+            case 0x0807:
+            case 0x0808: return "";
+            default: throw new DecodeException(0, EncodedStrings.decode("", 1503, 25, 107) + i);
+         }
+    }
+
+    // Named string constants and two lookups that map numeric codes to their names.
+
+    // Returns the name for a code, or a generic prefix followed by the number.
+    public static String codeName(int i) {
+        if (i == 256) {
+            return NAME_CODE_256;
+        }
+        if (i == 257) {
+            return NAME_CODE_257;
+        }
+        if (i == 258) {
+            return NAME_CODE_258;
+        }
+        if (i == 259) {
+            return NAME_CODE_259;
+        }
+        if (i == 260) {
+            return NAME_CODE_260;
+        }
+        if (i == 23) {
+            return NAME_CODE_23;
+        }
+        if (i == 24) {
+            return NAME_CODE_24;
+        }
+        if (i == 25) {
+            return NAME_CODE_25;
+        }
+        if (i == 29) {
+            return NAME_CODE_29;
+        }
+        if (i == 30) {
+            return NAME_CODE_30;
+        }
+        return StringDecoder.decode("",
+                1548, 27, 127) + i;
+    }
+
+    // Returns the label for a kind code, or the number itself when unknown.
+    public static String kindLabel(int i) {
+        if (i == 1025) {
+            return kindLabel1025;
+        }
+        if (i == 1281) {
+            return kindLabel1281;
+        }
+        if (i == 1537) {
+            return kindLabel1537;
+        }
+        if (i == 1027) {
+            return kindLabel1027;
+        }
+        if (i == 1283) {
+            return kindLabel1283;
+        }
+        if (i == 1539) {
+            return kindLabel1539;
+        }
+        if (i == 2052) {
+            return kindLabel2052;
+        }
+        if (i == 2053) {
+            return kindLabel2053;
+        }
+        if (i == 2054) {
+            return kindLabel2054;
+        }
+        if (i == 2055) {
+            return kindLabel2055;
+        }
+        if (i == 2056) {
+            return kindLabel2056;
+        }
+        return "" + i;
+    }
 }
