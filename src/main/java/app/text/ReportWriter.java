@@ -25,4 +25,20 @@ public class ReportWriter {
     end = output.end();
   }
 
+  public void writeEntry(Packet packet) {
+    output.write(packet.serialize());
+    output.print(StringDecoder.decode("",
+        2621, 26, 59) + formatVersion(packet.majorVersion) + "" + packet.majorVersion + "", EMPTY_TEXT);
+  }
+
+    public void process(CounterStateSerializer serializer) {
+        if (position == 2 || position == 6) {
+            throw new DecodeException(null, 1,
+                    TextCodec.decode("",
+                    4322, 57, 25) + textAt(position) + "");
+        } else {
+            writeEntry((Packet) serializer);
+        }
+    }
+
 }
