@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import backend.BackendServer
 
-/** J1: the app starts, the splash asks the language, takes the company settings and goes to the map or home. */
+/** The app starts, the splash asks the language, takes the company settings and goes to the map or home. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
