@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J7 the cart: the items and the totals the server's cart parameters give (delivery fee tier, VAT), quantities and the
+ * The cart: the items and the totals the server's cart parameters give (delivery fee tier, VAT), quantities and the
  * minimum, promo codes, STC Tamayouz, the e-mail verification, the reward programs and Al-Fursan, and on to checkout.
  * Al Olaya's 330 ml carton costs 9.57 before VAT (15%); one to nine cartons pay a 10.00 delivery fee; totals are cut,
  * not rounded, to two decimals, as the screen does.
