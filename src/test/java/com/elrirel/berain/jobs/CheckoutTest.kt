@@ -37,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J8/J9: from the cart to a placed order: slot, payment method, wallet, and online payment through each gateway's stand-in. */
+/** From the cart to a placed order: slot, payment method, wallet, and online payment through each gateway's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
