@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J23: a corporate user's invoices, paying an amount due, charging credit, personal info. */
+/** A corporate user's invoices, paying an amount due, charging credit, personal info. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class CorporateTest {
