@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J2 the delivery place on the map (covered, uncovered, an area chosen from the list) and J16 the saved addresses. */
+/** The delivery place on the map (covered, uncovered, an area chosen from the list) and the saved addresses. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class DeliveryPlaceTest {
