@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J3 and J4: a home user logs in or signs up by phone and SMS code, a corporate user by name and password; logout. */
+/** A home user logs in or signs up by phone and SMS code, a corporate user by name and password; logout. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class LoginTest {
