@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J17 loyalty program, points and gift shop; J18 partner vouchers; J19 wallet history; J20 sports club registration. */
+/** The loyalty program, points and gift shop; partner vouchers; wallet history; sports club registration. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
