@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J10 donating water to a mosque: home's mosque tab opens the mosque screen, which lists the mosques around the device
+ * Donating water to a mosque: home's mosque tab opens the mosque screen, which lists the mosques around the device
  * (Google geocoding and nearby search on the stand-in server); one picked there is saved as a mosque address
  * (newaddress, add_type 2) and home offers the donation cartons for it; the order goes through cart and checkout, and
  * once delivered its photos show from the order's detail. The Makkah choice lists the settings' Makkah mosques
