@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J11, J12: my orders (list, favourite, cancel with a reason, reorder, ticket) and the order detail (reorder, cancel, rate). */
+/** My orders (list, favourite, cancel with a reason, reorder, ticket) and the order detail (reorder, cancel, rate). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class MyOrdersTest {
