@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J15, J21, J22: the profile (edit, e-mail check, deletion with the wallet transfer), notification settings, settings pages, language. */
+/** The profile (edit, e-mail check, deletion with the wallet transfer), notification settings, settings pages, language. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class ProfileTest {
