@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J24: a push message shows a notification that opens the app; the push token reaches Adjust, CleverTap and the database. */
+/** A push message shows a notification that opens the app; the push token reaches Adjust, CleverTap and the database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class PushTest {
