@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J14 support tickets: from Settings the logged-in user opens a ticket (the categories and the user's orders come from
+ * Support tickets: from Settings the logged-in user opens a ticket (the categories and the user's orders come from
  * ticket_data, the dialog sends create_ticket), finds it in my tickets (get_tickets) and reads the support team's reply
  * on the ticket's detail (ticket_detail).
  */
