@@ -54,9 +54,8 @@ object Payments {
      */
     fun paid(st: State, transaction: String, sdkPaymentId: String = ""): Boolean {
         if (sdkPaymentId.isNotEmpty() && sdkPaymentId != "null") return GatewayStandIn.paidPayment(sdkPaymentId)
-        val ref = transaction
-        if (ref.isEmpty()) return false
-        val c = st.checkouts.values.firstOrNull { ref in listOf(it.str("id"), it.str("receipt"), it.str("merchant"), it.str("tamara_order")) }
+        if (transaction.isEmpty()) return false
+        val c = st.checkouts.values.firstOrNull { transaction in listOf(it.str("id"), it.str("receipt"), it.str("merchant"), it.str("tamara_order")) }
         return c != null && isPaid(st, c)
     }
 
