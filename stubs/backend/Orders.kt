@@ -277,10 +277,10 @@ object Orders {
         val o = find(st, req.me, req.s("order_id"))
             ?: return refuse(404, "Order not found", "الطلب غير موجود", "status" to "error")
         if (o.status != DELIVERED) return refuse(403, "You can rate an order once it is delivered", "يمكنك تقييم الطلب بعد توصيله", "status" to "error")
-        val rep = req.s("rating_man")
-        val exp = req.s("rating_time")
-        o.rating = obj("rating_man" to rep, "rating_time" to exp, "rating_app" to req.s("rating_app"), "remarks" to req.s("remarks"), "at" to now())
-        val store = st.seed.obj("company").str("enable_store_rating") == "1" && rep == "5" && exp == "5"
+        val manRating = req.s("rating_man")
+        val timeRating = req.s("rating_time")
+        o.rating = obj("rating_man" to manRating, "rating_time" to timeRating, "rating_app" to req.s("rating_app"), "remarks" to req.s("remarks"), "at" to now())
+        val store = st.seed.obj("company").str("enable_store_rating") == "1" && manRating == "5" && timeRating == "5"
         return ok("Message" to "Thank you for your rating", "message_en" to "Thank you for your rating",
             "message_ar" to "شكراً لتقييمك", "redirect_to_store" to if (store) "1" else "0", "status" to "success")
     }
