@@ -169,7 +169,7 @@ class MFPaymentCardView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     fun enableCardNFC(activity: Activity) {
-        val context = activity as Context
+        val context = activity
         mNfcAdapter = NfcAdapter.getDefaultAdapter(context)
 
         // Devices without NFC get no reader, and the icons are hidden.
