@@ -164,8 +164,8 @@ class MFPaymentCardView @JvmOverloads constructor(context: Context, attrs: Attri
             showNFCReadCardIcon = showNFCReadCardIcon
         )
 
-        val paymentUrl = HtmlPage(getContext()).generateHTML(paymentCardViewConfig)
-        showPaymentCardWebView(getContext(), paymentUrl, onCardBinChanged)
+        val paymentHtml = HtmlPage(getContext()).generateHTML(paymentCardViewConfig)
+        showPaymentCardWebView(getContext(), paymentHtml, onCardBinChanged)
     }
 
     fun enableCardNFC(activity: Activity) {
@@ -279,7 +279,7 @@ class MFPaymentCardView @JvmOverloads constructor(context: Context, attrs: Attri
 
     /******************* WebView render Function ********************/
     private fun showPaymentCardWebView(
-        context: Context, paymentUrl: String, onCardBinChanged: ((cardBin: String) -> Unit)?
+        context: Context, paymentHtml: String, onCardBinChanged: ((cardBin: String) -> Unit)?
     ) {
         binding.webView.settings.run {
             // JavaScript is required for the submit(), validate() and fill() calls made through
@@ -308,7 +308,7 @@ class MFPaymentCardView @JvmOverloads constructor(context: Context, attrs: Attri
                 animateNFCFlag()
         }
 
-        val byte: ByteArray = paymentUrl.toByteArray()
+        val byte: ByteArray = paymentHtml.toByteArray()
         val base64: String = Base64.encodeToString(byte, Base64.NO_PADDING)
 
         // The HTML is passed as base64 so characters such as '#' and '%' in the page are not
