@@ -308,8 +308,7 @@ class MFPaymentCardView @JvmOverloads constructor(context: Context, attrs: Attri
                 animateNFCFlag()
         }
 
-        val byte: ByteArray = paymentHtml.toByteArray()
-        val base64: String = Base64.encodeToString(byte, Base64.NO_PADDING)
+        val base64: String = Base64.encodeToString(paymentHtml.toByteArray(), Base64.NO_PADDING)
 
         // The HTML is passed as base64 so characters such as '#' and '%' in the page are not
         // treated as URL syntax.
