@@ -383,19 +383,19 @@ class MFPaymentCardView @JvmOverloads constructor(context: Context, attrs: Attri
 
     private fun animateNFCFlag() {
         showNFCIcon()
-        val leftAnim: ObjectAnimator = ObjectAnimator.ofFloat(binding.icNFCFlag, "scaleX", 1.5f)
-        val rightAnim: ObjectAnimator = ObjectAnimator.ofFloat(binding.icNFCFlag, "scaleY", 1.5f)
+        val scaleXAnim: ObjectAnimator = ObjectAnimator.ofFloat(binding.icNFCFlag, "scaleX", 1.5f)
+        val scaleYAnim: ObjectAnimator = ObjectAnimator.ofFloat(binding.icNFCFlag, "scaleY", 1.5f)
 
-        leftAnim.setDuration(500)
-        rightAnim.setDuration(500)
+        scaleXAnim.setDuration(500)
+        scaleYAnim.setDuration(500)
 
-        leftAnim.setRepeatCount(2)
-        rightAnim.setRepeatCount(2)
+        scaleXAnim.setRepeatCount(2)
+        scaleYAnim.setRepeatCount(2)
 
         val wavesAnimation = AnimatorSet()
         // Each animator runs three times (one pass plus two repeats) at 500 ms each, after a 300
         // ms delay. The icons are hidden about 1800 ms after start.
-        wavesAnimation.play(leftAnim).with(rightAnim).after(300)
+        wavesAnimation.play(scaleXAnim).with(scaleYAnim).after(300)
         wavesAnimation.addListener(object : Animator.AnimatorListener {
 
             override fun onAnimationStart(animation: Animator) {}
