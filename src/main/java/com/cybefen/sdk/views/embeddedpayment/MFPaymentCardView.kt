@@ -179,7 +179,7 @@ class MFPaymentCardView @JvmOverloads constructor(context: Context, attrs: Attri
         }
         // Create a PendingIntent object so the Android system can
         // populate it with the details of the tag when it is scanned.
-        val nfcF = IntentFilter(NfcAdapter.ACTION_TAG_DISCOVERED)
+        val tagDiscoveredFilter = IntentFilter(NfcAdapter.ACTION_TAG_DISCOVERED)
 
         // SINGLE_TOP sends a scanned tag to the running activity instead of starting a new
         // instance of it.
@@ -192,7 +192,7 @@ class MFPaymentCardView @JvmOverloads constructor(context: Context, attrs: Attri
         )
         val mTechList = arrayOf(arrayOf(NfcF::class.java.name))
 
-        mNfcAdapter!!.enableForegroundDispatch(activity, pendingIntent, arrayOf(nfcF), mTechList)
+        mNfcAdapter!!.enableForegroundDispatch(activity, pendingIntent, arrayOf(tagDiscoveredFilter), mTechList)
         mCardNfcUtils = CardNfcUtils(activity)
     }
 
