@@ -169,8 +169,7 @@ class MFPaymentCardView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     fun enableCardNFC(activity: Activity) {
-        val context = activity
-        mNfcAdapter = NfcAdapter.getDefaultAdapter(context)
+        mNfcAdapter = NfcAdapter.getDefaultAdapter(activity)
 
         // Devices without NFC get no reader, and the icons are hidden.
         if (mNfcAdapter == null) {
@@ -183,11 +182,11 @@ class MFPaymentCardView @JvmOverloads constructor(context: Context, attrs: Attri
 
         // SINGLE_TOP sends a scanned tag to the running activity instead of starting a new
         // instance of it.
-        val nfcIntent = Intent(context, activity.javaClass)
+        val nfcIntent = Intent(activity, activity.javaClass)
             .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
 
         val pendingIntent = PendingIntent.getActivity(
-            context, 0, nfcIntent,
+            activity, 0, nfcIntent,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0
         )
         val mTechList = arrayOf(arrayOf(NfcF::class.java.name))
