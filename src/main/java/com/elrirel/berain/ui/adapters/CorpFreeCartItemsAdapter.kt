@@ -19,11 +19,11 @@ class CorpFreeCartItemsAdapter(private val isArabic: Boolean, private val contex
         fun onBind(data: GetProductsRow){
             // Ids are compared as strings, ignoring case, and the first match wins. With no match
             // the quantity text is left unset, so a reused holder keeps its previous value.
-            for (index in freeItems) {
-                if (index.product_id.toString()
+            for (freeItem in freeItems) {
+                if (freeItem.product_id.toString()
                         .equals(data.id.toString(), ignoreCase = true)
                 ) {
-                    binding.totalProductItemsTxt.text = index.qty.toString()
+                    binding.totalProductItemsTxt.text = freeItem.qty.toString()
                     break
                 }
             }
