@@ -48,20 +48,20 @@ class DiscountProductsAdapter(
             binding.discountValuecurrencytxt.text = ""
             // Product ids are compared as strings, ignoring case. Only the first matching discount
             // entry is applied because of the break.
-            for (j in discountItemsArray){
-                if(j.product_id.toString().equals(data.id.toString(), true)){
+            for (discountItem in discountItemsArray){
+                if(discountItem.product_id.toString().equals(data.id.toString(), true)){
                     // A null or empty discount_per leaves the percentage text empty.
-                    if(j.discount_per == null || j.discount_per.length == 0){
+                    if(discountItem.discount_per == null || discountItem.discount_per.length == 0){
 
                     }else{
-                        binding.discountPerTxt.text = "("+j.discount_per+")"
+                        binding.discountPerTxt.text = "("+discountItem.discount_per+")"
                     }
-                    if(j.discount_value == null || j.discount_value.length == 0){
+                    if(discountItem.discount_value == null || discountItem.discount_value.length == 0){
 
                     }else{
                         // The opening parenthesis goes here and the closing one goes after the
                         // currency, so the two views together read "(" + value + currency + ")".
-                        binding.discountValueTxt.text = "("+j.discount_value
+                        binding.discountValueTxt.text = "("+discountItem.discount_value
                         binding.discountValuecurrencytxt.text = viewModel.pref.currency+")"
                     }
                     break
