@@ -37,7 +37,7 @@ class DeliverySlotsDaysAdapter(
         }
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
 
         val binding = CalendarWeekItemBinding.inflate(LayoutInflater.from(context), viewGroup, false)
         return ViewHolder(binding)
@@ -45,31 +45,31 @@ class DeliverySlotsDaysAdapter(
 
     override fun getItemCount() = daysList.size
 
-    override fun onBindViewHolder(holder: ViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        holder.onBind(daysList[i])
+        holder.onBind(daysList[position])
 
         val binding = holder.binding
 
         AppStates.setTextPrimaryColor(binding.dayNameTextView)
         // days must be non-null and contain at least two dashes. Otherwise the !! or the index [2]
         // throws. For "YYYY-MM-DD" the third part, DD, is shown.
-        binding.dayNameTextView.text = AppUtils.parseAndGetWeekNameFromDate(daysList[i].days!!)
-        binding.daysTextView.text = daysList[i].days!!.split("-")[2]
+        binding.dayNameTextView.text = AppUtils.parseAndGetWeekNameFromDate(daysList[position].days!!)
+        binding.daysTextView.text = daysList[position].days!!.split("-")[2]
 
         // Days are compared ignoring case. A match also reports the day to the listener on every
         // bind.
-        if (AppStates.newDeliverySlots != null && AppStates.newDeliverySlots?.days.equals(daysList[i].days, true)) {
+        if (AppStates.newDeliverySlots != null && AppStates.newDeliverySlots?.days.equals(daysList[position].days, true)) {
             binding.daysTextView.setBackgroundResource(R.drawable.rounded_6_bg_with_borders)
             binding.daysTextView.setTextColor(ContextCompat.getColor(context, R.color.dark_red))
             // The tint is cleared so the bordered drawable shows its own colours. The plain branch
             // restores the white tint and elevation, as holders are recycled.
             binding.daysTextView.backgroundTintList = null
             binding.daysTextView.elevation = 0f
-            itemPosition = i
-            slotSelectorInterface?.setDataAgainstSelectedSlot(daysList[i])
+            itemPosition = position
+            slotSelectorInterface?.setDataAgainstSelectedSlot(daysList[position])
         }
-        else if (i == itemPosition) {
+        else if (position == itemPosition) {
 
             binding.daysTextView.setBackgroundResource(R.drawable.rounded_6_bg_with_borders)
             binding.daysTextView.setTextColor(ContextCompat.getColor(context, R.color.dark_red))
@@ -87,13 +87,13 @@ class DeliverySlotsDaysAdapter(
         binding.daysTextView.setOnClickListener {
 
             isFirstRun = true
-            itemPosition = i
+            itemPosition = position
 
             // With slotId cleared, the time list falls back to the checkout response's selected
             // slot.
             AppStates.slotId = null
 
-            slotSelectorInterface?.setDataAgainstSelectedSlot(daysList[i])
+            slotSelectorInterface?.setDataAgainstSelectedSlot(daysList[position])
             notifyDataSetChanged()
 
         }
