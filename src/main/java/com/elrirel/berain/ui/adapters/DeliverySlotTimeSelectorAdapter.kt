@@ -38,7 +38,7 @@ class DeliverySlotTimeSelectorAdapter(
 
     class ViewHolder(val binding: CalenderDayTimeItemLayoutBinding): RecyclerView.ViewHolder(binding.root)
 
-    override fun onCreateViewHolder(viewGroup: android.view.ViewGroup, i: Int): DeliverySlotTimeSelectorAdapter.ViewHolder {
+    override fun onCreateViewHolder(viewGroup: android.view.ViewGroup, viewType: Int): DeliverySlotTimeSelectorAdapter.ViewHolder {
 
         val binding = CalenderDayTimeItemLayoutBinding.inflate(LayoutInflater.from(context), viewGroup, false)
         return ViewHolder(binding)
@@ -46,13 +46,13 @@ class DeliverySlotTimeSelectorAdapter(
 
     override fun getItemCount() = timeSlotsArray.size
 
-    override fun onBindViewHolder(holder: DeliverySlotTimeSelectorAdapter.ViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: DeliverySlotTimeSelectorAdapter.ViewHolder, position: Int) {
 
         val binding = holder.binding
 
         // Both branches set background and text colour, because recycled holders keep the look of
         // their last row.
-        if (i == itemPosition ){
+        if (position == itemPosition ){
 
             // With no primary colour, the bundled drawable and dark_red are used instead of a
             // drawable built from that colour.
@@ -79,7 +79,7 @@ class DeliverySlotTimeSelectorAdapter(
         // This check runs after the one above and can only add a highlight. A stored slot stays
         // highlighted even when itemPosition points elsewhere.
         if(AppStates.slotId != null){
-            if(AppStates.slotId!!.id == timeSlotsArray[i].id){
+            if(AppStates.slotId!!.id == timeSlotsArray[position].id){
 
                 if(AppStates.primaryColor.isNullOrEmpty()){
                     binding.timeSlotTxt.setBackgroundResource(R.drawable.rounded_bg_12_dp_with_borders_colored)
@@ -97,13 +97,13 @@ class DeliverySlotTimeSelectorAdapter(
 
                 // This runs on every bind of the matching row, so the listener can be called again
                 // on each refresh or scroll.
-                itemPosition = i
-                slotSelectorInterface?.selectedTimeSlot(timeSlotsArray[i])
+                itemPosition = position
+                slotSelectorInterface?.selectedTimeSlot(timeSlotsArray[position])
             }
         }else{
             // The checkout response's selected slot is consulted only while AppStates.slotId is
             // null.
-            if (viewModel.checkOutDetailsRespose?.selected_time_slot == timeSlotsArray[i].id){
+            if (viewModel.checkOutDetailsRespose?.selected_time_slot == timeSlotsArray[position].id){
 
                 if(AppStates.primaryColor.isNullOrEmpty()){
                     binding.timeSlotTxt.setBackgroundResource(R.drawable.rounded_bg_12_dp_with_borders_colored)
@@ -119,24 +119,24 @@ class DeliverySlotTimeSelectorAdapter(
                     AppStates.setTextPrimaryColor(binding.timeSlotTxt)
                 }
 
-                itemPosition = i
-                slotSelectorInterface?.selectedTimeSlot(timeSlotsArray[i])
+                itemPosition = position
+                slotSelectorInterface?.selectedTimeSlot(timeSlotsArray[position])
             }
         }
 
         if (isArabic){
-            binding.timeSlotTxt.text = timeSlotsArray[i].time.ar
+            binding.timeSlotTxt.text = timeSlotsArray[position].time.ar
         }else{
-            binding.timeSlotTxt.text = timeSlotsArray[i].time.en
+            binding.timeSlotTxt.text = timeSlotsArray[position].time.en
         }
 
 
-        // i is the position at bind time. notifyDataSetChanged rebinds every row so the previous
-        // highlight is redrawn plain.
+        // position is the one captured at bind time. notifyDataSetChanged rebinds every row so the
+        // previous highlight is redrawn plain.
         binding.timeSlotTxt.setOnClickListener {
 
-            itemPosition = i
-            slotSelectorInterface?.selectedTimeSlot(timeSlotsArray[i])
+            itemPosition = position
+            slotSelectorInterface?.selectedTimeSlot(timeSlotsArray[position])
             notifyDataSetChanged()
         }
 
