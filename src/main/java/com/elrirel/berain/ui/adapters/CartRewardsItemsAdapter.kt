@@ -27,7 +27,7 @@ class CartRewardsItemsAdapter(
     RecyclerView.Adapter<CartRewardsItemsAdapter.ViewHolder>() {
     var promotionsClickListenerInterface: PromotionsClickListenerInterface? = null
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, position: Int): ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
         val binding =
             RewardsItemViewBinding.inflate(LayoutInflater.from(context), viewGroup, false)
         return ViewHolder(binding)
