@@ -38,8 +38,7 @@ class CartRewardsItemsAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val currentData = rewardsArray[position]
-        holder.onBind(currentData)
+        holder.onBind(rewardsArray[position])
         val binding = holder.binding
         // A reward with a null or empty image falls back to its name as plain text instead of a
         // picture.
