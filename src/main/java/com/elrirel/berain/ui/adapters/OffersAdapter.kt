@@ -21,7 +21,7 @@ import java.util.ArrayList
 /**
  * Shows promotion images. The Fragment is kept so a tap can reach its NavController.
  */
-class OffersAdapter(private val mContext: Fragment, private val isArabic: Boolean, private val imageList: ArrayList<GetProductPromotion>) :
+class OffersAdapter(private val fragment: Fragment, private val isArabic: Boolean, private val imageList: ArrayList<GetProductPromotion>) :
     RecyclerView.Adapter<OffersAdapter.ViewHolder>() {
 
     var onItemClick: RecyclerItemViewClickListener? = null
@@ -32,10 +32,10 @@ class OffersAdapter(private val mContext: Fragment, private val isArabic: Boolea
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.onBind(imageList[position],isArabic,mContext)
+        holder.onBind(imageList[position],isArabic,fragment)
         // Every item goes to the same destination, whichever promotion was tapped.
         holder.itemView.setOnClickListener {
-            mContext.findNavController().navigate(R.id.action_offersFragment_to_homeFragment)
+            fragment.findNavController().navigate(R.id.action_offersFragment_to_homeFragment)
         }
 
     }
@@ -46,7 +46,7 @@ class OffersAdapter(private val mContext: Fragment, private val isArabic: Boolea
 
     class ViewHolder( val binding: SiOffersBinding) : RecyclerView.ViewHolder(binding.root) {
 
-        fun onBind(promotionItem: GetProductPromotion, isArabic:Boolean,mContext: Fragment){
+        fun onBind(promotionItem: GetProductPromotion, isArabic:Boolean,fragment: Fragment){
             with(binding){
                 siOffersImage.let {
                     val primaryBackColor = AppStates.primaryColor
