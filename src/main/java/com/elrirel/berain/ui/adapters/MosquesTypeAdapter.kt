@@ -94,7 +94,7 @@ class MosquesTypeAdapter(private var modelList : List<CompanySettingMain>,privat
         val formattedTime = AppConstant.calculateTime(totalTimeSpent)
         // The pattern puts spaces between year, month and day and an underscore before the time.
         // It uses the device's default locale and time zone.
-        val dateFormat =SimpleDateFormat("yyyy MM dd_HH:mm:ss").format(Calendar.getInstance().time)
+        val formattedDate =SimpleDateFormat("yyyy MM dd_HH:mm:ss").format(Calendar.getInstance().time)
 
         val adjustEvent = AdjustEvent(eventName)
 
@@ -103,7 +103,7 @@ class MosquesTypeAdapter(private var modelList : List<CompanySettingMain>,privat
             "existing User : ${viewModel.pref.getISExistingUser()}")
         adjustEvent.addCallbackParameter("user_location",
             "Location :${viewModel.pref.defaultAddress}")
-        adjustEvent.addCallbackParameter("event_date_time", "Event Date & Time :$dateFormat")
+        adjustEvent.addCallbackParameter("event_date_time", "Event Date & Time :$formattedDate")
         adjustEvent.addCallbackParameter("charity donate location set ", "$charityEventDes")
         // The version is a fixed string, not read from the installed package.
         adjustEvent.addCallbackParameter("app_version", "App Version :300138")
