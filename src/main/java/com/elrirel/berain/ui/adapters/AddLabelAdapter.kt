@@ -149,9 +149,9 @@ class AddLabelAdapter(
         // Tapping stores this row's id in the view model. notifyDataSetChanged() then rebinds
         // every row, so the previous selection returns to its plain icon.
         holder.itemView.setOnClickListener {
-            val position = addressList[position]
+            val label = addressList[position]
             // The id is kept as a String because onBind compares it back through toInt().
-            viewModel.labelId = position?.id.toString()
+            viewModel.labelId = label?.id.toString()
             notifyDataSetChanged()
         }
     }
