@@ -65,49 +65,41 @@ class AddLabelAdapter(
                         // A null or empty company primary colour falls back to the fixed
                         // "#00AFAB", so the selected icon always gets a gradient.
                         if (!AppStates.primaryColor.isNullOrEmpty()){
-                            val background = AppStates.createRoundedGradientAddButton(context,R.drawable.ic_home_al_colored_icon,
-                                AppStates.primaryColor!!)
-                            binding.homeIcon.setImageDrawable(background)
+                            binding.homeIcon.setImageDrawable(AppStates.createRoundedGradientAddButton(context,R.drawable.ic_home_al_colored_icon,
+                                AppStates.primaryColor!!))
                         } else{
-                            val background = AppStates.createRoundedGradientAddButton(context,R.drawable.ic_home_al_colored_icon,
-                                "#00AFAB")
-                            binding.homeIcon.setImageDrawable(background)
+                            binding.homeIcon.setImageDrawable(AppStates.createRoundedGradientAddButton(context,R.drawable.ic_home_al_colored_icon,
+                                "#00AFAB"))
                         }
                     }
 
                     "work" -> {
                         if (!AppStates.primaryColor.isNullOrEmpty()){
-                            val background = AppStates.createRoundedGradientAddButton(context,R.drawable.ic_work_al_colored_icon,
-                                AppStates.primaryColor!!)
-                            binding.homeIcon.setImageDrawable(background)
+                            binding.homeIcon.setImageDrawable(AppStates.createRoundedGradientAddButton(context,R.drawable.ic_work_al_colored_icon,
+                                AppStates.primaryColor!!))
                         } else{
-                            val background = AppStates.createRoundedGradientAddButton(context,R.drawable.ic_work_al_colored_icon,
-                                "#00AFAB")
-                            binding.homeIcon.setImageDrawable(background)
+                            binding.homeIcon.setImageDrawable(AppStates.createRoundedGradientAddButton(context,R.drawable.ic_work_al_colored_icon,
+                                "#00AFAB"))
                         }
                     }
 
                     "other" -> {
                         if (!AppStates.primaryColor.isNullOrEmpty()){
-                            val background = AppStates.createRoundedGradientAddButton(context,R.drawable.ic_other_al_colored_icon,
-                                AppStates.primaryColor!!)
-                            binding.homeIcon.setImageDrawable(background)
+                            binding.homeIcon.setImageDrawable(AppStates.createRoundedGradientAddButton(context,R.drawable.ic_other_al_colored_icon,
+                                AppStates.primaryColor!!))
                         } else{
-                            val background = AppStates.createRoundedGradientAddButton(context,R.drawable.ic_other_al_colored_icon,
-                                "#00AFAB")
-                            binding.homeIcon.setImageDrawable(background)
+                            binding.homeIcon.setImageDrawable(AppStates.createRoundedGradientAddButton(context,R.drawable.ic_other_al_colored_icon,
+                                "#00AFAB"))
                         }
                     }
 
                     "mosque" -> {
                         if (!AppStates.primaryColor.isNullOrEmpty()){
-                            val background = AppStates.createRoundedGradientAddButton(context,R.drawable.mosque_new_lable_selected,
-                                AppStates.primaryColor!!)
-                            binding.homeIcon.setImageDrawable(background)
+                            binding.homeIcon.setImageDrawable(AppStates.createRoundedGradientAddButton(context,R.drawable.mosque_new_lable_selected,
+                                AppStates.primaryColor!!))
                         } else{
-                            val background = AppStates.createRoundedGradientAddButton(context,R.drawable.mosque_new_lable_selected,
-                                "#00AFAB")
-                            binding.homeIcon.setImageDrawable(background)
+                            binding.homeIcon.setImageDrawable(AppStates.createRoundedGradientAddButton(context,R.drawable.mosque_new_lable_selected,
+                                "#00AFAB"))
                         }
                     }
 
