@@ -115,7 +115,7 @@ class RedeemProductByPointsAdapter(
                         if (s.toString().length > 0) {
 
 
-                            val divideCount1 = s.toString().toDouble()
+                            val enteredCount = s.toString().toDouble()
 
                             // Unit price is read back from the label, without the "points" suffix
                             val productPoints =
@@ -126,7 +126,7 @@ class RedeemProductByPointsAdapter(
 
                             // For example, a count of 3 at 200 points gives 600. With a balance of
                             // 500 the button is disabled.
-                            val totalPoints = (divideCount1 * productPoints)
+                            val totalPoints = (enteredCount * productPoints)
 
                             val customerPoints = viewModel.getCustomerPoints()!!.toDouble()
 
