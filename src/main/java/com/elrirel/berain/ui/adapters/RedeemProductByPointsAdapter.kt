@@ -160,10 +160,10 @@ class RedeemProductByPointsAdapter(
 
                     // The text is never empty at this point, because the watcher replaces empty
                     // text with "0". That keeps [0] from throwing.
-                    val s = productCounter.text.toString()[0]
+                    val firstChar = productCounter.text.toString()[0]
 
                     // Drop a single leading zero before parsing the count
-                    if (s.toString() == "0") {
+                    if (firstChar.toString() == "0") {
                         // "05" becomes "5", while "0" becomes "" and is not redeemed. Only one
                         // zero is removed, so "007" parses as 7.
                         itemCountTxt = productCounter.text.toString().substring(1)
