@@ -249,10 +249,10 @@ class RedeemProductByPointsAdapter(
             setContentView(alertDialogBinding.root)
             // Layout params exist only after setContentView. A root inflated without a parent has
             // none, so reading them earlier fails the cast. The margins are in pixels.
-            var m = alertDialogBinding.root.layoutParams as ViewGroup.MarginLayoutParams
-            m.setMarginStart(24)
-            m.setMarginEnd(24)
-            alertDialogBinding.root.layoutParams = m
+            var marginParams = alertDialogBinding.root.layoutParams as ViewGroup.MarginLayoutParams
+            marginParams.setMarginStart(24)
+            marginParams.setMarginEnd(24)
+            alertDialogBinding.root.layoutParams = marginParams
             window?.setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
