@@ -260,14 +260,14 @@ class RedeemProductByPointsAdapter(
             window?.setBackgroundDrawableResource(android.R.color.transparent)
         }
 
-        alertDialogBinding.titletxt.text = (context as Activity).resources.getString(R.string.buy_product_by_points_redeem)
+        alertDialogBinding.titletxt.text = context.resources.getString(R.string.buy_product_by_points_redeem)
 
         alertDialogBinding.successMessageDescriptiontxt.text = " 3 cartons 48 * 200 ml purchased and added\n" +
                 "        to the free items in your loyalty program.\n" +
                 "\n" +
                 "        and 500 points have been deducted."
 
-        alertDialogBinding.actionBtn.text =  (context as Activity).resources.getString(R.string.done)
+        alertDialogBinding.actionBtn.text =  context.resources.getString(R.string.done)
 
         alertDialogBinding.actionBtn.setOnClickListener(View.OnClickListener {
             dialog.dismiss()
