@@ -206,8 +206,7 @@ class RedeemProductByPointsAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val giftShopProductRow = giftShopPrdoucts[position]
-        holder.onBind(giftShopProductRow)
+        holder.onBind(giftShopPrdoucts[position])
     }
 
     /**
