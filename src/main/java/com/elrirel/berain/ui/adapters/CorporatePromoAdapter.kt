@@ -1,7 +1,6 @@
 package com.elrirel.berain.ui.adapters
 
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
@@ -45,7 +44,7 @@ class CorporatePromoAdapter(
     override fun getItemCount(): Int = promosArray.size
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.promoOptionCheckBox.setOnCheckedChangeListener(null)
-        holder.promoOptionCheckBox.setButtonDrawable(AppStates.createCircleRadioBtnSelector(mContext) as Drawable)
+        holder.promoOptionCheckBox.setButtonDrawable(AppStates.createCircleRadioBtnSelector(mContext))
         holder.promoTitle.text = promosArray[position].title
         holder.promoDes.text = promosArray[position].message
 
