@@ -1,7 +1,6 @@
 package com.elrirel.berain.ui.adapters
 
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
@@ -40,7 +39,7 @@ class CorporatePaymentMethodsAdapter(private val mContext: Context, private val 
 
     override fun getItemCount(): Int = paymentMethods.size
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.paymentOptionCheckBox.setButtonDrawable(AppStates.createCircleRadioBtnSelector(mContext) as Drawable)
+        holder.paymentOptionCheckBox.setButtonDrawable(AppStates.createCircleRadioBtnSelector(mContext))
 
         when {
             // Only entries with status 1 and id 13, 12, 1 or 14 get an icon here; any other id or
