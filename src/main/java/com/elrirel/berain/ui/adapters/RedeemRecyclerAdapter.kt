@@ -90,7 +90,6 @@ class RedeemRecyclerAdapter(
     override fun getItemCount() = companyList.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val data = companyList[position]
-        holder.onBind(data)
+        holder.onBind(companyList[position])
     }
 }
