@@ -107,8 +107,7 @@ class ImageSliderAdapter(
                         // The helpline is dialled only when settings exist and help_line is
                         // non-empty. Otherwise a toast is shown.
                         if (viewModel.getCompanySettingRowData() != null && !viewModel.getCompanySettingRowData()!!.help_line.isNullOrEmpty()) {
-                            val utils = AppUtils()
-                            utils.callus(
+                            AppUtils().callus(
                                 mContext,
                                 viewModel.getCompanySettingRowData()!!.help_line.toString()
                             )
