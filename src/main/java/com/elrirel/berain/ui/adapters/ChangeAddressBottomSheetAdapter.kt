@@ -52,8 +52,7 @@ class ChangeAddressBottomSheetAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val currentData = modelList[position]
-        holder.onBind(currentData)
+        holder.onBind(modelList[position])
 
         val binding = holder.binding
         // The gradient is applied on every bind, so each row gets it whatever holder it lands in.
@@ -140,11 +139,10 @@ class ChangeAddressBottomSheetAdapter(
                 }
 
                 else{
-                    val uploadDrawable = ContextCompat.getDrawable(
+                    binding.addressIcon.setImageDrawable(ContextCompat.getDrawable(
                         context,
                         R.drawable.home_icon
-                    )
-                    binding.addressIcon.setImageDrawable(uploadDrawable)
+                    ))
                     binding.addressIcon.setColorFilter(primaryColor, PorterDuff.Mode.SRC_IN)
                 }
 
