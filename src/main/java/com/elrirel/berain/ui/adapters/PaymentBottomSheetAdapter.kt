@@ -87,9 +87,9 @@ class PaymentBottomSheetAdapter(
         holder.onBind(modelList[position])
         // The checked state comes from the text in textView, not from the models. Comparing
         // against both titles matches a selection written in either language.
-        val check = textView.text.toString().trim()
-        if (modelList[position].title_en == check
-            || modelList[position].title_ar == check
+        val selectedTitle = textView.text.toString().trim()
+        if (modelList[position].title_en == selectedTitle
+            || modelList[position].title_ar == selectedTitle
         )
             holder.binding.view1.isChecked = true
         else
