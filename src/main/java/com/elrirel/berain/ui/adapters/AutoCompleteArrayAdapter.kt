@@ -45,12 +45,12 @@ class AutoCompleteArrayAdapter(
 
             ll = convertView.findViewById<View>(R.id.ll) as LinearLayout
         }
-        val p: String? = items[position]
+        val item: String? = items[position]
 
-        if (p != null) {
+        if (item != null) {
             lblName = convertView.findViewById<View>(R.id.tvListItem) as TextView?
             if (lblName != null)
-                lblName!!.text = p
+                lblName!!.text = item
         }
         return convertView
     }
@@ -87,8 +87,8 @@ class AutoCompleteArrayAdapter(
             val filterList = results.values as List<String>
             if (results.count > 0) {
                 clear()
-                for (p in filterList) {
-                    add(p)
+                for (suggestion in filterList) {
+                    add(suggestion)
                     notifyDataSetChanged()
                 }
             }
