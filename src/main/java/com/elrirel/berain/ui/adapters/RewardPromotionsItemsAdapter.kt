@@ -19,7 +19,7 @@ class RewardPromotionsItemsAdapter(
     private val context: Context? = null,
     private val rewardPromotions: List<RewardProgram> = emptyList(),
     private val isArabic: Boolean = false,
-    private val onItemClick: (rewardProgram: RewardProgram, i: Int) -> Unit = { _, _ -> }
+    private val onItemClick: (rewardProgram: RewardProgram, position: Int) -> Unit = { _, _ -> }
 ) : RecyclerView.Adapter<RewardPromotionsItemsAdapter.ViewHolder>() {
     // -1 means no row is highlighted. isSelected true means the next row tap is accepted.
     var itemPosition = -1
