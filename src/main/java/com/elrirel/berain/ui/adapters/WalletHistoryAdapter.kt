@@ -53,7 +53,7 @@ class WalletHistoryAdapter(
      * Retrofit calls onResponse for error status codes too. In that case body() is null, the log
      * shows "null" and the went_wrong toast is shown.
      */
-    private fun getWalletDetails(trID: String) {
+    private fun requestRefund(trID: String) {
         AppStates.progressBar(fragment)
 
         val reverseStcQtiafRequest = ReverseStcQtiaf(trID)
@@ -180,7 +180,7 @@ class WalletHistoryAdapter(
             // The listener is set on every bind, whether or not the button is visible. It uses
             // this row's tr_id.
             binding.refundBtn.setOnClickListener {
-                getWalletDetails(walletTransactionData.tr_id.toString())
+                requestRefund(walletTransactionData.tr_id.toString())
             }
         }
 
