@@ -17,7 +17,7 @@ import com.elrirel.berain.utils.AppUtils
  * Lists saved addresses. The select button hands the tapped address to the view model as JSON,
  * then tells the listener.
  */
-class MosquesAdapters(private var address: List<Address>, private val requireContext: Context,private val viewModel: HomeFragmentViewModel,private val onMyAddressDelete: MyAddressListener) :
+class MosquesAdapters(private var address: List<Address>, private val requireContext: Context,private val viewModel: HomeFragmentViewModel,private val addressListener: MyAddressListener) :
     RecyclerView.Adapter<MosquesAdapters.ViewHolder>() {
 
     lateinit var searchTagsCallBacks : SearchTagsCallBacks
@@ -62,7 +62,7 @@ class MosquesAdapters(private var address: List<Address>, private val requireCon
             )
             viewModel.saveAddress(addressData.toString())
             // The listener is told only after saveAddress has been called.
-            onMyAddressDelete.setOnAddressClickListener("saved")
+            addressListener.setOnAddressClickListener("saved")
         }
     }
 }

@@ -17,7 +17,7 @@ import com.elrirel.berain.ui.viewmodels.HomeFragmentViewModel
 class SearchResultAdapter(private var mosquesAddressModelArrayList: ArrayList<MosquesAddressModel>,
                                private var context: Context,
                                private val viewModel: HomeFragmentViewModel,
-                               private val onMyAddressDelete: MyAddressListener) : RecyclerView.Adapter<SearchResultAdapter.ViewHolder>() {
+                               private val addressListener: MyAddressListener) : RecyclerView.Adapter<SearchResultAdapter.ViewHolder>() {
     /**
      * Must be assigned before it is read, or the lateinit access throws.
      */
@@ -50,7 +50,7 @@ class SearchResultAdapter(private var mosquesAddressModelArrayList: ArrayList<Mo
                 // listener can read which row was picked. The position is the one captured at bind
                 // time.
                 position.also { MosqueAddressFragment.position = it }
-                onMyAddressDelete.setOnAddressClickListener("saved")
+                addressListener.setOnAddressClickListener("saved")
             }
         }
     }
