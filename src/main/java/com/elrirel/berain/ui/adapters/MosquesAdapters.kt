@@ -44,20 +44,20 @@ class MosquesAdapters(private var address: List<Address>, private val requireCon
         holder.binding.selectBtn.setOnClickListener {
 
             // Reads the item at the position captured when this row was bound.
-            val userAddresses = address[position]
+            val selectedAddress = address[position]
             // The !! fields throw NullPointerException if latitude, longitude, city, name, detail
             // or id is null. Area, type and country go through toString(), so a null one becomes
             // "null".
-            val addressData = AppUtils().createAddressJsonObject(userAddresses.add_latitude!!,
-                userAddresses.add_longitude!!,
-                userAddresses.add_area.toString(),
-                userAddresses.add_city!!,
-                userAddresses.add_name!!,
-                userAddresses.add_detail!!,
-                userAddresses.add_id!!,
-                userAddresses.add_type.toString(),
+            val addressData = AppUtils().createAddressJsonObject(selectedAddress.add_latitude!!,
+                selectedAddress.add_longitude!!,
+                selectedAddress.add_area.toString(),
+                selectedAddress.add_city!!,
+                selectedAddress.add_name!!,
+                selectedAddress.add_detail!!,
+                selectedAddress.add_id!!,
+                selectedAddress.add_type.toString(),
                 "",
-                userAddresses.add_country.toString(),
+                selectedAddress.add_country.toString(),
                 ""
             )
             viewModel.saveAddress(addressData.toString())
