@@ -110,10 +110,10 @@ class RecommendedProductsAdapters(
             holder.horizantalMainView.setBackgroundResource(R.drawable.rounded_white_bg_16_dp_with_new_border)
         }
         val curreny = AppStates.getCurreny(viewModel.getCompanySettingRowData(), isArabic)
-        val curryCode=AppStates.getCountryCode(viewModel.getCompanySettingRowData(),viewModel.pref)
+        val countryCode=AppStates.getCountryCode(viewModel.getCompanySettingRowData(),viewModel.pref)
         // For this country code the currency text is hidden in favour of the currency icon beside
         // the price, and the stored currency is forced to "SAR".
-        if(curryCode.equals("+966", ignoreCase = true)){
+        if(countryCode.equals("+966", ignoreCase = true)){
             holder.currencyTxt.visibility=View.GONE
             viewModel.pref.currency="SAR"
             holder.tvProductDetails.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_currency,0,0,0)
