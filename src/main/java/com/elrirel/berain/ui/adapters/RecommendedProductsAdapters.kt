@@ -201,19 +201,19 @@ class RecommendedProductsAdapters(
         }
         holder.showProductDetailsBottomSheet.visibility=View.GONE
         holder.addButton.setOnClickListener {
-            var ref=false
+            var isInCart=false
             observeOnce(viewModel.getAllCartProducts()){
                 if(it.isNotEmpty()){
                     for(cartdata in it){
                         Log.d("checkIds","${cartdata.id}=${modelList[position].id}")
                         if(modelList[position].id.equals(cartdata.id.toString(), ignoreCase = true)){
-                            ref=true
+                            isInCart=true
                         }
                     }
                 }
             }
 
-            if(!ref){
+            if(!isInCart){
                 // A tap always adds exactly one unit, which is why the analytics events report a
                 // quantity of 1.
                 val totalCount: Int = modelList[position].count + 1
