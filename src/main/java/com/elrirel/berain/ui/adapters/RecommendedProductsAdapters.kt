@@ -230,14 +230,14 @@ class RecommendedProductsAdapters(
                         holder.giftLayout
                     )
                 }
-                val event3 = AppEventsLogger.newLogger(context)
+                val logger = AppEventsLogger.newLogger(context)
                 val params = Bundle()
                 params.putString("Product Id ", modelList[position].id)
                 params.putString("Price", "${modelList[position].price}")
                 params.putString("Product Name ", "${modelList[position].name_en}")
                 params.putString("Quantity", "1")
                 params.putString("Stock Availability", "Yes")
-                event3.logEvent("Added to Cart:", params)
+                logger.logEvent("Added to Cart:", params)
                 val eventParams: MutableMap<String, Any> = HashMap()
                 eventParams["Product Id"] = modelList[position].id
                 eventParams["Price"] = "${modelList[position].price}"
