@@ -418,9 +418,9 @@ class RecommendedProductsAdapters(
         if (afterUpdateGiftTxt.isBlank().not() && afterUpdateGiftTxt.contains("*")
                 .not() && giftTxt.isBlank().not()
         ) {
-            val isZero = afterUpdateGiftTxt.toInt()
-            if (isZero > VALUE_IS_ZERO) {
-                if (isZero > giftTxt.toInt()) {
+            val newGiftCount = afterUpdateGiftTxt.toInt()
+            if (newGiftCount > VALUE_IS_ZERO) {
+                if (newGiftCount > giftTxt.toInt()) {
                     Slide().setSlideEdge(Gravity.END)
                 }
             }
