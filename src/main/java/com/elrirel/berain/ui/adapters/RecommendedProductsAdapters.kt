@@ -340,8 +340,8 @@ class RecommendedProductsAdapters(
                                         // count 7 with min_quantity 3 and add_on 1: 7 / 3 is
                                         // truncated to 2 full sets, so the gift is 2, and
                                         // remaining shows 3 - 1 = 2 toward the next set.
-                                        val c = count / min_quantity
-                                        gift.text = "*" + c.toInt() * add_on.toInt()
+                                        val fullSets = count / min_quantity
+                                        gift.text = "*" + fullSets.toInt() * add_on.toInt()
                                         val diff = min_quantity - mod
                                         if (mod > 0) remaning.text =
                                             context.resources.getString(R.string._string_Remaining) + diff.toInt()
@@ -397,10 +397,10 @@ class RecommendedProductsAdapters(
                                         // count of 1 shows remaining 2 and a gift of 0.
                                         if (difference == 0 && promotionRangeLimits.size > 0 && count < promotionRangeLimits[0]?.minimum!!) {
                                             gift.text = "*0"
-                                            val c =
+                                            val remainingCount =
                                                 promotionRangeLimits[0]?.minimum!! - count
                                             remaning.text =
-                                                context.resources.getString(R.string._string_Remaining) + c
+                                                context.resources.getString(R.string._string_Remaining) + remainingCount
                                         }
                                     }
                                 }
