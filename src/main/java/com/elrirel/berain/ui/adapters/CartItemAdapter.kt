@@ -139,17 +139,17 @@ class CartItemAdapter(
                 }
 
                 // Whether this product is listed in any promotion
-                var check = false
+                var isInPromotion = false
 
                 viewModel.getPromotionsDb().value?.let { promoDb ->
                     promotions@ for (item in promoDb) {
                         val ar = AppStates.convertStringToArray(item.on_products)
                         for (product in ar) {
                             if (product.equals(data.id, ignoreCase = true)) {
-                                check = true
+                                isInPromotion = true
                                 break@promotions
                             } else {
-                                check = false
+                                isInPromotion = false
                             }
                         }
                         Log.d("checkPromotions", "${data.id}${
@@ -163,7 +163,7 @@ class CartItemAdapter(
 
                 // A promoted product with count 0 shows "*0" without changing the badge
                 // visibility. The badge is hidden for a product that is not promoted.
-                if (check) {
+                if (isInPromotion) {
                     if (data.count > 0)
                         handleProductLevelPromotion(
                             data.id,
@@ -200,7 +200,7 @@ class CartItemAdapter(
         // notifyItemRangeChanged rebinds the rows that follow, so their captured positions shift
         // with the list.
         holder.binding.addButton.setOnClickListener {
-            var c=false
+            var isInPromotion=false
             // Clearing the flag first keeps the TextWatcher from treating the setText below as
             // typed input. A touch on the field sets it again.
             cartViewModel.isDataRefresh = false
@@ -209,15 +209,15 @@ class CartItemAdapter(
             viewModel.updateCount(modelList[position].id,newCount)
             holder.binding.textViewCount.setText(modelList[position].count.toString())
             viewModel.getPromotionsDb().value?.let { promoDb ->
-                c = false
+                isInPromotion = false
                 promotions@ for (item in promoDb) {
                     val ar = AppStates.convertStringToArray(item.on_products)
                     for (product in ar) {
                         if (product.equals(modelList[position].id, ignoreCase = true)) {
-                            c = true
+                            isInPromotion = true
                             break@promotions
                         } else {
-                            c = false
+                            isInPromotion = false
                         }
                     }
                     Log.d("checkPromotions", "${modelList[position].id}${
@@ -227,7 +227,7 @@ class CartItemAdapter(
                     }")
                 }
             }
-            if (c) {
+            if (isInPromotion) {
                 handleProductLevelPromotion(
                     modelList[position].id,
                     newCount, holder.binding.giftTxt, holder.binding.giftLayout
@@ -239,7 +239,7 @@ class CartItemAdapter(
         }
 
         holder.binding.minusButton.setOnClickListener {
-            var c = false
+            var isInPromotion = false
             cartViewModel.isDataRefresh = false
             // A count already below 1 is not changed. The field is reset and the badge is drawn
             // for 0.
@@ -252,10 +252,10 @@ class CartItemAdapter(
                         val ar = AppStates.convertStringToArray(item.on_products)
                         for (product in ar) {
                             if (product.equals(modelList[position].id, ignoreCase = true)) {
-                                c = true
+                                isInPromotion = true
                                 break@promotions
                             } else {
-                                c = false
+                                isInPromotion = false
                             }
                         }
                         Log.d("checkPromotions", "${modelList[position].id}${
@@ -265,7 +265,7 @@ class CartItemAdapter(
                         }")
                     }
                 }
-                if (c) {
+                if (isInPromotion) {
                     handleProductLevelPromotion(
                         modelList[position].id,
                         0, holder.binding.giftTxt, holder.binding.giftLayout
@@ -282,15 +282,15 @@ class CartItemAdapter(
                 val newCount = modelList[position].count-1
                 viewModel.updateCart(modelList[position],productId,newCount)
                 viewModel.getPromotionsDb().value?.let { promoDb ->
-                    c = false
+                    isInPromotion = false
                     promotions@ for (item in promoDb) {
                         val ar = AppStates.convertStringToArray(item.on_products)
                         for (product in ar) {
                             if (product.equals(modelList[position].id, ignoreCase = true)) {
-                                c = true
+                                isInPromotion = true
                                 break@promotions
                             } else {
-                                c = false
+                                isInPromotion = false
                             }
                         }
                         Log.d("checkPromotions", "${modelList[position].id}${
@@ -301,7 +301,7 @@ class CartItemAdapter(
                     }
                 }
 
-                if (c) {
+                if (isInPromotion) {
                     handleProductLevelPromotion(
                         modelList[position].id,
                         newCount, holder.binding.giftTxt, holder.binding.giftLayout
@@ -347,15 +347,15 @@ class CartItemAdapter(
                 viewModel.updateCount(modelList[position].id,newCount)
                 holder.binding.textViewCount.setText(modelList[position].count.toString())
                 viewModel.getPromotionsDb().value?.let { promoDb ->
-                    c = false
+                    isInPromotion = false
                     promotions@ for (item in promoDb) {
                         val ar = AppStates.convertStringToArray(item.on_products)
                         for (product in ar) {
                             if (product.equals(modelList[position].id, ignoreCase = true)) {
-                                c = true
+                                isInPromotion = true
                                 break@promotions
                             } else {
-                                c = false
+                                isInPromotion = false
                             }
                         }
                         Log.d("checkPromotions", "${modelList[position].id}${
@@ -365,7 +365,7 @@ class CartItemAdapter(
                         }")
                     }
                 }
-                if (c) {
+                if (isInPromotion) {
                     handleProductLevelPromotion(
                         modelList[position].id,
                         newCount, holder.binding.giftTxt, holder.binding.giftLayout
@@ -399,17 +399,17 @@ class CartItemAdapter(
 
             // The cart is set to 0 before the promotion check, so the badge is drawn for 0.
             viewModel.updateCart(productItem,productId,0)
-            var c = false
+            var isInPromotion = false
             viewModel.getPromotionsDb().value?.let { promoDb ->
 
                 promotions@ for (item in promoDb) {
                     val ar = AppStates.convertStringToArray(item.on_products)
                     for (product in ar) {
                         if (product.equals(modelList[position].id, ignoreCase = true)) {
-                            c = true
+                            isInPromotion = true
                             break@promotions
                         } else {
-                            c = false
+                            isInPromotion = false
                         }
                     }
                     Log.d("checkPromotions", "${modelList[position].id}${
@@ -419,7 +419,7 @@ class CartItemAdapter(
                     }")
                 }
             }
-            if (c) {
+            if (isInPromotion) {
                 handleProductLevelPromotion(
                     modelList[position].id,
                     0, holder.binding.giftTxt, holder.binding.giftLayout
@@ -573,7 +573,7 @@ class CartItemAdapter(
         if(position<=modelList.size-1) {
             var productId = modelList[position].id
             Log.d("checkFocus", "update1 $position")
-            var c = false
+            var isInPromotion = false
             if (count != 0) {
                 viewModel.updateCart(
                     modelList[position],
@@ -596,10 +596,10 @@ class CartItemAdapter(
                                     ignoreCase = true
                                 )
                             ) {
-                                c = true
+                                isInPromotion = true
                                 break@promotions
                             } else {
-                                c = false
+                                isInPromotion = false
                             }
                         }
                         Log.d(
@@ -611,7 +611,7 @@ class CartItemAdapter(
                         )
                     }
                 }
-                if (c) {
+                if (isInPromotion) {
                     handleProductLevelPromotion(
                         modelList[position].id,
                         count, holder.binding.giftTxt, holder.binding.giftLayout
@@ -620,7 +620,7 @@ class CartItemAdapter(
             } else {
 
                 viewModel.updateCart(modelList[position], productId, 0)
-                c = false
+                isInPromotion = false
                 viewModel.getPromotionsDb().value?.let { promoDb ->
                     promotions@ for (item in promoDb) {
                         val ar = AppStates.convertStringToArray(item.on_products)
@@ -630,10 +630,10 @@ class CartItemAdapter(
                                     ignoreCase = true
                                 )
                             ) {
-                                c = true
+                                isInPromotion = true
                                 break@promotions
                             } else {
-                                c = false
+                                isInPromotion = false
                             }
                         }
                         Log.d(
@@ -645,7 +645,7 @@ class CartItemAdapter(
                         )
                     }
                 }
-                if (c) {
+                if (isInPromotion) {
                     handleProductLevelPromotion(
                         modelList[position].id,
                         count, holder.binding.giftTxt, holder.binding.giftLayout
