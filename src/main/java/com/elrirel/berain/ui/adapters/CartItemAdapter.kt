@@ -143,8 +143,8 @@ class CartItemAdapter(
 
                 viewModel.getPromotionsDb().value?.let { promoDb ->
                     promotions@ for (item in promoDb) {
-                        val ar = AppStates.convertStringToArray(item.on_products)
-                        for (product in ar) {
+                        val productIds = AppStates.convertStringToArray(item.on_products)
+                        for (product in productIds) {
                             if (product.equals(data.id, ignoreCase = true)) {
                                 isInPromotion = true
                                 break@promotions
@@ -211,8 +211,8 @@ class CartItemAdapter(
             viewModel.getPromotionsDb().value?.let { promoDb ->
                 isInPromotion = false
                 promotions@ for (item in promoDb) {
-                    val ar = AppStates.convertStringToArray(item.on_products)
-                    for (product in ar) {
+                    val productIds = AppStates.convertStringToArray(item.on_products)
+                    for (product in productIds) {
                         if (product.equals(modelList[position].id, ignoreCase = true)) {
                             isInPromotion = true
                             break@promotions
@@ -249,8 +249,8 @@ class CartItemAdapter(
                 viewModel.getPromotionsDb().value?.let { promoDb ->
 
                     promotions@ for (item in promoDb) {
-                        val ar = AppStates.convertStringToArray(item.on_products)
-                        for (product in ar) {
+                        val productIds = AppStates.convertStringToArray(item.on_products)
+                        for (product in productIds) {
                             if (product.equals(modelList[position].id, ignoreCase = true)) {
                                 isInPromotion = true
                                 break@promotions
@@ -284,8 +284,8 @@ class CartItemAdapter(
                 viewModel.getPromotionsDb().value?.let { promoDb ->
                     isInPromotion = false
                     promotions@ for (item in promoDb) {
-                        val ar = AppStates.convertStringToArray(item.on_products)
-                        for (product in ar) {
+                        val productIds = AppStates.convertStringToArray(item.on_products)
+                        for (product in productIds) {
                             if (product.equals(modelList[position].id, ignoreCase = true)) {
                                 isInPromotion = true
                                 break@promotions
@@ -349,8 +349,8 @@ class CartItemAdapter(
                 viewModel.getPromotionsDb().value?.let { promoDb ->
                     isInPromotion = false
                     promotions@ for (item in promoDb) {
-                        val ar = AppStates.convertStringToArray(item.on_products)
-                        for (product in ar) {
+                        val productIds = AppStates.convertStringToArray(item.on_products)
+                        for (product in productIds) {
                             if (product.equals(modelList[position].id, ignoreCase = true)) {
                                 isInPromotion = true
                                 break@promotions
@@ -403,8 +403,8 @@ class CartItemAdapter(
             viewModel.getPromotionsDb().value?.let { promoDb ->
 
                 promotions@ for (item in promoDb) {
-                    val ar = AppStates.convertStringToArray(item.on_products)
-                    for (product in ar) {
+                    val productIds = AppStates.convertStringToArray(item.on_products)
+                    for (product in productIds) {
                         if (product.equals(modelList[position].id, ignoreCase = true)) {
                             isInPromotion = true
                             break@promotions
@@ -589,8 +589,8 @@ class CartItemAdapter(
                 holder.binding.textViewCount.setSelection(count.toString().length)
                 viewModel.getPromotionsDb().value?.let { promoDb ->
                     promotions@ for (item in promoDb) {
-                        val ar = AppStates.convertStringToArray(item.on_products)
-                        for (product in ar) {
+                        val productIds = AppStates.convertStringToArray(item.on_products)
+                        for (product in productIds) {
                             if (product.equals(
                                     modelList[position].id,
                                     ignoreCase = true
@@ -623,8 +623,8 @@ class CartItemAdapter(
                 isInPromotion = false
                 viewModel.getPromotionsDb().value?.let { promoDb ->
                     promotions@ for (item in promoDb) {
-                        val ar = AppStates.convertStringToArray(item.on_products)
-                        for (product in ar) {
+                        val productIds = AppStates.convertStringToArray(item.on_products)
+                        for (product in productIds) {
                             if (product.equals(
                                     modelList[position].id,
                                     ignoreCase = true
@@ -742,8 +742,8 @@ class CartItemAdapter(
             for(i in it){
                 if (i != null) {
                     var promoStr = i.on_products
-                    val ar = AppStates.convertStringToArray(promoStr)
-                    for(j in ar){
+                    val productIds = AppStates.convertStringToArray(promoStr)
+                    for(j in productIds){
 
                         if(j.equals(p_id, ignoreCase = true)){
                             promoStr = promoStr.replace("[\\(\\)\\[\\]\\{\\}]".toRegex(), "").trim()
