@@ -386,11 +386,11 @@ class CartItemAdapter(
             // Analytics are sent before updateCart, so they record the quantity that was in the
             // cart.
             val productItem = modelList[position]
-            val token = HashMap<String, Any>()
-            token["Product Name Ar"] = productItem.name_ar
-            token["Product Name En"] = productItem.name_en
-            token["Quantity"] = productItem.count.toString()
-            CleverTapAPI.getDefaultInstance(context)?.pushEvent("Remove from cart:",token)
+            val eventParams = HashMap<String, Any>()
+            eventParams["Product Name Ar"] = productItem.name_ar
+            eventParams["Product Name En"] = productItem.name_en
+            eventParams["Quantity"] = productItem.count.toString()
+            CleverTapAPI.getDefaultInstance(context)?.pushEvent("Remove from cart:",eventParams)
             val logger = AppEventsLogger.newLogger(context)
             val params = Bundle()
             params.putString("Quantity", productItem.count.toString())
