@@ -507,8 +507,8 @@ class CartItemAdapter(
         holder.countWatcher = countWatcher
         holder.binding.textViewCount.addTextChangedListener(countWatcher)
         // Returning false leaves the touch to the field, so the cursor and keyboard still work.
-        holder.binding.textViewCount.setOnTouchListener { p0, p1 ->
-            if(p1.action== MotionEvent.ACTION_UP) {
+        holder.binding.textViewCount.setOnTouchListener { view, event ->
+            if(event.action== MotionEvent.ACTION_UP) {
                 Log.d("checkFocus","check7")
                 holder.binding.textViewCount.setFocusableInTouchMode(true);
                 holder.binding.textViewCount.requestFocus();
