@@ -100,11 +100,11 @@ class CartItemAdapter(
                 // Corporate users see amount and currency only when hide_price is not "1"; other
                 // users always see them here.
                 if (isCorperateUser) {
-                    user?.let { data ->
+                    user?.let { userData ->
                         amountTxt.visibility =
-                            if (data.getHide_price() == "1") View.INVISIBLE else View.VISIBLE
+                            if (userData.getHide_price() == "1") View.INVISIBLE else View.VISIBLE
                         currencyTxt.visibility =
-                            if (data.getHide_price() == "1") View.INVISIBLE else View.VISIBLE
+                            if (userData.getHide_price() == "1") View.INVISIBLE else View.VISIBLE
                     }
                 } else {
                     amountTxt.visibility = View.VISIBLE
@@ -550,8 +550,8 @@ class CartItemAdapter(
         // This runs after onBind for every user, so hide_price "1" hides the price even outside
         // corporate accounts and overrides the currency visibility set there.
         holder.binding.apply {
-            user?.let { data ->
-                if(data.getHide_price()=="1")
+            user?.let { userData ->
+                if(userData.getHide_price()=="1")
                 {
                     amountTxt.visibility=View.INVISIBLE
                     currencyTxt.visibility=View.INVISIBLE
