@@ -739,20 +739,20 @@ class CartItemAdapter(
      */
     fun handleProductLevelPromotion(p_id: String, count: Int, gift: TextView, giftLayout: ConstraintLayout) {
         val observer = Observer<List<GetProductPromotion>>{
-            for(i in it){
-                if (i != null) {
-                    var promoStr = i.on_products
+            for(promotion in it){
+                if (promotion != null) {
+                    var promoStr = promotion.on_products
                     val productIds = AppStates.convertStringToArray(promoStr)
-                    for(j in productIds){
+                    for(productId in productIds){
 
-                        if(j.equals(p_id, ignoreCase = true)){
+                        if(productId.equals(p_id, ignoreCase = true)){
                             promoStr = promoStr.replace("[\\(\\)\\[\\]\\{\\}]".toRegex(), "").trim()
 
                             // Only promotions whose promotion_level is "product" change the badge.
-                            if(i.promotion_level =="product"){
+                            if(promotion.promotion_level =="product"){
                                 giftLayout.visibility = View.VISIBLE
-                                val min_quantity = i.min_quantity?.toDouble()
-                                val add_on = i.add_on?.toDouble()
+                                val min_quantity = promotion.min_quantity?.toDouble()
+                                val add_on = promotion.add_on?.toDouble()
                                 if(count > 0){
                                     if(min_quantity !=null && add_on !=null  ){
                                         // A positive add_on is a fixed ratio: add_on free units
@@ -806,7 +806,7 @@ class CartItemAdapter(
                                             // The tiers are the range limits whose id matches this
                                             // promotion_id, kept in the order AppStates returns
                                             // them.
-                                            val range_id = i.promotion_id
+                                            val range_id = promotion.promotion_id
                                             if(range_id != null){
                                                 var range = AppStates.promotionRangeLimit
                                                 var list = ArrayList<RangeLimitNew>()
