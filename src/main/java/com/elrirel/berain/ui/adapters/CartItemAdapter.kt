@@ -759,45 +759,45 @@ class CartItemAdapter(
                                         // for each full min_quantity bought. A zero or negative
                                         // add_on uses the tiered range limits below instead.
                                         if (add_on  > 0){
-                                            var c = count.toDouble()
-                                            if ( c % min_quantity == 0.0){
+                                            var quantity = count.toDouble()
+                                            if ( quantity % min_quantity == 0.0){
                                                 // This branch handles an exact multiple. For
                                                 // example, min_quantity 5, add_on 2 and count 10
                                                 // give 10 / 5 * 2 = 4, shown as "*4".
-                                                var y = c / min_quantity * add_on
-                                                if(y.toInt()>0){
+                                                var giftCount = quantity / min_quantity * add_on
+                                                if(giftCount.toInt()>0){
                                                     giftLayout.visibility=View.VISIBLE
-                                                    gift.text ="*${y.toInt()}"
+                                                    gift.text ="*${giftCount.toInt()}"
                                                 }else{
                                                     giftLayout.visibility=View.GONE
                                                 }
-                                                Log.e("Foc",y.toInt().toString())
+                                                Log.e("Foc",giftCount.toInt().toString())
                                             }else{
                                                 // Below the first threshold nothing is earned, so
                                                 // the badge is hidden and reset to "*0".
-                                                if(c < min_quantity){
+                                                if(quantity < min_quantity){
                                                     giftLayout.visibility=View.GONE
                                                     gift.text ="*0"
-                                                    if(!(c%min_quantity > 0)){
-                                                        Log.e("Foc",(c%min_quantity).toString())
+                                                    if(!(quantity%min_quantity > 0)){
+                                                        Log.e("Foc",(quantity%min_quantity).toString())
                                                     }
                                                 }else {
                                                     // A partial multiple is rounded down before
                                                     // multiplying. For example, min_quantity 5, add_on 2
                                                     // and count 12 give 2 * 2 = 4, and the 2 extra units
                                                     // earn nothing.
-                                                    var y = c / min_quantity
-                                                    var y1 = y.toInt()*add_on.toInt()
-                                                    if(y.toInt()>0){
+                                                    var fullSets = quantity / min_quantity
+                                                    var giftCount = fullSets.toInt()*add_on.toInt()
+                                                    if(fullSets.toInt()>0){
                                                         giftLayout.visibility=View.VISIBLE
-                                                        gift.text ="*${y1}"
+                                                        gift.text ="*${giftCount}"
                                                     }else{
                                                         giftLayout.visibility=View.GONE
                                                     }
-                                                    if(!(c%min_quantity > 0)){
-                                                        Log.e("Foc",y1.toString())
+                                                    if(!(quantity%min_quantity > 0)){
+                                                        Log.e("Foc",giftCount.toString())
                                                     }
-                                                    var remain = c%min_quantity
+                                                    var remain = quantity%min_quantity
                                                     Log.e("Foc",remain.toString())
 
                                                 }
