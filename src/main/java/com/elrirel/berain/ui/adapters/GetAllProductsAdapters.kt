@@ -335,10 +335,9 @@ class GetAllProductsAdapters(
         // calls left there.
         holder.addButton.setOnClickListener {
             var checkPromotions = false
-            val modal = modelList[position]
             val countValue = modelList[position].count + 1
 
-            viewModel.updateCart(modal, modelList[position].id, countValue)
+            viewModel.updateCart(modelList[position], modelList[position].id, countValue)
             viewModel.updateCount(modelList[position].id, countValue)
             holder.textViewCount.setText(modelList[position].count.toString())
             if (modelList[position].count > 1) {
