@@ -921,12 +921,11 @@ class GetAllProductsAdapters(
                 animateCartButtons(holder)
         }
         var checkPromotions = false
-        val countValue = count
-        viewModel.updateCart(modelList[position], modelList[position].id, countValue)
-        viewModel.updateCount(modelList[position].id, countValue)
+        viewModel.updateCart(modelList[position], modelList[position].id, count)
+        viewModel.updateCount(modelList[position].id, count)
 
-        holder.textViewCount.setText(countValue.toString())
-        holder.textViewCount.setSelection(countValue.toString().length)
+        holder.textViewCount.setText(count.toString())
+        holder.textViewCount.setSelection(count.toString().length)
 
 
         if (viewModel.getPromotionsDb().value != null) {
@@ -943,14 +942,14 @@ class GetAllProductsAdapters(
             }
         }
         if (checkPromotions){
-            handleProductLevelPromotion(modelList[position].id,countValue,holder.giftTxt,holder.remaningTxt,holder.giftImg,holder.giftLayout)
+            handleProductLevelPromotion(modelList[position].id,count,holder.giftTxt,holder.remaningTxt,holder.giftImg,holder.giftLayout)
         }
         // Data for the Adjust event
         val jsonMap = HashMap<String, Any?>()
         jsonMap["Product ID"] = modelList[position].id
         jsonMap["Product Price"] = "" + modelList[position].price
         jsonMap["Product Name"] = modelList[position].name_en
-        // Reports the row's count as read after the view model calls, not countValue.
+        // Reports the row's count as read after the view model calls, not the count passed in.
         jsonMap["Product Quantity"] = modelList[position].count
         jsonMap["Product Category"] = modelList[position].cat_en
         jsonMap["Stock Availability"] = "Yes"
