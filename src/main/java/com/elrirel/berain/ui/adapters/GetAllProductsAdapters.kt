@@ -711,7 +711,7 @@ class GetAllProductsAdapters(
             // The labels are rewritten from the current promotions value, so they are already
             // updated when the comparison at the end of this method runs.
             viewModel.getPromotionsDb().value?.let {gp ->
-                if (gp!!.isNotEmpty()){
+                if (gp.isNotEmpty()){
 
 
                         for (productPromotion in gp) {
