@@ -710,11 +710,11 @@ class GetAllProductsAdapters(
 
             // The labels are rewritten from the current promotions value, so they are already
             // updated when the comparison at the end of this method runs.
-            viewModel.getPromotionsDb().value?.let {gp ->
-                if (gp.isNotEmpty()){
+            viewModel.getPromotionsDb().value?.let {promotions ->
+                if (promotions.isNotEmpty()){
 
 
-                        for (productPromotion in gp) {
+                        for (productPromotion in promotions) {
                             var onProducts = productPromotion.on_products
                             val stringArray = AppStates.convertStringToArray(onProducts)
                             for (str in stringArray) {
