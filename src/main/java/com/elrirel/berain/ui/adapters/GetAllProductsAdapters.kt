@@ -516,10 +516,10 @@ class GetAllProductsAdapters(
             // cleared first, so the setText calls made here and in updateCartData do not re-enter
             // this handler. updateCartData sets the flag back to true as its last step. The flag
             // lives on the view model, so one pending edit blocks every row until it finishes.
-            override fun afterTextChanged(sp: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 if (viewModel.isDataRefresh && !holder.textViewCount.text.toString().equals("0",true)){
                     viewModel.isDataRefresh = false
-                    Log.d("checkFocus",sp.toString())
+                    Log.d("checkFocus",s.toString())
                     // An emptied field is treated as 0. setSelection(1) puts the caret after that
                     // single digit.
                     if (holder.textViewCount.text.toString().trim().isBlank()){
