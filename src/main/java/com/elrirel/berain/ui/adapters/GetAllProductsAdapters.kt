@@ -407,16 +407,16 @@ class GetAllProductsAdapters(
             // CleverTap
             val cleverTapAPI: CleverTapAPI? = CleverTapAPI.getDefaultInstance(context)
 
-            val prodViewedAction: MutableMap<String, Any?> =
+            val addedToCartAction: MutableMap<String, Any?> =
                 HashMap()
-            prodViewedAction["Product ID"] = modelList[position].id
-            prodViewedAction["Product Price"] = "" + modelList[position].price
-            prodViewedAction["Product Name AR"] = modelList[position].name_ar
-            prodViewedAction["Product Name EN"] = modelList[position].name_en
-            prodViewedAction["Product Quantity"] = modelList[position].count
-            prodViewedAction["Product Category"] = modelList[position].cat_en
-            prodViewedAction["Stock Availability"] = "Yes"
-            cleverTapAPI?.pushEvent("Added to Cart:", prodViewedAction)
+            addedToCartAction["Product ID"] = modelList[position].id
+            addedToCartAction["Product Price"] = "" + modelList[position].price
+            addedToCartAction["Product Name AR"] = modelList[position].name_ar
+            addedToCartAction["Product Name EN"] = modelList[position].name_en
+            addedToCartAction["Product Quantity"] = modelList[position].count
+            addedToCartAction["Product Category"] = modelList[position].cat_en
+            addedToCartAction["Stock Availability"] = "Yes"
+            cleverTapAPI?.pushEvent("Added to Cart:", addedToCartAction)
 
         }
 
