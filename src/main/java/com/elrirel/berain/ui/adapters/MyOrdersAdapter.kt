@@ -66,8 +66,6 @@ class MyOrdersAdapter(
         fun onBind(
             data: UserOrders
         ) {
-            val binding = binding
-
             // Corporate users never see the support buttons. Other users see them only when
             // tickets are enabled ("1") and the country ID is "2229", compared ignoring case.
             if (isCorperateUser) {
