@@ -92,17 +92,17 @@ class MyOrdersAdapter(
             if (isArabic){
                 // Expects ord_date to hold a date and a time separated by a space. The last three
                 // characters of the time are dropped, so "14:05:30" shows as "14:05". Without a
-                // space, st[1] throws.
-                val st = data.ord_date.split(" ").toTypedArray()
-                binding.dateTxt.text = st[0]
-                binding.timeTxt.text = st[1].substring(0, st[1].length - 3)
+                // space, dateTimeParts[1] throws.
+                val dateTimeParts = data.ord_date.split(" ").toTypedArray()
+                binding.dateTxt.text = dateTimeParts[0]
+                binding.timeTxt.text = dateTimeParts[1].substring(0, dateTimeParts[1].length - 3)
                 binding.statusTxt.text = data.order_status_ar
                 binding.orderIDTxt.text = "#" + data.ord_id
 
             }else {
-                val st = data.ord_date.split(" ").toTypedArray()
-                binding.dateTxt.text = st[0]
-                binding.timeTxt.text = st[1].substring(0, st[1].length - 3)
+                val dateTimeParts = data.ord_date.split(" ").toTypedArray()
+                binding.dateTxt.text = dateTimeParts[0]
+                binding.timeTxt.text = dateTimeParts[1].substring(0, dateTimeParts[1].length - 3)
                 binding.statusTxt.text = data.order_status_en
                 binding.orderIDTxt.text = "#" + data.ord_id
             }
