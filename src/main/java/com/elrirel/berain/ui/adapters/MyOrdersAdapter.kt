@@ -333,7 +333,7 @@ class MyOrdersAdapter(
         // "#" replaced by the help line. The toast appears only when company settings are loaded.
         binding.cancelBtn.setOnClickListener {
 
-            val pref = viewModel.getCompanySettingRowData()
+            val companySettings = viewModel.getCompanySettingRowData()
             when(modelList[position].iscancelable){
                 "1" -> {
                 }
@@ -345,7 +345,7 @@ class MyOrdersAdapter(
                 "5" -> {
                 }
                 else -> {
-                    if (pref != null) {
+                    if (companySettings != null) {
                         AppUtils().showToast(context, context.resources.getString(R.string.st_assistance).replace("#", "${viewModel.getCompanySettingRowData()?.help_line ?: "920025555"}"))
                     }
                     return@setOnClickListener
@@ -475,8 +475,8 @@ class MyOrdersAdapter(
 
         // With no company settings or no ticket categories, the adapter stays null. The list is
         // then empty, and submit always stops at the category check.
-        viewModel.getCompanySettingRowData()?.let { pref ->
-            pref.ticket_categories?.let {
+        viewModel.getCompanySettingRowData()?.let { companySettings ->
+            companySettings.ticket_categories?.let {
 
                 adapter = ComplaintCategoryOrdesAdapter(context,isArabic,it, object : TicketCategoryOrdersInterface {
                     override fun getSelectedTicket(selectedTicketCategory: CompanyTickCategories) {
