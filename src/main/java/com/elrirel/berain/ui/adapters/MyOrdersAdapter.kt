@@ -377,9 +377,9 @@ class MyOrdersAdapter(
      * Icons change only on code 200, following the server's status "true". changeFavStatus runs on
      * every SUCCESS whatever the code. ERROR leaves the icons unchanged.
      */
-    private fun favOrder(orderId: UserOrders, fav: String,binding:MyordersItemRowBinding) {
+    private fun favOrder(order: UserOrders, fav: String,binding:MyordersItemRowBinding) {
 
-       viewModel.favOrderRequest(FavouriteOrderRequest(UserDataDao.getUserId(),fav,orderId.ord_id)).observe(lifecycleOwner,
+       viewModel.favOrderRequest(FavouriteOrderRequest(UserDataDao.getUserId(),fav,order.ord_id)).observe(lifecycleOwner,
             {
                 when (it.status) {
                     Resource.Status.LOADING -> {}
@@ -389,7 +389,7 @@ class MyOrdersAdapter(
 
                         val data = it.data as FavouriteOrderResponse
                         if (data.code == 200) {
-                            if (binding.root.tag != orderId.ord_id) {
+                            if (binding.root.tag != order.ord_id) {
                                 // The row now shows another order; leave its icons alone.
                             } else if (data.status == "true") {
                                 binding.btnLikeDislike.setImageResource(R.drawable.like_icon_with_no_bg)
@@ -402,20 +402,20 @@ class MyOrdersAdapter(
                             // The same favourite event is sent to CleverTap and to the Facebook
                             // logger with matching fields.
                             val map = HashMap<String, Any>()
-                            map["Products"] = orderId.ord_id.toString() + ""
-                            map["Order status"] = orderId.order_status_en.toString() + ""
+                            map["Products"] = order.ord_id.toString() + ""
+                            map["Order status"] = order.order_status_en.toString() + ""
 
                             val cleverTap = CleverTapAPI.getDefaultInstance(context)
                             cleverTap?.pushEvent("Add order to favourite:", map)
 
                             val logger = AppEventsLogger.newLogger(context)
                             val bundle = Bundle()
-                            bundle.putString("ProductsId", orderId.ord_id.toString() + "")
-                            bundle.putString("Order status", orderId.order_status_en.toString() + "")
+                            bundle.putString("ProductsId", order.ord_id.toString() + "")
+                            bundle.putString("Order status", order.order_status_en.toString() + "")
 
                             logger.logEvent("Add order to favourite:", bundle)
                         }
-                        viewModel.changeFavStatus(orderId.ord_id,fav)
+                        viewModel.changeFavStatus(order.ord_id,fav)
                     }
                     Resource.Status.ERROR -> {
 
