@@ -317,8 +317,7 @@ class MyOrdersAdapter(
          binding.imageViewInvoice.setOnClickListener { view ->
             try {
                 if (modelList[position].invoice_link.isNotEmpty() || modelList[position].invoice_link!= "" ){
-                    val mAppUtils = AppUtils()
-                    mAppUtils.openUrl(context, modelList[position].invoice_link)
+                    AppUtils().openUrl(context, modelList[position].invoice_link)
                 }
 
             }catch (e: ActivityNotFoundException){
