@@ -159,10 +159,9 @@ class WalletFragmentViewModel @Inject constructor(
                         if (response.code=="200"){
                             getWaterDropsResponseState.value = GetWaterDropState.Success(response)
                         } else {
-                            var msgModel = response.code
                             // A missing or empty code, or the literal text "null", is treated the
                             // same as a 401 and ends the session.
-                            if(response.errorCode=="401" || msgModel?.length==0|| response.code=="null") {
+                            if(response.errorCode=="401" || response.code?.length==0|| response.code=="null") {
 
                                 getWaterDropsResponseState.value = GetWaterDropState.LogoutUser
 
