@@ -57,25 +57,25 @@ class GiftShopAndRedeemFragmentViewModel @Inject constructor(
         return repository.getAddress
     }
 
-    fun getAreaId(it: String): String {
+    fun getAreaId(address: String): String {
         // JSONObject throws JSONException when the text is not a JSON object, and getString throws
         // when "areaId" is absent. Callers must pass a saved address string or catch the
         // exception.
-        val addressJsonObj = JSONObject(it)
+        val addressJsonObj = JSONObject(address)
         return addressJsonObj.getString("areaId")?:""
     }
     @Throws(JSONException::class)
-    fun getAddressID(it: String): String {
+    fun getAddressID(address: String): String {
 
         // Same parsing rules as getAreaId, keyed on "address_id". The exception is declared for
         // Java callers.
-        val addressJsonObj = JSONObject(it)
+        val addressJsonObj = JSONObject(address)
         return addressJsonObj.getString("address_id")?:""
     }
-    fun getAddTypeFromAddress(it: String): String {
+    fun getAddTypeFromAddress(address: String): String {
 
         // Same parsing rules as getAreaId, keyed on "add_type".
-        val addressJsonObj = JSONObject(it)
+        val addressJsonObj = JSONObject(address)
         return addressJsonObj.getString("add_type")?:""
     }
     fun getCountryId(): String? {
