@@ -59,17 +59,17 @@ class CheckOutFragmentViewModel @Inject constructor(
     }
 
     @Throws(JSONException::class)
-    fun getHomeUserAddressText(it: String): String {
+    fun getHomeUserAddressText(address: String): String {
         // Throws JSONException if the text is not a JSON object or has no "details" key, so no
         // empty string comes back for a missing key.
-        val jsonObject = JSONObject(it)
+        val jsonObject = JSONObject(address)
         return jsonObject.getString("details") ?: ""
     }
 
     @Throws(JSONException::class)
-    fun getCooperateUserAddressText(it: String): String {
+    fun getCooperateUserAddressText(address: String): String {
         // Same as for home addresses, but reads "addressName"; an absent name gives "".
-        val jsonObject = JSONObject(it)
+        val jsonObject = JSONObject(address)
         return jsonObject.optString("addressName")
 
     }
