@@ -230,19 +230,19 @@ class CheckOutFragmentViewModel @Inject constructor(
                     // listed twice counts twice, and a non-numeric id throws
                     // NumberFormatException.
                     for (item in promoCodeResponse.rows.allowed_products as ArrayList<String>) {
-                        val id: CartDb? = CartDao.checkCopounProductInCart(item.toInt())
-                        if (id != null) {
+                        val cartItem: CartDb? = CartDao.checkCopounProductInCart(item.toInt())
+                        if (cartItem != null) {
                             mPromo += promoCodeResponse.rows.value.toDouble()
                         }
                     }
                     Log.e("ProductFixed", "$mPromo")
                 } else if (promoCodeResponse.rows.type == "percentage") {
                     for (item in promoCodeResponse.rows.allowed_products as ArrayList<String>) {
-                        val id: CartDb? = CartDao.checkCopounProductInCart(item.toInt())
-                        if (id != null) {
+                        val cartItem: CartDb? = CartDao.checkCopounProductInCart(item.toInt())
+                        if (cartItem != null) {
                             // price before VAT times quantity
                             var totalQtyVat =
-                                id.product_tprice?.times(id.product_quantity!!.toInt())
+                                cartItem.product_tprice?.times(cartItem.product_quantity!!.toInt())
 
                             // Adds value percent of price before VAT times quantity for each
                             // allowed product in the cart. For example, value "10", product_tprice
@@ -271,19 +271,19 @@ class CheckOutFragmentViewModel @Inject constructor(
                 } else if (promoCodeResponse.rows.is_promo_valid == "1" && promoCodeResponse.rows.discount_level == "product") {
                     if (promoCodeResponse.rows.type == "fixed") {
                         for (item in promoCodeResponse.rows.allowed_products as ArrayList<String>) {
-                            val id: CartDb? = CartDao.checkCopounProductInCart(item.toInt())
-                            if (id != null) {
+                            val cartItem: CartDb? = CartDao.checkCopounProductInCart(item.toInt())
+                            if (cartItem != null) {
                                 mPromo += promoCodeResponse.rows.value.toDouble()
                             }
                         }
                         Log.e("ProductFixed", "$mPromo")
                     } else if (promoCodeResponse.rows.type == "percentage") {
                         for (item in promoCodeResponse.rows.allowed_products as ArrayList<String>) {
-                            val id: CartDb? = CartDao.checkCopounProductInCart(item.toInt())
-                            if (id != null) {
+                            val cartItem: CartDb? = CartDao.checkCopounProductInCart(item.toInt())
+                            if (cartItem != null) {
                                 // price including VAT times quantity
                                 var totalQtyVat =
-                                    id.totalprice_vat?.times(id.product_quantity!!.toInt())
+                                    cartItem.totalprice_vat?.times(cartItem.product_quantity!!.toInt())
 
                                 // Same as the before-VAT case but based on totalprice_vat. For
                                 // example, value "10", totalprice_vat 23.0 and quantity "2" add
