@@ -48,13 +48,13 @@ class CheckOutFragmentViewModel @Inject constructor(
 ) : ViewModel() {
     var pref: AppPrefs
     var getAddress1: SharedPreferenceLiveData<String>
-    var appUtils: AppPrefs
+    var appPrefs: AppPrefs
 
     init {
-        // pref and appUtils both come from homerepo.prefReturn(). getIsSaafMember reads the
+        // pref and appPrefs both come from homerepo.prefReturn(). getIsSaafMember reads the
         // constructor-injected prefs instead.
         pref = homerepo.prefReturn()
-        appUtils = homerepo.prefReturn()
+        appPrefs = homerepo.prefReturn()
         getAddress1 = homerepo.getAddress1
     }
 
