@@ -252,10 +252,10 @@ class  CartFragmentViewModel @Inject constructor(
         return homerepo.checkRangeExists(id, count)
     }
 
-    fun getAddTypeFromAddress(it: String): String {
+    fun getAddTypeFromAddress(address: String): String {
         // Throws JSONException if the string is not a JSON object or has no add_type key. Callers
         // must pass a stored address JSON, not a plain address line.
-        return JSONObject(it).getString("add_type") ?: ""
+        return JSONObject(address).getString("add_type") ?: ""
     }
 
     fun getAllCitiesData(): RealmResults<CompanySettingCity>? = repository.getAllCitiesData()
@@ -286,9 +286,9 @@ class  CartFragmentViewModel @Inject constructor(
      * (address_id, details, addressName) is absent. Home addresses carry details and corporate
      * ones carry addressName, so call the one that matches the address type.
      */
-    fun getAddressId(it: String): String = JSONObject(it).getString("address_id") ?: ""
-    fun getHomeUserAddressText(it: String): String = JSONObject(it).getString("details") ?: ""
-    fun getCooperateUserAddressText(it: String): String = JSONObject(it).getString("addressName") ?: ""
+    fun getAddressId(address: String): String = JSONObject(address).getString("address_id") ?: ""
+    fun getHomeUserAddressText(address: String): String = JSONObject(address).getString("details") ?: ""
+    fun getCooperateUserAddressText(address: String): String = JSONObject(address).getString("addressName") ?: ""
     /**
      * Does the same as roundValue, since both delegate to repository.round. The result is a String
      * for display, not a Double to do more arithmetic on.
