@@ -184,11 +184,11 @@ class  CartFragmentViewModel @Inject constructor(
     var getLastAreaUpdatedDate: String = ""
     /**
      * Assigned in init, so it is always set once construction finishes. It refers to the same
-     * object returned for appUtils.
+     * object returned for appPrefs.
      */
     lateinit var pref: AppPrefs
 
-    var appUtils: AppPrefs
+    var appPrefs: AppPrefs
 
     var getAddress1: SharedPreferenceLiveData<String>
     private val localOrRemoteData = MutableLiveData<Boolean>()
@@ -209,7 +209,7 @@ class  CartFragmentViewModel @Inject constructor(
     init {
         getLastAreaUpdatedDate = repository.getLastAreaUpdatedDate
         pref = homerepo.prefReturn()
-        appUtils = homerepo.prefReturn()
+        appPrefs = homerepo.prefReturn()
         getAddress1 = homerepo.getAddress1
     }
 
