@@ -304,15 +304,15 @@ class HomeFragmentViewModel @Inject constructor(
      * Null or empty input is parsed as an empty object, so the missing "details" key yields ""
      * instead of throwing.
      */
-    fun getHomeUserAddressText(it: String?): String {
+    fun getHomeUserAddressText(address: String?): String {
         // Malformed JSON is logged and turned into "", so callers never see a JSONException from
         // these address parsers.
         try {
 
-            val jsonObj = if (it.isNullOrEmpty()) {
+            val jsonObj = if (address.isNullOrEmpty()) {
                 JSONObject() // Return an empty object to avoid parsing errors
             } else {
-                JSONObject(it)
+                JSONObject(address)
             }
             // Example: {"details":"Street 5"} gives "Street 5".
             return jsonObj.optString("details", "")
@@ -320,7 +320,7 @@ class HomeFragmentViewModel @Inject constructor(
         } catch (e: JSONException) {
             // The same log tag is used by all four address parsers, so their failures appear
             // together in the log.
-            Log.e("getAddressID", "Invalid JSON: $it", e)
+            Log.e("getAddressID", "Invalid JSON: $address", e)
             return ""
         }
     }
@@ -328,18 +328,18 @@ class HomeFragmentViewModel @Inject constructor(
     /**
      * Same parsing rules as getHomeUserAddressText, but reads "addressName".
      */
-    fun getCooperateUserAddressText(it: String?): String {
+    fun getCooperateUserAddressText(address: String?): String {
         return try {
 
-            val jsonObj = if (it.isNullOrEmpty()) {
+            val jsonObj = if (address.isNullOrEmpty()) {
                 JSONObject() // Return an empty object to avoid parsing errors
             } else {
-                JSONObject(it)
+                JSONObject(address)
             }
             return jsonObj.optString("addressName", "")
 
         } catch (e: JSONException) {
-            Log.e("getAddressID", "Invalid JSON: $it", e)
+            Log.e("getAddressID", "Invalid JSON: $address", e)
             ""
         }
     }
@@ -347,19 +347,19 @@ class HomeFragmentViewModel @Inject constructor(
     /**
      * Same parsing rules as the other address parsers, but reads "areaId".
      */
-    fun getAreaId(it: String?): String {
+    fun getAreaId(address: String?): String {
         return try {
 
-            val jsonObj = if (it.isNullOrEmpty()) {
+            val jsonObj = if (address.isNullOrEmpty()) {
                 JSONObject() // Return an empty object to avoid parsing errors
             } else {
-                JSONObject(it)
+                JSONObject(address)
             }
             // A numeric value is turned into text, so {"areaId":7} gives "7".
             return jsonObj.optString("areaId", "")
 
         } catch (e: JSONException) {
-            Log.e("getAddressID", "Invalid JSON: $it", e)
+            Log.e("getAddressID", "Invalid JSON: $address", e)
             ""
 
         }
@@ -368,17 +368,17 @@ class HomeFragmentViewModel @Inject constructor(
     /**
      * Same parsing rules as the other address parsers, but reads "address_id".
      */
-    fun getAddressID(it: String?): String {
+    fun getAddressID(address: String?): String {
         return try {
-            val jsonObj = if (it.isNullOrEmpty()) {
+            val jsonObj = if (address.isNullOrEmpty()) {
                 JSONObject() // Return an empty object to avoid parsing errors
             } else {
-                JSONObject(it)
+                JSONObject(address)
             }
             return jsonObj.optString("address_id", "")
 
         } catch (e: JSONException) {
-            Log.e("getAddressID", "Invalid JSON: $it", e)
+            Log.e("getAddressID", "Invalid JSON: $address", e)
             ""
 
         }
@@ -389,9 +389,9 @@ class HomeFragmentViewModel @Inject constructor(
      * There is no null-or-empty guard here. An empty string fails to parse, and any exception is
      * caught, so the result is "".
      */
-    fun getAddTypeFromAddress(it: String): String {
+    fun getAddTypeFromAddress(address: String): String {
         return try {
-            JSONObject(it).optString("add_type", "")
+            JSONObject(address).optString("add_type", "")
         } catch (e: Exception) {
             ""
         }
