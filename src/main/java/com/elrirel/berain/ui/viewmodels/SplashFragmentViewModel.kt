@@ -91,8 +91,8 @@ class SplashFragmentViewModel @Inject constructor(
         repository.setLocale(locale)
     }
 
-    fun setFcmToken(locale:String){
-        repository.setFcmToken(locale)
+    fun setFcmToken(token:String){
+        repository.setFcmToken(token)
     }
     fun setAddress(address: String) {
         repository.setAddress(address)
