@@ -161,8 +161,8 @@ class SplashFragmentViewModel @Inject constructor(
 
     }
 
-    fun saveLocationDetails(list:LocationDetails){
-        repository.saveLocationDetails(list)
+    fun saveLocationDetails(locationDetails:LocationDetails){
+        repository.saveLocationDetails(locationDetails)
     }
 
     fun clearRiydhDefaultMosques(){
