@@ -229,8 +229,8 @@ class GoogleMapFragmentViewModel @Inject constructor(
         mainRepo.saveDefaultAddress(address)
     }
 
-    fun setIsChangeAddress(address: Boolean) {
-        mainRepo.isChangeAddress(address)
+    fun setIsChangeAddress(isChangeAddress: Boolean) {
+        mainRepo.isChangeAddress(isChangeAddress)
     }
 
     fun getIsChangeAddress(): SharedPreferenceLiveData<Boolean> {
