@@ -118,8 +118,8 @@ class ProfileFragmentViewModel @Inject constructor(
        * destroyed. The progress bar shown here is dismissed on SUCCESS or ERROR only, so it stays
        * up through LOADING emissions.
        */
-      fun updateUserProfile(context:ProfileFragment, mContext:Context, viewLifecycleOwner: LifecycleOwner, request: UpdateProfileRequest,isArabic:Boolean) {
-         AppStates.progressBar(context)
+      fun updateUserProfile(fragment:ProfileFragment, mContext:Context, viewLifecycleOwner: LifecycleOwner, request: UpdateProfileRequest,isArabic:Boolean) {
+         AppStates.progressBar(fragment)
         _loading.value = true
         updateProfile(request).observe(viewLifecycleOwner, { resource ->
             when (resource.status) {
