@@ -79,7 +79,7 @@ class CorporateUserPersonalInfoFragmentViewModel @Inject constructor(
     }
 
     fun updateUserProfile(
-        context: CorporateUserPersonalInfoFragment,
+        fragment: CorporateUserPersonalInfoFragment,
         mContext: Context,
         viewLifecycleOwner: LifecycleOwner,
         request: UpdateProfileRequest,
@@ -87,7 +87,7 @@ class CorporateUserPersonalInfoFragmentViewModel @Inject constructor(
     ) {
         // The progress dialog and the loading flag are set before the request is observed, because
         // the LOADING branch does nothing. Both are cleared again on SUCCESS and on ERROR.
-        AppStates.progressBar(context)
+        AppStates.progressBar(fragment)
         _loading.value = true
         // Each call adds a new observer bound to viewLifecycleOwner, so results stop arriving once
         // the fragment's view is destroyed.
