@@ -151,15 +151,15 @@ class ProfileFragmentViewModel @Inject constructor(
                             // The same event name and fields go to both analytics services, so
                             // keep the two blocks matching.
                             val logger = AppEventsLogger.newLogger(mContext)
-                            val params2 = Bundle()
-                            params2.putString("Name",""+request.firstName)
-                            params2.putString("Email",""+request.email)
+                            val facebookParams = Bundle()
+                            facebookParams.putString("Name",""+request.firstName)
+                            facebookParams.putString("Email",""+request.email)
                             if (isArabic){
-                                params2.putString("Language","Arabic")
+                                facebookParams.putString("Language","Arabic")
                             }else{
-                                params2.putString("Language","English")
+                                facebookParams.putString("Language","English")
                             }
-                            logger.logEvent("Update Profile:",params2)
+                            logger.logEvent("Update Profile:",facebookParams)
                         }
                         201->{
 
