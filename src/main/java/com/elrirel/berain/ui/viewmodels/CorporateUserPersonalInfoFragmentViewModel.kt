@@ -124,14 +124,14 @@ class CorporateUserPersonalInfoFragmentViewModel @Inject constructor(
                                 // values. Keep them in step so both analytics tools get matching
                                 // events.
                                 var map = HashMap<String, Any>()
-                                map.put("Name", "${request.firstName}" as Object)
+                                map.put("Name", "${request.firstName}")
                                 // This logs the email that was sent in the request, not the one
                                 // the server returned and stored locally above.
-                                map.put("Email", "${request.email}" as Object)
+                                map.put("Email", "${request.email}")
                                 if (isArabic) {
-                                    map.put("Language", "Arabic" as Object)
+                                    map.put("Language", "Arabic")
                                 } else {
-                                    map.put("Language", "English" as Object)
+                                    map.put("Language", "English")
                                 }
 
                                 // getDefaultInstance can return null, so the push is skipped
