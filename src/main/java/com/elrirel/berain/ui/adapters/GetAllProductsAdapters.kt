@@ -147,17 +147,17 @@ class GetAllProductsAdapters(
             // in the English branch, where it also sets the price text visibility.
             if (viewModel.pref.getCorporateUser()){
                 if (vat=="1"){
-                    holder.tvProductDetails.text =viewModel.roundValue(rowInRecyclerView.price_vat.toDouble(),2).toString()
+                    holder.tvProductDetails.text =viewModel.roundValue(rowInRecyclerView.price_vat.toDouble(),2)
                 }else{
                     holder.tvProductDetails.text =
-                        viewModel.roundValue(rowInRecyclerView.price.toDouble(),2).toString()
+                        viewModel.roundValue(rowInRecyclerView.price.toDouble(),2)
                 }}else{
                 if (vat=="1"){
                     holder.tvProductDetails.text =
-                        viewModel.roundValue(rowInRecyclerView.price_vat.toDouble(),2).toString()
+                        viewModel.roundValue(rowInRecyclerView.price_vat.toDouble(),2)
                 }else{
                     holder.tvProductDetails.text =
-                        viewModel.roundValue(rowInRecyclerView.price.toDouble(),2).toString()
+                        viewModel.roundValue(rowInRecyclerView.price.toDouble(),2)
                 }
             }
         holder.textViewCount.setText(rowInRecyclerView.count.toString())
@@ -166,10 +166,10 @@ class GetAllProductsAdapters(
             englishData(holder.tvProductTitle, holder.tvProductDes, rowInRecyclerView)
             if (viewModel.pref.getCorporateUser()){
                 if (vat=="1"){
-                    holder.tvProductDetails.text =viewModel.roundValue(rowInRecyclerView.price_vat.toDouble(),2).toString()
+                    holder.tvProductDetails.text =viewModel.roundValue(rowInRecyclerView.price_vat.toDouble(),2)
                 }else{
                     holder.tvProductDetails.text =
-                        viewModel.roundValue(rowInRecyclerView.price.toDouble(),2).toString()
+                        viewModel.roundValue(rowInRecyclerView.price.toDouble(),2)
                 }
                 try {
                     if (user != null) {
@@ -182,10 +182,10 @@ class GetAllProductsAdapters(
             }else{
                 if (vat=="1"){
                     holder.tvProductDetails.text =
-                        viewModel.roundValue(rowInRecyclerView.price_vat.toDouble(),2).toString().toString()
+                        viewModel.roundValue(rowInRecyclerView.price_vat.toDouble(),2)
                 }else{
                     holder.tvProductDetails.text =
-                        viewModel.roundValue(rowInRecyclerView.price.toDouble(),2).toString()
+                        viewModel.roundValue(rowInRecyclerView.price.toDouble(),2)
                 }
             }
             holder.textViewCount.setText(rowInRecyclerView.count.toString())
