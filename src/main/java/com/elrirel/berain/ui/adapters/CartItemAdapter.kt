@@ -79,20 +79,20 @@ class CartItemAdapter(
                     // shows price. Both are rounded to 2 decimals.
                     if(vat == "1")
                         amountTxt.text =
-                            viewModel.roundValue(data.price_vat.toDouble(), 2).toString()
+                            viewModel.roundValue(data.price_vat.toDouble(), 2)
                     else
                         amountTxt.text =
-                            viewModel.roundValue(data.price.toDouble(), 2).toString()
+                            viewModel.roundValue(data.price.toDouble(), 2)
                     textViewCount.setText(data.count.toString())
                 }
                 else {
                     englishData(productNameTxt, data)
                     if(vat == "1")
                         amountTxt.text =
-                            viewModel.roundValue(data.price_vat.toDouble(), 2).toString()
+                            viewModel.roundValue(data.price_vat.toDouble(), 2)
                     else
                         amountTxt.text =
-                            viewModel.roundValue(data.price.toDouble(), 2).toString()
+                            viewModel.roundValue(data.price.toDouble(), 2)
                     textViewCount.setText(data.count.toString())
                 }
 
