@@ -31,7 +31,7 @@ class DiscountProductsAdapter(
             AppStates.setTextSecondaryColor(binding.proQuantityTxt)
             AppStates.setTextSecondaryColor(binding.currencyTxt)
             binding.amountTxt.text =
-                viewModel.roundOff(data.price.toDouble() * data.count, 2).toString()
+                viewModel.roundOff(data.price.toDouble() * data.count, 2)
             // Only the first image is used. With no images, any earlier image is cleared.
             if(data.img.size > 0) {
                 Glide.with(context)
