@@ -36,11 +36,11 @@ class BaseApplication : LifecycleObserver, Hilt_BaseApplication() {
 
         val environment = "production"
 
-        val config2 = AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", environment)
-        config2.setLogLevel(LogLevel.VERBOSE)
-        config2.enableSendingInBackground()
+        val adjustConfig = AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", environment)
+        adjustConfig.setLogLevel(LogLevel.VERBOSE)
+        adjustConfig.enableSendingInBackground()
 
-        Adjust.initSdk(config2)
+        Adjust.initSdk(adjustConfig)
         // These callbacks tell Adjust of every activity resume and pause, so it can track
         // sessions.
         registerActivityLifecycleCallbacks(AdjustLifecycleCallbacks())
