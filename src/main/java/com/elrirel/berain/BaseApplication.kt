@@ -69,14 +69,14 @@ class BaseApplication : LifecycleObserver, Hilt_BaseApplication() {
         clevertapDefaultInstance?.enableDeviceNetworkInfoReporting(true)
         val channelId = "Promotion"
         val channelName = "Promotion"
-        val channelSound = ""
+        val channelDescription = ""
         val importance = 5
         val showBadge = true
         CleverTapAPI.createNotificationChannel(
             applicationContext,
             channelId,
             channelName,
-            channelSound,
+            channelDescription,
             importance,
             showBadge
         )
