@@ -2,6 +2,7 @@ package com.elrirel.berain
 
 import android.app.Activity
 import android.app.Application
+import android.app.NotificationManager
 import android.os.Bundle
 import androidx.lifecycle.LifecycleObserver
 import com.adjust.sdk.Adjust
@@ -70,7 +71,7 @@ class BaseApplication : LifecycleObserver, Hilt_BaseApplication() {
         val channelId = "Promotion"
         val channelName = "Promotion"
         val channelDescription = ""
-        val importance = 5
+        val importance = NotificationManager.IMPORTANCE_MAX
         val showBadge = true
         CleverTapAPI.createNotificationChannel(
             applicationContext,
