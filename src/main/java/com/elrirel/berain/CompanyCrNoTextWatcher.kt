@@ -41,14 +41,14 @@ internal class CompanyCrNoTextWatcher(
     override fun afterTextChanged(s: Editable?) {
         Log.d("checkText", "text")
         // Replace Arabic digits with English ones without re-triggering this watcher
-        val helloText = fragment.arabicToEnglishDigits(s.toString())
-        if (s.toString() != helloText) {
+        val convertedText = fragment.arabicToEnglishDigits(s.toString())
+        if (s.toString() != convertedText) {
             // setText would call this watcher again, so it is detached first and re-added
             // afterwards.
             binding.companyCrNoEdt.removeTextChangedListener(this)
-            binding.companyCrNoEdt.setText(helloText)
+            binding.companyCrNoEdt.setText(convertedText)
             // Places the cursor after the converted text.
-            binding.companyCrNoEdt.setSelection(helloText.length)
+            binding.companyCrNoEdt.setSelection(convertedText.length)
             binding.companyCrNoEdt.addTextChangedListener(this)
         }
     }
