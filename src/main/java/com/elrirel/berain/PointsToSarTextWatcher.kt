@@ -56,12 +56,12 @@ internal class PointsToSarTextWatcher(
             } else {
                 fragment.viewModel.parseDouble(s.toString())
             }
-            val what = fragment.viewModel.checkOutDetailsRespose?.redeem_point_factor
+            val redeemPointFactor = fragment.viewModel.checkOutDetailsRespose?.redeem_point_factor
 
             // Truncates to two decimals. Example: 150 points at factor "0.1" gives 15.0, shown as
             // "15.00", and 12.345 becomes 12.34.
             val totalMoney =
-                BigDecimal.valueOf(pointToInt).multiply(BigDecimal.valueOf(java.lang.Double.parseDouble(what!!)))
+                BigDecimal.valueOf(pointToInt).multiply(BigDecimal.valueOf(java.lang.Double.parseDouble(redeemPointFactor!!)))
                     .setScale(2, RoundingMode.FLOOR).toDouble()
             fragment.loyaltyPointsDialog = pointToInt
             fragment.amountValue = totalMoney
