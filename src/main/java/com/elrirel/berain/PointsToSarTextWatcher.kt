@@ -50,7 +50,7 @@ internal class PointsToSarTextWatcher(
             val sb =
                 StringBuffer(s?.toString())
             // For handling Double Value by removing last decimal
-            val pointToInt: Double = if (s?.toString().toString().endsWith(".")) {
+            val points: Double = if (s?.toString().toString().endsWith(".")) {
                 sb.deleteCharAt(sb.length - 1)
                 fragment.viewModel.parseDouble(sb.toString())
             } else {
@@ -61,9 +61,9 @@ internal class PointsToSarTextWatcher(
             // Truncates to two decimals. Example: 150 points at factor "0.1" gives 15.0, shown as
             // "15.00", and 12.345 becomes 12.34.
             val totalMoney =
-                BigDecimal.valueOf(pointToInt).multiply(BigDecimal.valueOf(java.lang.Double.parseDouble(redeemPointFactor!!)))
+                BigDecimal.valueOf(points).multiply(BigDecimal.valueOf(java.lang.Double.parseDouble(redeemPointFactor!!)))
                     .setScale(2, RoundingMode.FLOOR).toDouble()
-            fragment.loyaltyPointsDialog = pointToInt
+            fragment.loyaltyPointsDialog = points
             fragment.amountValue = totalMoney
             // A zero amount leaves the SAR field's text as it was.
             if (totalMoney == 0.0) return
