@@ -301,10 +301,10 @@ class CustomBottomTabBar @JvmOverloads constructor(
         v.layoutParams.width = 1
         v.visibility = View.VISIBLE
 
-        val a = TabBarSlideLeftAnimation(targetWidth, v)
+        val slideAnimation = TabBarSlideLeftAnimation(targetWidth, v)
         // About 1 ms per dp of width; e.g. 300 px at density 3 gives 100 ms.
-        a.duration = (targetWidth / v.context.resources.displayMetrics.density).toLong()
-        v.startAnimation(a)
+        slideAnimation.duration = (targetWidth / v.context.resources.displayMetrics.density).toLong()
+        v.startAnimation(slideAnimation)
     }
 
     fun slideRight(v: TextView) {
@@ -318,9 +318,9 @@ class CustomBottomTabBar @JvmOverloads constructor(
         v.layoutParams.width = 1
         v.visibility = View.VISIBLE
 
-        val a = TabBarSlideRightAnimation(v, targetWidth)
-        a.duration = (targetWidth / v.context.resources.displayMetrics.density).toLong()
-        v.startAnimation(a)
+        val slideAnimation = TabBarSlideRightAnimation(v, targetWidth)
+        slideAnimation.duration = (targetWidth / v.context.resources.displayMetrics.density).toLong()
+        v.startAnimation(slideAnimation)
     }
 
     fun collapse(v: TextView) {
@@ -328,9 +328,9 @@ class CustomBottomTabBar @JvmOverloads constructor(
         // duration.
         val initialHeight = v.measuredHeight
 
-        val a = TabBarCollapseAnimation(v, initialHeight)
-        a.duration = (initialHeight / v.context.resources.displayMetrics.density).toLong()
-        v.startAnimation(a)
+        val collapseAnimation = TabBarCollapseAnimation(v, initialHeight)
+        collapseAnimation.duration = (initialHeight / v.context.resources.displayMetrics.density).toLong()
+        v.startAnimation(collapseAnimation)
     }
 
     private fun animateIndicatorSlide(targetView: View) {
