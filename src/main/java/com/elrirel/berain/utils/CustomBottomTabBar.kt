@@ -54,7 +54,7 @@ class CustomBottomTabBar @JvmOverloads constructor(
             indicatorDrawable = ContextCompat.getDrawable(context, R.drawable.btn_bg)
         } else {
             indicatorDrawable =
-                AppStates.createPrimaryColorGradientAddButton(mContext) as Drawable?
+                AppStates.createPrimaryColorGradientAddButton(mContext)
         }
 
         tabMargin = 6f
