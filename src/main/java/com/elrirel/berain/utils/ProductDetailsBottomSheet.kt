@@ -280,9 +280,9 @@ object ProductDetailsBottomSheet {
         viewModel.updateCount(data.id, count)
     }
 
-    private fun setLocaleViews(it: String, mContext: Context) {
-        if ((it.isNotEmpty())) {
-            isArabic = ((it == "ar"))
+    private fun setLocaleViews(language: String, mContext: Context) {
+        if ((language.isNotEmpty())) {
+            isArabic = ((language == "ar"))
             if (isArabic) {
                 // With no currency text, an icon drawable stands in for the currency label. The
                 // Arabic price tag is also forced left-to-right.
