@@ -24,9 +24,9 @@ class WaterWaveView(context: Context, attrs: AttributeSet? = null) : View(contex
     private var secondColor = 0
     private var firstColor = 0
     /**
-     * A full sine period is 2π, so phase/width * twon maps one width to one cycle.
+     * A full sine period is 2π, so phase/width * twoPi maps one width to one cycle.
      */
-    private val twon = 2 * Math.PI.toFloat()
+    private val twoPi = 2 * Math.PI.toFloat()
     private var percentLbl: TextView? = null
     /**
      * Half the screen width in pixels, used as the wavelength: on a 1080 px screen one wave spans
@@ -116,13 +116,13 @@ class WaterWaveView(context: Context, attrs: AttributeSet? = null) : View(contex
         // offset shifts the phase; an offset equal to width moves the wave one whole cycle.
         firsPath.moveTo(
             0f,
-            waveHeight * sin(offset * twon / width + 0.toDouble()).toFloat()
+            waveHeight * sin(offset * twoPi / width + 0.toDouble()).toFloat()
         )
         var lastY = 0f
         var x = 0
         while (x <= width * 1000) {
             // One point per pixel of x, with amplitude waveHeight, so y stays within -12 to 12.
-            lastY = waveHeight * sin(twon / width * x + offset * twon / width).toFloat()
+            lastY = waveHeight * sin(twoPi / width * x + offset * twoPi / width).toFloat()
             firsPath.lineTo(x.toFloat(), lastY)
             x++
         }
@@ -131,20 +131,20 @@ class WaterWaveView(context: Context, attrs: AttributeSet? = null) : View(contex
         firsPath.lineTo(0f, startPointY.toFloat())
         firsPath.lineTo(
             0f,
-            waveHeight * sin(offset * twon / width + 0.toDouble()).toFloat()
+            waveHeight * sin(offset * twoPi / width + 0.toDouble()).toFloat()
         )
         firsPath.close()
         if (!showSingleWave) {
             val secondPath = Path()
             secondPath.moveTo(
                 0f,
-                waveHeight * sin(offset * twon / width + 0.toDouble()).toFloat()
+                waveHeight * sin(offset * twoPi / width + 0.toDouble()).toFloat()
             )
             var x2 = 0
             while (x2 <= width * 1000) {
                 // Cosine puts this wave a quarter cycle ahead of the first, so the two crests
                 // never line up.
-                lastY = waveHeight * cos(twon / width * x2 + offset * twon / width).toFloat()
+                lastY = waveHeight * cos(twoPi / width * x2 + offset * twoPi / width).toFloat()
                 secondPath.lineTo(x2.toFloat(), lastY)
                 x2++
             }
@@ -153,7 +153,7 @@ class WaterWaveView(context: Context, attrs: AttributeSet? = null) : View(contex
             secondPath.lineTo(0f, startPointY.toFloat())
             secondPath.lineTo(
                 0f,
-                waveHeight * sin(offset * twon / width + 0.toDouble()).toFloat()
+                waveHeight * sin(offset * twoPi / width + 0.toDouble()).toFloat()
             )
             secondPath.close()
 
