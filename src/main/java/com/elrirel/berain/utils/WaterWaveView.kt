@@ -106,7 +106,7 @@ class WaterWaveView(context: Context, attrs: AttributeSet? = null) : View(contex
     }
 
     private fun waterWaveAnim() {
-        val c = Canvas()
+        val canvas = Canvas()
 
         // The fill's bottom edge is the view height, which is zero until the view has been laid
         // out.
@@ -157,11 +157,11 @@ class WaterWaveView(context: Context, attrs: AttributeSet? = null) : View(contex
             )
             secondPath.close()
 
-            c.drawPath(secondPath, secondLayer)
+            canvas.drawPath(secondPath, secondLayer)
 
         }
 
-        c.drawPath(firsPath, firstLayer)
+        canvas.drawPath(firsPath, firstLayer)
     }
 
 
