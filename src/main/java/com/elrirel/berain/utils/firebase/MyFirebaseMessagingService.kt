@@ -102,12 +102,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val notificationChannelId = getString(R.string.about_berain)
         val intent = Intent(this, MainActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        val reqCode = 0
         // FLAG_IMMUTABLE is required for apps targeting Android 12 and later; a fixed request code
         // reuses one PendingIntent.
         val pendingIntent = PendingIntent.getActivity(
             this,
-            reqCode,
+            notificationRequestCode,
             intent,
             PendingIntent.FLAG_IMMUTABLE
         )
