@@ -132,7 +132,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         // The ID is always 0, so each new message replaces the notification shown before it.
-        notificationManager.notify(0, notificationBuilder.build())
+        notificationManager.notify(notifyId, notificationBuilder.build())
     }
 
     private fun sendNotification(title: String, body: String, reference_id: String) {
