@@ -356,10 +356,10 @@ object AppStates {
         dialog.setCancelable(false)
     }
 
-    fun progressBar(context: Fragment) {
+    fun progressBar(fragment: Fragment) {
         Log.d("exceeption", "Show")
-        val builder = AlertDialog.Builder(context.requireContext())
-        val view = context.layoutInflater.inflate(R.layout.loader_alert_view, null)
+        val builder = AlertDialog.Builder(fragment.requireContext())
+        val view = fragment.layoutInflater.inflate(R.layout.loader_alert_view, null)
         if (!primaryColor.isNullOrEmpty()) {
             val bar = view.findViewById<ProgressBar>(R.id.progress_Bar)
             // Tints the spinner with primaryColor. A malformed value throws here before the dialog
