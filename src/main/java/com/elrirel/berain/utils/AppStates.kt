@@ -675,26 +675,26 @@ object AppStates {
     }
 
     /**
-     * factor here is the corner radius in dp, not an alpha.
+     * radius is the corner radius in dp.
      */
-    fun createSecondaryColorGradient(context: Context, constraintLayout: ConstraintLayout, factor: Float = 16f) {
+    fun createSecondaryColorGradient(context: Context, constraintLayout: ConstraintLayout, radius: Float = 16f) {
         if (!secondryColor.isNullOrEmpty()) {
             val baseColor = parseOpaqueColor(secondryColor?.replace("#", "")!!)
             val colors = intArrayOf(baseColor, applyAlphaToColor(baseColor, 0.7f))
             val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors)
             gradientDrawable.shape = GradientDrawable.RECTANGLE
-            gradientDrawable.cornerRadius = dpToPx(factor, context)
+            gradientDrawable.cornerRadius = dpToPx(radius, context)
             constraintLayout.background = gradientDrawable
         }
     }
 
-    fun createSecondaryColorTextViewGradient(context: Context, textView: TextView, factor: Float = 16f) {
+    fun createSecondaryColorTextViewGradient(context: Context, textView: TextView, radius: Float = 16f) {
         if (!secondryColor.isNullOrEmpty()) {
             val baseColor = parseOpaqueColor(secondryColor?.replace("#", "")!!)
             val colors = intArrayOf(baseColor, applyAlphaToColor(baseColor, 0.7f))
             val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors)
             gradientDrawable.shape = GradientDrawable.RECTANGLE
-            gradientDrawable.cornerRadius = dpToPx(factor, context)
+            gradientDrawable.cornerRadius = dpToPx(radius, context)
             textView.background = gradientDrawable
         }
     }
