@@ -148,9 +148,8 @@ class RealmHelperDb {
      * and on its thread.
      */
     fun getAllCitiesData(realm: Realm): RealmResults<CompanySettingCity> {
-        val userData = realm.where(CompanySettingCity::class.java)
+        return realm.where(CompanySettingCity::class.java)
             .findAll()
-        return userData
     }
 
     fun getAllCitiesListData(realm: Realm): MutableLiveData<List<CompanySettingCity>> = MutableLiveData<List<CompanySettingCity>>().apply{
@@ -160,9 +159,8 @@ class RealmHelperDb {
     }
 
     fun getCountriesData(realm: Realm): RealmResults<CompanySettingCountry> {
-        val userData = realm.where(CompanySettingCountry::class.java)
+        return realm.where(CompanySettingCountry::class.java)
             .findAll()
-        return userData
     }
 
     fun getAllAreas(realm: Realm): MutableLiveData<List<CompanySettingArea>> = MutableLiveData<List<CompanySettingArea>>().apply {
