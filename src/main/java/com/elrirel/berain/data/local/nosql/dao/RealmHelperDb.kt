@@ -82,11 +82,11 @@ class RealmHelperDb {
      * Same replace-all rule as the settings row: the stored cities become exactly the given list,
      * and an empty list clears them.
      */
-    fun saveCitiesIntoRealm(realm: Realm,companySettingRows: ArrayList<CompanySettingCity>) {
+    fun saveCitiesIntoRealm(realm: Realm,cities: ArrayList<CompanySettingCity>) {
         if (realm.where(CompanySettingCity::class.java).findFirst() == null) {
             realm.executeTransaction {
                 val mylist = RealmList<CompanySettingCity>()
-                mylist.addAll(companySettingRows)
+                mylist.addAll(cities)
                 it.insertOrUpdate(mylist)
             }
         }
@@ -94,7 +94,7 @@ class RealmHelperDb {
             realm.executeTransaction {
                 it.delete(CompanySettingCity::class.java)
                 val myList = RealmList<CompanySettingCity>()
-                myList.addAll(companySettingRows)
+                myList.addAll(cities)
                 it.insertOrUpdate(myList)
             }
         }
@@ -104,11 +104,11 @@ class RealmHelperDb {
     /**
      * Replaces all stored countries with the given list in one transaction.
      */
-    fun saveCountriesIntoRealm(realm: Realm,companySettingRows: ArrayList<CompanySettingCountry>) {
+    fun saveCountriesIntoRealm(realm: Realm,countries: ArrayList<CompanySettingCountry>) {
         if (realm.where(CompanySettingCountry::class.java).findFirst() == null) {
             realm.executeTransaction {
                 val mylist = RealmList<CompanySettingCountry>()
-                mylist.addAll(companySettingRows)
+                mylist.addAll(countries)
                 it.insertOrUpdate(mylist)
             }
         }
@@ -116,7 +116,7 @@ class RealmHelperDb {
             realm.executeTransaction {
                 it.delete(CompanySettingCountry::class.java)
                 val myList = RealmList<CompanySettingCountry>()
-                myList.addAll(companySettingRows)
+                myList.addAll(countries)
                 it.insertOrUpdate(myList)
             }
         }
@@ -125,11 +125,11 @@ class RealmHelperDb {
     /**
      * Replaces all stored areas with the given list in one transaction.
      */
-    fun saveAreasIntoRealm(realm: Realm,companySettingRows: ArrayList<CompanySettingArea>) {
+    fun saveAreasIntoRealm(realm: Realm,areas: ArrayList<CompanySettingArea>) {
         if (realm.where(CompanySettingArea::class.java).findFirst() == null) {
             realm.executeTransaction {
                 val mylist = RealmList<CompanySettingArea>()
-                mylist.addAll(companySettingRows)
+                mylist.addAll(areas)
                 it.insertOrUpdate(mylist)
             }
         }
@@ -137,7 +137,7 @@ class RealmHelperDb {
             realm.executeTransaction {
                 it.delete(CompanySettingArea::class.java)
                 val myList = RealmList<CompanySettingArea>()
-                myList.addAll(companySettingRows)
+                myList.addAll(areas)
                 it.insertOrUpdate(myList)
             }
         }
