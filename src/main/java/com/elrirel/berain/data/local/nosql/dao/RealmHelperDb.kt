@@ -153,9 +153,9 @@ class RealmHelperDb {
     }
 
     fun getAllCitiesListData(realm: Realm): MutableLiveData<List<CompanySettingCity>> = MutableLiveData<List<CompanySettingCity>>().apply{
-        val userData = realm.where(CompanySettingCity::class.java)
+        val cities = realm.where(CompanySettingCity::class.java)
             .findAll()
-        value = userData?.subList(0, userData.size)
+        value = cities?.subList(0, cities.size)
     }
 
     fun getCountriesData(realm: Realm): RealmResults<CompanySettingCountry> {
@@ -164,19 +164,19 @@ class RealmHelperDb {
     }
 
     fun getAllAreas(realm: Realm): MutableLiveData<List<CompanySettingArea>> = MutableLiveData<List<CompanySettingArea>>().apply {
-        val userData = realm.where(CompanySettingArea::class.java)
+        val areas = realm.where(CompanySettingArea::class.java)
             .findAll()
-        value = userData?.subList(0, userData.size)
+        value = areas?.subList(0, areas.size)
     }
     /**
      * copyFromRealm detaches the row, so the posted value stays readable after the Realm closes.
      * With no stored row, the value stays null.
      */
     fun getAllCompanySettings(realm: Realm): MutableLiveData<CompanySettingRows> = MutableLiveData<CompanySettingRows>().apply {
-        val userData = realm.where(CompanySettingRows::class.java)
+        val settingsRow = realm.where(CompanySettingRows::class.java)
             .findFirst()
-        if(userData !=null)
-            value = realm.copyFromRealm(userData)
+        if(settingsRow !=null)
+            value = realm.copyFromRealm(settingsRow)
     }
 
     /**
