@@ -128,12 +128,12 @@ class UserDataDao {
      * Deletes every UserData row inside one transaction.
      */
     fun clearUserData() {
-        val r = Realm.getDefaultInstance()
-        r.executeTransaction {
+        val realm = Realm.getDefaultInstance()
+        realm.executeTransaction {
             val users: RealmResults<UserData> = it.where(UserData::class.java).findAll()
             users.deleteAllFromRealm()
         }
-        r.close()
+        realm.close()
     }
 
     companion object {
@@ -141,12 +141,12 @@ class UserDataDao {
          * Does the same work as clearUserData without needing a dao instance.
          */
         fun clearUserDataa() {
-            val r = Realm.getDefaultInstance()
-            r.executeTransaction {
+            val realm = Realm.getDefaultInstance()
+            realm.executeTransaction {
                 val users: RealmResults<UserData> = it.where(UserData::class.java).findAll()
                 users.deleteAllFromRealm()
             }
-            r.close()
+            realm.close()
         }
 
         fun getUserId(): String {
