@@ -151,18 +151,18 @@ class UserDataDao {
 
         fun getUserId(): String {
             val realm = Realm.getDefaultInstance()
-            val user_id = realm.where(UserData::class.java).findFirst()
+            val user = realm.where(UserData::class.java).findFirst()
             // With no stored user this returns the text "null", not an empty string.
-            val result = user_id?.getUser_id().toString()
+            val result = user?.getUser_id().toString()
             realm.close()
             return result
         }
 
         fun getUserNumber(): String {
             val realm = Realm.getDefaultInstance()
-            val user_mobile = realm.where(UserData::class.java).findFirst()
+            val user = realm.where(UserData::class.java).findFirst()
             // With no stored user or no mobile, this returns the text "null".
-            val result = user_mobile?.getMobile().toString()
+            val result = user?.getMobile().toString()
             realm.close()
             return result
         }
