@@ -51,19 +51,19 @@ class UserDataDao {
     /**
      * The whole list is written in a single transaction, so either every row lands or none does.
      */
-    fun saveUserData(user: ArrayList<UserData>) {
+    fun saveUserData(users: ArrayList<UserData>) {
         val realm = Realm.getDefaultInstance()
         if (realm.where(UserData::class.java).findFirst() == null) {
             realm.executeTransaction {
                 val listOfUsers = RealmList<UserData>()
-                listOfUsers.addAll(user)
+                listOfUsers.addAll(users)
                 it.insertOrUpdate(listOfUsers)
             }
         } else {
             realm.executeTransaction {
                 it.delete(UserData::class.java)
                 val listOfUsers = RealmList<UserData>()
-                listOfUsers.addAll(user)
+                listOfUsers.addAll(users)
                 it.insertOrUpdate(listOfUsers)
             }
         }
