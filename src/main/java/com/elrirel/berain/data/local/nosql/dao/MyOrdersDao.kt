@@ -58,19 +58,19 @@ class MyOrdersDao {
      * a failed insert keeps the old rows and readers never see the table empty between the two
      * steps. An empty list leaves no orders stored.
      */
-    fun insert(user: ArrayList<UserOrders>) {
+    fun insert(orders: ArrayList<UserOrders>) {
         val realm = Realm.getDefaultInstance()
         if(realm.where(UserOrders::class.java).findFirst() == null){
             realm.executeTransaction {
                 val casesList = RealmList<UserOrders>()
-                casesList.addAll(user)
+                casesList.addAll(orders)
                 it.insertOrUpdate(casesList)
             }
         }else{
             realm.executeTransaction {
                 it.delete(UserOrders::class.java)
                 val casesList = RealmList<UserOrders>()
-                casesList.addAll(user)
+                casesList.addAll(orders)
                 it.insertOrUpdate(casesList)
             }
         }
