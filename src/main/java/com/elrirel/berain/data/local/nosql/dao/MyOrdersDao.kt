@@ -62,16 +62,16 @@ class MyOrdersDao {
         val realm = Realm.getDefaultInstance()
         if(realm.where(UserOrders::class.java).findFirst() == null){
             realm.executeTransaction {
-                val casesList = RealmList<UserOrders>()
-                casesList.addAll(orders)
-                it.insertOrUpdate(casesList)
+                val orderList = RealmList<UserOrders>()
+                orderList.addAll(orders)
+                it.insertOrUpdate(orderList)
             }
         }else{
             realm.executeTransaction {
                 it.delete(UserOrders::class.java)
-                val casesList = RealmList<UserOrders>()
-                casesList.addAll(orders)
-                it.insertOrUpdate(casesList)
+                val orderList = RealmList<UserOrders>()
+                orderList.addAll(orders)
+                it.insertOrUpdate(orderList)
             }
         }
         realm.close()
