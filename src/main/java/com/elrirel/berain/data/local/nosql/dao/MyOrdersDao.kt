@@ -80,9 +80,9 @@ class MyOrdersDao {
 
     fun getAllMyOrders(): MutableLiveData<List<UserOrders>> = MutableLiveData<List<UserOrders>>().apply {
         val realm: Realm = Realm.getDefaultInstance()
-        val userData = realm.where(UserOrders::class.java)
+        val orders = realm.where(UserOrders::class.java)
             .findAll()
-        value = userData?.subList(0, userData.size)
+        value = orders?.subList(0, orders.size)
     }
 
     /**
@@ -90,23 +90,23 @@ class MyOrdersDao {
      */
     fun getAllActiveOrders(): MutableLiveData<List<UserOrders>> = MutableLiveData<List<UserOrders>>().apply {
         val realm: Realm = Realm.getDefaultInstance()
-        val userData = realm.where(UserOrders::class.java)
+        val orders = realm.where(UserOrders::class.java)
             .notEqualTo("current_status", "4")
             .and()
             .notEqualTo("current_status", "6")
             .findAll()
-        value = userData?.subList(0, userData.size)
+        value = orders?.subList(0, orders.size)
     }
 
     fun getAllPreviousOrders(): MutableLiveData<List<UserOrders>> = MutableLiveData<List<UserOrders>>().apply {
         val realm: Realm = Realm.getDefaultInstance()
-        val userData = realm.where(UserOrders::class.java)
+        val orders = realm.where(UserOrders::class.java)
             .equalTo("current_status", "4")
             .or()
             .equalTo("current_status", "6")
             .findAll()
 
-        value = userData?.subList(0, userData.size)
+        value = orders?.subList(0, orders.size)
     }
     /**
      * Matches on ord_id, not id. Setting status "6" moves the order out of the active query and
@@ -136,11 +136,11 @@ class MyOrdersDao {
      */
     fun getAllFavouriteOrders(): MutableLiveData<List<UserOrders>> = MutableLiveData<List<UserOrders>>().apply {
         val realm: Realm = Realm.getDefaultInstance()
-        val userData = realm.where(UserOrders::class.java)
+        val orders = realm.where(UserOrders::class.java)
             .equalTo("is_favorite", "1")
             .findAll()
 
-        value = userData?.subList(0, userData.size)
+        value = orders?.subList(0, orders.size)
     }
 
 
