@@ -52,19 +52,19 @@ class UserAddressDao {
      * Replaces every stored address with the given list. Delete and insert run in one transaction,
      * so a failure keeps the previous addresses.
      */
-    fun saveUserAddress(user: ArrayList<UserAddress>) {
+    fun saveUserAddress(addresses: ArrayList<UserAddress>) {
         val realm = Realm.getDefaultInstance()
         if(realm.where(UserAddress::class.java).findFirst() == null){
             realm.executeTransaction {
                 val casesList = RealmList<UserAddress>()
-                casesList.addAll(user)
+                casesList.addAll(addresses)
                 it.insertOrUpdate(casesList)
             }
         }else{
             realm.executeTransaction {
                 it.delete(UserAddress::class.java)
                 val casesList = RealmList<UserAddress>()
-                casesList.addAll(user)
+                casesList.addAll(addresses)
                 it.insertOrUpdate(casesList)
             }
         }
