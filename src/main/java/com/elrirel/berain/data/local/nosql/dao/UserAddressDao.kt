@@ -56,16 +56,16 @@ class UserAddressDao {
         val realm = Realm.getDefaultInstance()
         if(realm.where(UserAddress::class.java).findFirst() == null){
             realm.executeTransaction {
-                val casesList = RealmList<UserAddress>()
-                casesList.addAll(addresses)
-                it.insertOrUpdate(casesList)
+                val addressList = RealmList<UserAddress>()
+                addressList.addAll(addresses)
+                it.insertOrUpdate(addressList)
             }
         }else{
             realm.executeTransaction {
                 it.delete(UserAddress::class.java)
-                val casesList = RealmList<UserAddress>()
-                casesList.addAll(addresses)
-                it.insertOrUpdate(casesList)
+                val addressList = RealmList<UserAddress>()
+                addressList.addAll(addresses)
+                it.insertOrUpdate(addressList)
             }
         }
         realm.close()
