@@ -74,9 +74,9 @@ class UserAddressDao {
 
     fun getAllUserAddress(): MutableLiveData<List<UserAddress>> = MutableLiveData<List<UserAddress>>().apply {
         val realm: Realm = Realm.getDefaultInstance()
-        val userData = realm.where(UserAddress::class.java)
+        val addresses = realm.where(UserAddress::class.java)
             .findAll()
-        value = userData?.subList(0, userData.size)
+        value = addresses?.subList(0, addresses.size)
     }
 
     /**
@@ -85,18 +85,18 @@ class UserAddressDao {
      */
     fun getUserAddress(): MutableLiveData<List<UserAddress>> = MutableLiveData<List<UserAddress>>().apply {
         val realm: Realm = Realm.getDefaultInstance()
-        val userData = realm.where(UserAddress::class.java)
+        val addresses = realm.where(UserAddress::class.java)
             .lessThan("add_type", 2)
             .findAll()
-        value = userData?.subList(0, userData.size)
+        value = addresses?.subList(0, addresses.size)
     }
 
     fun getAllMosqueUserAddress(): MutableLiveData<List<UserAddress>> = MutableLiveData<List<UserAddress>>().apply {
         val realm: Realm = Realm.getDefaultInstance()
-        val userData = realm.where(UserAddress::class.java)
+        val addresses = realm.where(UserAddress::class.java)
             .greaterThan("add_type", 1)
             .findAll()
-        value = userData?.subList(0, userData.size)
+        value = addresses?.subList(0, addresses.size)
     }
 
     fun clearUserAddress(){
@@ -117,11 +117,11 @@ class UserAddressDao {
         val realm = Realm.getDefaultInstance()
         var result: Boolean = false
         realm.executeTransaction {
-            val userData = it.where(UserAddress::class.java)
+            val addresses = it.where(UserAddress::class.java)
                 .equalTo("add_id", id)
                 .findAll()
-            result = if(!userData.isEmpty()){
-                userData
+            result = if(!addresses.isEmpty()){
+                addresses
                     .deleteAllFromRealm()
                 true
             } else {
@@ -140,11 +140,11 @@ class UserAddressDao {
         val realm = Realm.getDefaultInstance()
         var result: Boolean = false
         realm.executeTransaction {
-            val userData = it.where(UserAddress::class.java)
+            val storedAddress = it.where(UserAddress::class.java)
                 .equalTo("add_id", id)
                 .findFirst()
 
-                userData?.let { user ->
+                storedAddress?.let { user ->
                     user.setAdd_id(updatedAddress.getAdd_id())
                     user.setSap_id(updatedAddress.getSap_id())
                     user.setUser_id(updatedAddress.getUser_id())
@@ -172,9 +172,9 @@ class UserAddressDao {
 
     fun getNewMosqueAddress(): MutableLiveData<List<CompanySettingMosqueAddressNew>> = MutableLiveData<List<CompanySettingMosqueAddressNew>>().apply {
         val realm: Realm = Realm.getDefaultInstance()
-        val userData = realm.where(CompanySettingMosqueAddressNew::class.java)
+        val mosqueAddresses = realm.where(CompanySettingMosqueAddressNew::class.java)
             .findAll()
-        value = userData?.subList(0, userData.size)
+        value = mosqueAddresses?.subList(0, mosqueAddresses.size)
     }
 
     /**
