@@ -101,11 +101,11 @@ class CompanySettingDao {
      * Otherwise each entry gets its own transaction, so a failure partway keeps the entries
      * already written.
      */
-    fun updatedSaveDefaultMosque(user: ArrayList<CompanySettingMosques>){
+    fun updatedSaveDefaultMosque(mosques: ArrayList<CompanySettingMosques>){
         val realm=Realm.getDefaultInstance()
         val localUserAddress=realm.where(CompanySettingMosques::class.java).findFirst()
         if (localUserAddress!=null){
-            for(address:CompanySettingMosques in user){
+            for(address:CompanySettingMosques in mosques){
                 // Existing rows are matched by add_detail, not add_id, so two mosques with the
                 // same detail text are treated as one.
                 val getCompanySettingMosquesUser=realm
@@ -128,7 +128,7 @@ class CompanySettingDao {
         else{
             realm.executeTransaction{
                 val address=RealmList<CompanySettingMosques>()
-                address.addAll(user)
+                address.addAll(mosques)
                 it.insertOrUpdate(address)
                 Log.e("local user:","get user Address is stored to local database");
 
@@ -158,7 +158,7 @@ class CompanySettingDao {
         }
         realm.close()
     }
-    fun saveDefaultMosques(user: ArrayList<CompanySettingMosques>){
+    fun saveDefaultMosques(mosques: ArrayList<CompanySettingMosques>){
         Log.e("local user:","Starting --------------")
         val realm=Realm.getDefaultInstance()
         val user_address=realm.where(CompanySettingMosques::class.java).findFirst()
@@ -167,7 +167,7 @@ class CompanySettingDao {
         if (user_address==null){
             realm.executeTransaction{
                 val address=RealmList<CompanySettingMosques>()
-                address.addAll(user)
+                address.addAll(mosques)
                 it.insertOrUpdate(address)
                 Log.e("local user:","get user Address is stored to local database");
 
@@ -178,7 +178,7 @@ class CompanySettingDao {
             realm.executeTransaction{
                 it.delete(CompanySettingMosques::class.java)
                 val address=RealmList<CompanySettingMosques>()
-                address.addAll(user)
+                address.addAll(mosques)
                 it.insertOrUpdate(address)
                 Log.e("local cat:","get user Address is updated to local database")
             }
