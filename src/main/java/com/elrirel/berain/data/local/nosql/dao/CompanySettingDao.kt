@@ -103,16 +103,16 @@ class CompanySettingDao {
      */
     fun updatedSaveDefaultMosque(mosques: ArrayList<CompanySettingMosques>){
         val realm=Realm.getDefaultInstance()
-        val localUserAddress=realm.where(CompanySettingMosques::class.java).findFirst()
-        if (localUserAddress!=null){
+        val storedMosque=realm.where(CompanySettingMosques::class.java).findFirst()
+        if (storedMosque!=null){
             for(address:CompanySettingMosques in mosques){
                 // Existing rows are matched by add_detail, not add_id, so two mosques with the
                 // same detail text are treated as one.
-                val getCompanySettingMosquesUser=realm
+                val existingMosque=realm
                     .where(CompanySettingMosques::class.java)
                     .equalTo("add_detail",address.add_detail)
                     .findFirst()
-                if (getCompanySettingMosquesUser!=null){
+                if (existingMosque!=null){
                     realm.executeTransaction{
                         Log.e("Update-->","Update Record because default mosque Exist"+address.add_detail)
                         it.insertOrUpdate(address)
@@ -161,10 +161,10 @@ class CompanySettingDao {
     fun saveDefaultMosques(mosques: ArrayList<CompanySettingMosques>){
         Log.e("local user:","Starting --------------")
         val realm=Realm.getDefaultInstance()
-        val user_address=realm.where(CompanySettingMosques::class.java).findFirst()
+        val storedMosque=realm.where(CompanySettingMosques::class.java).findFirst()
         // Both branches end with the table holding the given list. The check only skips the delete
         // when nothing is stored yet.
-        if (user_address==null){
+        if (storedMosque==null){
             realm.executeTransaction{
                 val address=RealmList<CompanySettingMosques>()
                 address.addAll(mosques)
