@@ -127,9 +127,9 @@ class CompanySettingDao {
         }
         else{
             realm.executeTransaction{
-                val address=RealmList<CompanySettingMosques>()
-                address.addAll(mosques)
-                it.insertOrUpdate(address)
+                val mosqueList=RealmList<CompanySettingMosques>()
+                mosqueList.addAll(mosques)
+                it.insertOrUpdate(mosqueList)
                 Log.e("local user:","get user Address is stored to local database");
 
             }
@@ -166,9 +166,9 @@ class CompanySettingDao {
         // when nothing is stored yet.
         if (storedMosque==null){
             realm.executeTransaction{
-                val address=RealmList<CompanySettingMosques>()
-                address.addAll(mosques)
-                it.insertOrUpdate(address)
+                val mosqueList=RealmList<CompanySettingMosques>()
+                mosqueList.addAll(mosques)
+                it.insertOrUpdate(mosqueList)
                 Log.e("local user:","get user Address is stored to local database");
 
             }
@@ -177,9 +177,9 @@ class CompanySettingDao {
             // or the new one, never an empty table.
             realm.executeTransaction{
                 it.delete(CompanySettingMosques::class.java)
-                val address=RealmList<CompanySettingMosques>()
-                address.addAll(mosques)
-                it.insertOrUpdate(address)
+                val mosqueList=RealmList<CompanySettingMosques>()
+                mosqueList.addAll(mosques)
+                it.insertOrUpdate(mosqueList)
                 Log.e("local cat:","get user Address is updated to local database")
             }
         }
