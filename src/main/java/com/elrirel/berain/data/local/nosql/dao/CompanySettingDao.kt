@@ -191,27 +191,27 @@ class CompanySettingDao {
      * objects are live Realm objects read through the instance left open here.
      */
     fun getAllRiydhFav(): MutableLiveData<List<CompanySettingMosques>> {
-        var cartList = MutableLiveData<List<CompanySettingMosques>>()
+        var favouriteMosques = MutableLiveData<List<CompanySettingMosques>>()
         val realm: Realm = Realm.getDefaultInstance()
         val results: RealmResults<CompanySettingMosques>? = realm.where(CompanySettingMosques::class.java)
             .equalTo("is_riydh_mosque", "riydh")
             .findAll()
-        cartList.value = results?.let { realmResults ->
+        favouriteMosques.value = results?.let { realmResults ->
             realmResults.subList(0, realmResults.size)
         }
-        return cartList
+        return favouriteMosques
 
     }
     fun getAllKhrjFav(): MutableLiveData<List<CompanySettingMosques>> {
-        var cartList = MutableLiveData<List<CompanySettingMosques>>()
+        var favouriteMosques = MutableLiveData<List<CompanySettingMosques>>()
         val realm: Realm = Realm.getDefaultInstance()
         val results: RealmResults<CompanySettingMosques>? = realm.where(CompanySettingMosques::class.java)
             .notEqualTo("is_riydh_mosque", "riydh")
             .findAll()
-        cartList.value = results?.let { realmResults ->
+        favouriteMosques.value = results?.let { realmResults ->
             realmResults.subList(0, realmResults.size)
         }
-        return cartList
+        return favouriteMosques
 
     }
     fun clearRiydhDefaultMosques() {
