@@ -196,12 +196,11 @@ class GetProductDao {
      */
     fun getRangeData(id:Int,count:Int):RealmResults<RangeLimit> {
         val realm: Realm = Realm.getDefaultInstance()
-        val range= realm
+        return realm
             .where(
                 RangeLimit::class.java
             ).equalTo("id",id)
             .findAll()
-        return range
     }
 
 
@@ -210,12 +209,11 @@ class GetProductDao {
      */
     fun promotionObject():GetProductPromotion? {
         val realm: Realm = Realm.getDefaultInstance()
-        val promotion= realm
+        return realm
             .where(
                 GetProductPromotion::class.java
             )
             .findFirst()
-        return promotion
     }
     /**
      * Returns category "1" or "2". getAllCartonsProducts and getAllGallonProducts each return one
@@ -311,10 +309,9 @@ class GetProductDao {
     }
     fun getSportInfoDb(): SportFormInformation? {
         val realm: Realm = Realm.getDefaultInstance()
-        val sportInfo = realm
+        return realm
             .where(SportFormInformation::class.java)
             .findFirst()
-        return sportInfo
     }
     fun getAllCartProducts(): MutableLiveData<List<GetProductsRow>> {
         var cartList = MutableLiveData<List<GetProductsRow>>()
@@ -337,10 +334,9 @@ class GetProductDao {
             ).greaterThan("count", 0)
             .findAll()
         results?.let {
-            val x: List<GetProductsRow> = results.subList(0, results.size)
             // toList makes a new list, but its elements are still live Realm objects tied to this
             // open instance.
-            return x.toList()
+            return results.subList(0, results.size).toList()
         }
         return null
     }
