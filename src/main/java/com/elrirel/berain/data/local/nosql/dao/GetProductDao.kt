@@ -69,17 +69,17 @@ class GetProductDao {
      * Keeps a single SportFormInformation. Any stored one is deleted in the same transaction that
      * writes the new one.
      */
-    fun insertSportFormRows(sportsFormFragment: SportFormInformation) {
+    fun insertSportFormRows(sportFormInformation: SportFormInformation) {
         val realm = Realm.getDefaultInstance()
         val sportForm = realm.where(SportFormInformation::class.java).findFirst()
         if (sportForm == null) {
             realm.executeTransaction {
-                it.insertOrUpdate(sportsFormFragment)
+                it.insertOrUpdate(sportFormInformation)
             }
         } else {
             realm.executeTransaction {
                 it.delete(SportFormInformation::class.java)
-                it.insertOrUpdate(sportsFormFragment)
+                it.insertOrUpdate(sportFormInformation)
             }
         }
         realm.close()
