@@ -153,10 +153,10 @@ class GetProductDao {
      * Full replacement of range limits, the same as insertGetProductCategories.
      */
     fun insertGetProductRangeLimit(
-        promotion: ArrayList<RangeLimit>,
+        rangeLimits: ArrayList<RangeLimit>,
 
         ) {
-        promotion.forEach {
+        rangeLimits.forEach {
             System.out.println(it.maximum)
         }
         val realm = Realm.getDefaultInstance()
@@ -164,14 +164,14 @@ class GetProductDao {
         if (localProductRange == null) {
             realm.executeTransaction {
                 val productRange = RealmList<RangeLimit>()
-                productRange.addAll(promotion)
+                productRange.addAll(rangeLimits)
                 it.insertOrUpdate(productRange)
             }
         } else {
             realm.executeTransaction {
                 it.delete(RangeLimit::class.java)
                 val productRange = RealmList<RangeLimit>()
-                productRange.addAll(promotion)
+                productRange.addAll(rangeLimits)
                 it.insertOrUpdate(productRange)
             }
         }
