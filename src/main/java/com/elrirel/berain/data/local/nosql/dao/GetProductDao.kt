@@ -221,7 +221,7 @@ class GetProductDao {
      * main thread.
      */
     fun getAllProducts(): MutableLiveData<List<GetProductsRow>> {
-        var cartList = MutableLiveData<List<GetProductsRow>>()
+        var products = MutableLiveData<List<GetProductsRow>>()
         val realm: Realm = Realm.getDefaultInstance()
         val results: RealmResults<GetProductsRow>? = realm
             .where(
@@ -230,58 +230,58 @@ class GetProductDao {
             .or()
             .equalTo("category_id", "2")
             .findAll()
-        cartList.value = results?.let {
+        products.value = results?.let {
             results.subList(0, results.size)
         }
-        return cartList
+        return products
     }
 
     fun getAllCartonsProducts(): MutableLiveData<List<GetProductsRow>> {
-        var cartList = MutableLiveData<List<GetProductsRow>>()
+        var products = MutableLiveData<List<GetProductsRow>>()
         val realm: Realm = Realm.getDefaultInstance()
         val results: RealmResults<GetProductsRow>? = realm
             .where(
                 GetProductsRow::class.java
             ).equalTo("category_id", "1")
             .findAll()
-        cartList.value = results?.let {
+        products.value = results?.let {
             results.subList(0, results.size)
         }
-        return cartList
+        return products
     }
 
     fun getAllGallonProducts(): MutableLiveData<List<GetProductsRow>> {
-        var cartList = MutableLiveData<List<GetProductsRow>>()
+        var products = MutableLiveData<List<GetProductsRow>>()
         val realm: Realm = Realm.getDefaultInstance()
         val results: RealmResults<GetProductsRow>? = realm
             .where(
                 GetProductsRow::class.java
             ).equalTo("category_id", "2")
             .findAll()
-        cartList.value = results?.let {
+        products.value = results?.let {
             results.subList(0, results.size)
         }
-        return cartList
+        return products
     }
 
     fun getOverAllProducts(): MutableLiveData<List<GetProductsRow>> {
-        var cartList = MutableLiveData<List<GetProductsRow>>()
+        var products = MutableLiveData<List<GetProductsRow>>()
         val realm: Realm = Realm.getDefaultInstance()
         val results: RealmResults<GetProductsRow>? = realm
             .where(
                 GetProductsRow::class.java
             )
             .findAll()
-        cartList.value = results?.let {
+        products.value = results?.let {
             results.subList(0, results.size)
         }
-        return cartList
+        return products
     }
     /**
      * Uses the same filter as getAllGallonProducts: category "2" only.
      */
     fun getCouponProducts(): MutableLiveData<List<GetProductsRow>> {
-        var cartList = MutableLiveData<List<GetProductsRow>>()
+        var products = MutableLiveData<List<GetProductsRow>>()
         val realm: Realm = Realm.getDefaultInstance()
         val results: RealmResults<GetProductsRow>? = realm
             .where(
@@ -289,10 +289,10 @@ class GetProductDao {
             )
             .equalTo("category_id", "2")
             .findAll()
-        cartList.value = results?.let {
+        products.value = results?.let {
             results.subList(0, results.size)
         }
-        return cartList
+        return products
     }
     fun getPromotionsDb(): MutableLiveData<List<GetProductPromotion>> {
         var productPromotions = MutableLiveData<List<GetProductPromotion>>()
