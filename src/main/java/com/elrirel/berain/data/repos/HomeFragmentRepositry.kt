@@ -408,16 +408,14 @@ class HomeFragmentRepositry @Inject constructor(
             // A missing info object is stored as an explicit null, so readers must check info
             // before reading its fields.
             if(promotions[i].info != null) {
-                // Inside this block, realm is the local InfoRealm and hides the injected Realm
-                // property. Rename it before you use the database instance here.
-                val realm = InfoRealm()
-                realm.textAr = promotions[i].info?.textAr
-                realm.textEn = promotions[i].info?.textEn
-                realm.imageAr = promotions[i].info?.imageAr
-                realm.imageEn = promotions[i].info?.imageEn
-                realm.focTitleAr = promotions[i].info?.focTitleAr
-                realm.focTitleEn = promotions[i].info?.focTitleEn
-                promotion.info = realm
+                val info = InfoRealm()
+                info.textAr = promotions[i].info?.textAr
+                info.textEn = promotions[i].info?.textEn
+                info.imageAr = promotions[i].info?.imageAr
+                info.imageEn = promotions[i].info?.imageEn
+                info.focTitleAr = promotions[i].info?.focTitleAr
+                info.focTitleEn = promotions[i].info?.focTitleEn
+                promotion.info = info
             } else promotion.info = null
             promotion.info_ar = promotions[i].info_ar
             promotion.info_en = promotions[i].info_en
