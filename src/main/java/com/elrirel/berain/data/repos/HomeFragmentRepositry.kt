@@ -314,11 +314,11 @@ class HomeFragmentRepositry @Inject constructor(
         val footballClub = RealmList<FootballClub>()
         if (sportsInformation.footballClubs != null) {
             if (sportsInformation.footballClubs!!.isNotEmpty()) {
-                for (i in sportsInformation.footballClubs!!) {
+                for (club in sportsInformation.footballClubs!!) {
                     val footbalClubRealm = FootballClub()
-                    footbalClubRealm.id = i.id
-                    footbalClubRealm.nameAr = i.nameAr
-                    footbalClubRealm.nameEn = i.nameEn
+                    footbalClubRealm.id = club.id
+                    footbalClubRealm.nameAr = club.nameAr
+                    footbalClubRealm.nameEn = club.nameEn
                     footballClub.add(footbalClubRealm)
                 }
                 sportFormInformation.setFootballClubs(footballClub)
@@ -330,11 +330,11 @@ class HomeFragmentRepositry @Inject constructor(
         val ageRange = RealmList<AgeRange>()
         if (sportsInformation.ageRange != null) {
             if (sportsInformation.ageRange!!.isNotEmpty()) {
-                for (i in sportsInformation.ageRange!!) {
+                for (age in sportsInformation.ageRange!!) {
                     val ageRangeRealm = AgeRange()
-                    ageRangeRealm.id = i.id
-                    ageRangeRealm.ageAr = i.ageAr
-                    ageRangeRealm.ageEn = i.ageEn
+                    ageRangeRealm.id = age.id
+                    ageRangeRealm.ageAr = age.ageAr
+                    ageRangeRealm.ageEn = age.ageEn
                     ageRange.add(ageRangeRealm)
                 }
                 sportFormInformation.setAgeRange(ageRange)
