@@ -793,8 +793,8 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
             // makkah, and riyadh through riydhList into riyadh. The list variable names do not
             // match the keys they carry. Only al_kharj and riyadh use their own element types;
             // madina and makkah use Address.
-            if ((rows.mosque_address as MosqueAddress).madina!= null){
-            for (addrress in (rows.mosque_address as MosqueAddress).madina!!) {
+            if (rows.mosque_address.madina!= null){
+            for (addrress in rows.mosque_address.madina!!) {
                 val realmMosque = Address()
                 realmMosque.add_area = addrress.add_area?:""
                 realmMosque.add_block = addrress.add_block?:""
@@ -818,8 +818,8 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
             // Each list is created before its null check, so a missing source list is stored as an
             // empty RealmList rather than null.
             realmModelMosque.madina = alKharjList
-            if ((rows.mosque_address as MosqueAddress).Al_kharj!=null)
-            {for (addrress in (rows.mosque_address as MosqueAddress).Al_kharj!!) {
+            if (rows.mosque_address.Al_kharj!=null)
+            {for (addrress in rows.mosque_address.Al_kharj!!) {
                 val realmMosque = CompanySettingAlKharj()
                 realmMosque.add_area = addrress.add_area?:""
                 realmMosque.add_block = addrress.add_block?:""
@@ -841,8 +841,8 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
                 saudiList.add(realmMosque)
             }}
             realmModelMosque.Al_kharj = saudiList
-            if ((rows.mosque_address as MosqueAddress).makkah!=null)
-            {for (addrress in (rows.mosque_address as MosqueAddress).makkah!!) {
+            if (rows.mosque_address.makkah!=null)
+            {for (addrress in rows.mosque_address.makkah!!) {
                 val realmMosque = Address()
                 realmMosque.add_area = addrress.add_area?:""
                 realmMosque.add_block = addrress.add_block?:""
@@ -864,8 +864,8 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
                 namaaList.add(realmMosque)
             }}
             realmModelMosque.makkah = namaaList
-            if ((rows.mosque_address as MosqueAddress).Riyadh!=null)
-            {for (addrress in (rows.mosque_address as MosqueAddress).Riyadh!!) {
+            if (rows.mosque_address.Riyadh!=null)
+            {for (addrress in rows.mosque_address.Riyadh!!) {
                 val realmMosque = CompanySettingRiyadh()
                 realmMosque.add_area = addrress.add_area?:""
                 realmMosque.add_block = addrress.add_block?:""
