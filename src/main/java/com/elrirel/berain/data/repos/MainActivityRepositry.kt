@@ -784,15 +784,14 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
         // in the else branch. In that branch mosque_address is set to null.
         if (rows.mosque_address is MosqueAddress) {
             val realmModelMosque = CompanySettingMosqueAddress()
-            val alKharjList = RealmList<Address>()
-            val saudiList = RealmList<CompanySettingAlKharj>()
-            val namaaList = RealmList<Address>()
+            val madinaList = RealmList<Address>()
+            val alKharjList = RealmList<CompanySettingAlKharj>()
+            val makkahList = RealmList<Address>()
             val riydhList = RealmList<CompanySettingRiyadh>()
-            // Each source list goes to the target of the same name: madina through alKharjList
-            // into madina, al_kharj through saudiList into al_kharj, makkah through namaaList into
-            // makkah, and riyadh through riydhList into riyadh. The list variable names do not
-            // match the keys they carry. Only al_kharj and riyadh use their own element types;
-            // madina and makkah use Address.
+            // Each source list goes to the target of the same name: madina through madinaList
+            // into madina, al_kharj through alKharjList into al_kharj, makkah through makkahList
+            // into makkah, and riyadh through riydhList into riyadh. Only al_kharj and riyadh use
+            // their own element types; madina and makkah use Address.
             if (rows.mosque_address.madina!= null){
             for (addrress in rows.mosque_address.madina!!) {
                 val realmMosque = Address()
@@ -813,11 +812,11 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
                 realmMosque.longitude = addrress.longitude?:""
                 realmMosque.sap_id = addrress.sap_id?:""
                 realmMosque.user_id = addrress.user_id?.toInt() ?: 0
-                alKharjList.add(realmMosque)
+                madinaList.add(realmMosque)
             }}
             // Each list is created before its null check, so a missing source list is stored as an
             // empty RealmList rather than null.
-            realmModelMosque.madina = alKharjList
+            realmModelMosque.madina = madinaList
             if (rows.mosque_address.Al_kharj!=null)
             {for (addrress in rows.mosque_address.Al_kharj!!) {
                 val realmMosque = CompanySettingAlKharj()
@@ -838,9 +837,9 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
                 realmMosque.longitude = addrress.longitude?:""
                 realmMosque.sap_id = addrress.sap_id?:""
                 realmMosque.user_id = addrress.user_id?.toInt() ?: 0
-                saudiList.add(realmMosque)
+                alKharjList.add(realmMosque)
             }}
-            realmModelMosque.Al_kharj = saudiList
+            realmModelMosque.Al_kharj = alKharjList
             if (rows.mosque_address.makkah!=null)
             {for (addrress in rows.mosque_address.makkah!!) {
                 val realmMosque = Address()
@@ -861,9 +860,9 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
                 realmMosque.longitude = addrress.longitude?:""
                 realmMosque.sap_id = addrress.sap_id?:""
                 realmMosque.user_id = addrress.user_id?.toInt() ?: 0
-                namaaList.add(realmMosque)
+                makkahList.add(realmMosque)
             }}
-            realmModelMosque.makkah = namaaList
+            realmModelMosque.makkah = makkahList
             if (rows.mosque_address.Riyadh!=null)
             {for (addrress in rows.mosque_address.Riyadh!!) {
                 val realmMosque = CompanySettingRiyadh()
