@@ -645,10 +645,10 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
         companySettingRows.language = rows.language ?: ""
         companySettingRows.location_radius = rows.location_radius.toString()
 
-        val csman=CompanySettingMosqueAddressNew()
-          // csman is always created, but it is attached only when main_list is non-empty and
-          // options is non-null. Otherwise mosque_address_new keeps the default of the new
-          // CompanySettingRows.
+        val mosqueAddressNew=CompanySettingMosqueAddressNew()
+          // mosqueAddressNew is always created, but it is attached only when main_list is
+          // non-empty and options is non-null. Otherwise mosque_address_new keeps the default of
+          // the new CompanySettingRows.
           if (rows.mosque_address_new!=null&&rows.mosque_address_new.main_list!=null&&!rows.mosque_address_new.main_list.isNullOrEmpty()&&rows.mosque_address_new.options!=null) {
 
               val mainList = RealmList<CompanySettingMain>()
@@ -776,9 +776,9 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
 
               Log.d("mainList", "${realmModelOption.makkah?.size}")
 
-              csman.main_list = mainList
-              csman.options = realmModelOption
-              companySettingRows.mosque_address_new = csman
+              mosqueAddressNew.main_list = mainList
+              mosqueAddressNew.options = realmModelOption
+              companySettingRows.mosque_address_new = mosqueAddressNew
           }
         // An is-check is false for null as well as for any other runtime type, so both cases end
         // in the else branch. In that branch mosque_address is set to null.
