@@ -534,15 +534,15 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
         if (rows.new_full_page_promo != null && !rows.new_full_page_promo.isNullOrEmpty()){
 
             val comSetting = RealmList< com.elrirel.berain.data.local.nosql.realm.companysettingdb.NewFullPagePromo>()
-            for (areaCoomp in rows.new_full_page_promo) {
-                val area = com.elrirel.berain.data.local.nosql.realm.companysettingdb.NewFullPagePromo()
-                area.color = areaCoomp.color ?: ""
-                area.image_ar = areaCoomp.image_ar ?: ""
-                area.image_en = areaCoomp.image_en ?: ""
-                area.link = areaCoomp.link ?: ""
-                area.title_ar = areaCoomp.title_ar ?: ""
-                area.title_en = areaCoomp.title_en ?: ""
-                comSetting.add(area)
+            for (promoItem in rows.new_full_page_promo) {
+                val promo = com.elrirel.berain.data.local.nosql.realm.companysettingdb.NewFullPagePromo()
+                promo.color = promoItem.color ?: ""
+                promo.image_ar = promoItem.image_ar ?: ""
+                promo.image_en = promoItem.image_en ?: ""
+                promo.link = promoItem.link ?: ""
+                promo.title_ar = promoItem.title_ar ?: ""
+                promo.title_en = promoItem.title_en ?: ""
+                comSetting.add(promo)
             }
             companySettingRows.new_full_page_promo = comSetting
         }
