@@ -1100,21 +1100,21 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
     }
 
     fun insertUserData(list: List<User>) {
-        val parentSlot = localDataSource.getUserDataDao().insertUserData(list)
-        localDataSource.getUserDataDao().saveUserData(parentSlot)
+        val users = localDataSource.getUserDataDao().insertUserData(list)
+        localDataSource.getUserDataDao().saveUserData(users)
 
     }
 
 
     fun insertAddressData(list: List<Addres>) {
-        val parentSlot = localDataSource.getUserAddressDao().insertUserAddress(list)
-        localDataSource.getUserAddressDao().saveUserAddress(parentSlot)
+        val addresses = localDataSource.getUserAddressDao().insertUserAddress(list)
+        localDataSource.getUserAddressDao().saveUserAddress(addresses)
 
     }
 
     fun saveDefaultMosqueData(list: List<CompanySettingMosques>,type: String) {
-       val parentSlot = localDataSource.getCompanySettingDao().insertDefaultMosques(list,type)
-        localDataSource.getCompanySettingDao().saveDefaultMosques(parentSlot)
+       val mosques = localDataSource.getCompanySettingDao().insertDefaultMosques(list,type)
+        localDataSource.getCompanySettingDao().saveDefaultMosques(mosques)
     }
 
     /**
@@ -1122,8 +1122,8 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
      * saveDefaultMosqueData uses saveDefaultMosques.
      */
     fun insertDefaultMosquesMakkha(list: List<Riyadh>,type: String) {
-        val parentSlot = localDataSource.getCompanySettingDao().insertDefaultMosquesMakkha(list,type)
-        localDataSource.getCompanySettingDao().updatedSaveDefaultMosque(parentSlot)
+        val mosques = localDataSource.getCompanySettingDao().insertDefaultMosquesMakkha(list,type)
+        localDataSource.getCompanySettingDao().updatedSaveDefaultMosque(mosques)
     }
 
     fun saveLocationDetails(list: LocationDetails) {
@@ -1131,9 +1131,9 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
     }
 
     fun insertDefaultMosquesMadina(list: List<AlKharj>, type: String) {
-        val parentSlot = localDataSource.getCompanySettingDao()
+        val mosques = localDataSource.getCompanySettingDao()
             .insertDefaultMosquesMadina(list,type)
-        localDataSource.getCompanySettingDao().updatedSaveDefaultMosque(parentSlot)
+        localDataSource.getCompanySettingDao().updatedSaveDefaultMosque(mosques)
     }
 
 
@@ -1146,8 +1146,8 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
     }
 
     fun insertAddressDataGoogleMap(address: List<Row>) {
-        val parentSlot = localDataSource.getUserAddressDao().insertAddressDataGoogleMap(address)
-        localDataSource.getUserAddressDao().saveUserAddress(parentSlot)
+        val addresses = localDataSource.getUserAddressDao().insertAddressDataGoogleMap(address)
+        localDataSource.getUserAddressDao().saveUserAddress(addresses)
     }
 
     fun getAllAddress(): MutableLiveData<List<UserAddress>> {
