@@ -981,9 +981,9 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
      * city_title_kw and enableOther are not copied here, though saveCompanySettingsRow copies
      * both.
      */
-    fun saveCitiesDataLocally(area: List<City>) {
+    fun saveCitiesDataLocally(cities: List<City>) {
         val cityList = ArrayList<CompanySettingCity>()
-        for (city  in area) {
+        for (city  in cities) {
             val tempCity = CompanySettingCity()
             tempCity.city_active = city.city_active
             tempCity.city_country_id = city.city_country_id
