@@ -1126,8 +1126,8 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
         localDataSource.getCompanySettingDao().updatedSaveDefaultMosque(mosques)
     }
 
-    fun saveLocationDetails(list: LocationDetails) {
-        localDataSource.getCompanySettingDao().saveLocationDetails(list)
+    fun saveLocationDetails(locationDetails: LocationDetails) {
+        localDataSource.getCompanySettingDao().saveLocationDetails(locationDetails)
     }
 
     fun insertDefaultMosquesMadina(list: List<AlKharj>, type: String) {
