@@ -184,10 +184,10 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
         return gps_enabled || network_enabled
     }
 
-    fun companySettings(userServiceAuthRequest: CompanySettingsRequest): LiveData<Resource<CompanySettingsResponse>>{
+    fun companySettings(request: CompanySettingsRequest): LiveData<Resource<CompanySettingsResponse>>{
         // The remote call is passed as a lambda to NetworkOnly rather than run here. Every method
         // of this shape returns a new LiveData per call.
-        return  NetworkOnly{remoteDataSource.companySettings(userServiceAuthRequest)}
+        return  NetworkOnly{remoteDataSource.companySettings(request)}
     }
     /**
      * Uses a String id through the DAO, while getCityById takes an Int and queries Realm directly.
