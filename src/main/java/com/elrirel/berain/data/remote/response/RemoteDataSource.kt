@@ -100,8 +100,8 @@ import javax.inject.Inject
  * constructor. Every method is suspend, so it must be called from a coroutine.
  */
 class RemoteDataSource @Inject constructor(private val appService: AppService) : BaseDataSource() {
-    suspend fun companySettings(userServiceAuthRequest: CompanySettingsRequest): Resource<CompanySettingsResponse> =
-        getResult { appService.CompanySettings(userServiceAuthRequest) }
+    suspend fun companySettings(request: CompanySettingsRequest): Resource<CompanySettingsResponse> =
+        getResult { appService.CompanySettings(request) }
 
     suspend fun productByLocations(productsRequest: ProductsRequest): Resource<GetProductsApi> =
         getResult { appService.ProductByLocations(productsRequest) }
