@@ -338,11 +338,11 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
         gson.fromJson(json,CompanySettingRows::class.java)
     }
 
-    fun storeBookings(bookings : CompanySettingRows) {
+    fun storeBookings(companySettingRows : CompanySettingRows) {
         // Realm instances are tied to one thread, so this must run on the thread that owns realm.
         // executeTransaction cancels the write if insertOrUpdate throws.
         realm.executeTransaction { realm ->
-            realm.insertOrUpdate(bookings)
+            realm.insertOrUpdate(companySettingRows)
         }
     }
 
