@@ -1031,14 +1031,14 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
     fun getAreaByCityId(cityId : Int): MutableLiveData<List<CompanySettingArea>> {
         val listData = MutableLiveData<List<CompanySettingArea>>()
         val data = Realm.getDefaultInstance()
-        val cityRealmList =
+        val areaResults =
             data.where(CompanySettingArea::class.java).equalTo("area_city_id", cityId).findAll()
 
-        if (cityRealmList != null) {
+        if (areaResults != null) {
             // subList(0, size) covers every match in the order Realm returned them; no extra
             // sorting is applied.
-            val sortedCityRealmList = cityRealmList.subList(0, cityRealmList.size)
-            listData.value = data.copyFromRealm(sortedCityRealmList)
+            val areaList = areaResults.subList(0, areaResults.size)
+            listData.value = data.copyFromRealm(areaList)
         } else {
             listData.value = null
         }
@@ -1056,9 +1056,9 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
      */
     fun getCityById(id: Int): CompanySettingCity? {
         val data = Realm.getDefaultInstance()
-        val cityRealmList = data.where(CompanySettingCity::class.java).equalTo("city_id", id).findFirst()?.let { data.copyFromRealm(it) }
+        val city = data.where(CompanySettingCity::class.java).equalTo("city_id", id).findFirst()?.let { data.copyFromRealm(it) }
         data.close()
-        return cityRealmList
+        return city
     }
 
 
@@ -1067,9 +1067,9 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
      */
     fun getAreaById(id: Int): CompanySettingArea? {
         val data = Realm.getDefaultInstance()
-        val cityRealmList = data.where(CompanySettingArea::class.java).equalTo("area_id", id).findFirst()?.let { data.copyFromRealm(it) }
+        val area = data.where(CompanySettingArea::class.java).equalTo("area_id", id).findFirst()?.let { data.copyFromRealm(it) }
         data.close()
-        return cityRealmList
+        return area
     }
 
     fun getAllCitiesListData():MutableLiveData<List<CompanySettingCity>>{
