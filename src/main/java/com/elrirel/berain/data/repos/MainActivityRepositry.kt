@@ -1204,10 +1204,10 @@ class MainActivityRepositry @Inject constructor(private val prefs: AppPrefs,
         // A string without a point, or with no more fraction digits than decimalPlaces, is
         // returned as is. No zero padding happens, so round(5.0, 2) gives "5.0".
         if (numList.size == 2) {
-            val val2 = numList[1]
-            if (val2.length > decimalPlaces) {
-                val val1 = numList[0]
-                str = "$val1.${val2.substring(0, decimalPlaces)}"
+            val fractionDigits = numList[1]
+            if (fractionDigits.length > decimalPlaces) {
+                val wholeDigits = numList[0]
+                str = "$wholeDigits.${fractionDigits.substring(0, decimalPlaces)}"
             }
         }
         return str
