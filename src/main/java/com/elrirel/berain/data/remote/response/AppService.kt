@@ -291,11 +291,11 @@ interface AppService {
 
     @POST("edit_address")
     @Headers("Content-Type:application/json")
-    suspend fun editAddressCreated(@Body userServiceAuthRequest: EditAddressCreated): Response<AddAddressSuccessResponse>
+    suspend fun editAddressCreated(@Body request: EditAddressCreated): Response<AddAddressSuccessResponse>
 
     @POST("no_service_area")
     @Headers("Content-Type:application/json")
-    suspend fun noServiceArea(@Body userServiceAuthRequest: NoServiceAreaRequest): Response<SuccessResponse>
+    suspend fun noServiceArea(@Body request: NoServiceAreaRequest): Response<SuccessResponse>
 
 
     /**
@@ -304,7 +304,7 @@ interface AppService {
      */
     @POST("save_order_payment")
     @Headers("Content-Type:application/json")
-    suspend fun placeOrderWithPayment(@Body login: PlaceOrder): Response<JsonObject>
+    suspend fun placeOrderWithPayment(@Body request: PlaceOrder): Response<JsonObject>
 
 
     @POST("remove-card")
@@ -318,11 +318,11 @@ interface AppService {
 
     @POST("corp/get_open_invoices")
     @Headers("Content-Type:application/json")
-    suspend fun getAccountRecievable(@Body login: AccountReceivableRequest): Response<AccountReceivableResponse>
+    suspend fun getAccountRecievable(@Body request: AccountReceivableRequest): Response<AccountReceivableResponse>
 
     @POST("corp/advace_payment")
     @Headers("Content-Type:application/json")
-    suspend fun advancePayment(@Body login: AdvancePaymentRequest): Response<CreditLimitAddedResponse>
+    suspend fun advancePayment(@Body request: AdvancePaymentRequest): Response<CreditLimitAddedResponse>
 
     @POST("corp/post_collection")
     @Headers("Content-Type:application/json")
@@ -330,11 +330,11 @@ interface AppService {
 
     @POST("get_products_byloc")
     @Headers("Content-Type:application/json")
-    suspend fun ProductByLocations(@Body userServiceAuthRequest: ProductsRequest): Response<GetProductsApi>
+    suspend fun ProductByLocations(@Body request: ProductsRequest): Response<GetProductsApi>
 
     @POST("companysetting")
     @Headers("Content-Type:application/json")
-    suspend fun CompanySettings(@Body userServiceAuthRequest: CompanySettingsRequest): Response<CompanySettingsResponse>
+    suspend fun CompanySettings(@Body request: CompanySettingsRequest): Response<CompanySettingsResponse>
 
     @POST("get_wallet_details")
     @Headers("Content-Type:application/json")
@@ -369,7 +369,7 @@ interface AppService {
 
     @POST("buy_gift_items")
     @Headers("Content-Type:application/json")
-    suspend fun postGiftShopCart(@Body userServiceAuthRequest: GiftShopCart): Response<SuccessResponse>
+    suspend fun postGiftShopCart(@Body request: GiftShopCart): Response<SuccessResponse>
 
     @POST("get_cart_parameters_2")
     @Headers("Content-Type:application/json")
@@ -377,11 +377,11 @@ interface AppService {
 
     @POST("CancelOrder")
     @Headers("Content-Type:application/json")
-    suspend fun cancelOrder(@Body userServiceAuthRequest: CancelOrderRequest): Response<OrderCancelResponse>
+    suspend fun cancelOrder(@Body request: CancelOrderRequest): Response<OrderCancelResponse>
 
     // The Authorization header defaults to the stored Tamara token
     @POST("checkout")
-    fun createCheckout(@Body userServiceAuthRequest: RequestBody,
+    fun createCheckout(@Body request: RequestBody,
 
                        @Header("Authorization") authHeader:String = AppStates.TamaraToken?:""
 
@@ -394,21 +394,21 @@ interface AppService {
      */
     @POST("payment-callback")
     @Headers("Content-Type:application/json")
-    suspend fun getCheckoutId(@Body userServiceAuthRequest: GetChectoutId): Response<GetCheckOutIdResposne>
+    suspend fun getCheckoutId(@Body request: GetChectoutId): Response<GetCheckOutIdResposne>
 
 
     @POST("redeem-voucher")
     @Headers("Content-Type:application/json")
-    suspend fun redeemVoucher(@Body userServiceAuthRequest: ReqRedeemVoucher?): Response<RedeemVoucherResponse>
+    suspend fun redeemVoucher(@Body request: ReqRedeemVoucher?): Response<RedeemVoucherResponse>
 
     @POST("alrajhi-otp")
     @Headers("Content-Type:application/json")
-    suspend fun requestALrajhiOtp(@Body userServiceAuthRequest: ReqAlrajhiOtp?): Response<RedeemVoucherResponse>
+    suspend fun requestALrajhiOtp(@Body request: ReqAlrajhiOtp?): Response<RedeemVoucherResponse>
 
 
     @POST("get_players")
     @Headers("Content-Type:application/json")
-    suspend fun getPlayers(@Body userServiceAuthRequest: PlayerVotingRequest): Response<SuccessResponse>
+    suspend fun getPlayers(@Body request: PlayerVotingRequest): Response<SuccessResponse>
 
     @POST("corp/check_promotion")
     @Headers("Content-Type:application/json")
@@ -456,7 +456,7 @@ interface AppService {
 
     @POST("save_order_rating")
     @Headers("Content-Type:application/json")
-    suspend fun saveOrderRating(@Body userServiceAuthRequest: OrderRatingRequest): Response<RatingSuccessResponse>
+    suspend fun saveOrderRating(@Body request: OrderRatingRequest): Response<RatingSuccessResponse>
 
     @POST("delete_address")
     @Headers("Content-Type:application/json")
@@ -513,11 +513,11 @@ interface AppService {
 
     @POST("getorders")
     @Headers("Content-Type:application/json")
-    suspend fun getMyOrders(@Body userServiceAuthRequest: MyOrdersRequest): Response<MyOrdersResponse>
+    suspend fun getMyOrders(@Body request: MyOrdersRequest): Response<MyOrdersResponse>
 
     @POST("submit_player_data")
     @Headers("Content-Type:application/json")
-    suspend fun submitPlayerData(@Body userServiceAuthRequest: SubmitPlayerVoteRequest): Response<SuccessResponse>
+    suspend fun submitPlayerData(@Body request: SubmitPlayerVoteRequest): Response<SuccessResponse>
 
     @POST("getorder_detail")
     @Headers("Content-Type:application/json")
@@ -605,12 +605,12 @@ interface AppService {
      */
     @POST("get_cart_parameters_1")
     @Headers("Content-Type:application/json")
-    suspend fun cartParmsApi1(@Body login: CartParmRequest): Response<CartParamResponse>
+    suspend fun cartParmsApi1(@Body request: CartParmRequest): Response<CartParamResponse>
 
 
     @POST("get-companies")
     @Headers("Content-Type:application/json")
-    fun getCompanies(@Body login: GetCompanies): Call<GetCompaniesResponse>
+    fun getCompanies(@Body request: GetCompanies): Call<GetCompaniesResponse>
 
     /**
      * The name is fully qualified because this body is the PromoCodeRequest from the promorequest
@@ -618,11 +618,11 @@ interface AppService {
      */
     @POST("validate_stc_tamayouz_otp")
     @Headers("Content-Type:application/json")
-    suspend fun verifyStcTamayouzOtp(@Body login: com.elrirel.berain.data.remote.request.promorequest.PromoCodeRequest): Response<StcOtpVerificationResponse>
+    suspend fun verifyStcTamayouzOtp(@Body request: com.elrirel.berain.data.remote.request.promorequest.PromoCodeRequest): Response<StcOtpVerificationResponse>
 
     @POST("is_stc_tamayouz_user")
     @Headers("Content-Type:application/json")
-    suspend fun isStcTamayouzUser(@Body login: CheckStcRequest): Response<IsTamayouzUserResponse>
+    suspend fun isStcTamayouzUser(@Body request: CheckStcRequest): Response<IsTamayouzUserResponse>
 
     /**
      * This takes the same CheckStcRequest as isStcTamayouzUser, and the reply is left as a raw
@@ -630,11 +630,11 @@ interface AppService {
      */
     @POST("reversal_stc_tamayouz_discount")
     @Headers("Content-Type:application/json")
-    suspend fun reversalStcTamayouzDiscount(@Body reverseStcQtiaf: CheckStcRequest): Response<JsonObject>
+    suspend fun reversalStcTamayouzDiscount(@Body request: CheckStcRequest): Response<JsonObject>
 
     @POST("transfer_wallet_balance")
     @Headers("Content-Type:application/json")
-    fun transferWalletBalance(@Body joinNowGet: TransferWalletRequest): Call<WalletBalanceTransferResponse>
+    fun transferWalletBalance(@Body request: TransferWalletRequest): Call<WalletBalanceTransferResponse>
 
     /**
      * The ResponseBody is returned unparsed, and the caller must read or close it, or the
