@@ -57,7 +57,7 @@ class GpsUtils(private val context: Context) {
                     .addOnSuccessListener(
                         context as Activity,
                         { listener?.gpsStatus(true) })
-                    .addOnFailureListener(context as Activity) { e ->
+                    .addOnFailureListener(context) { e ->
                         when ((e as ApiException).statusCode) {
                             // Request code 101 identifies this dialog's result in the Activity's
                             // onActivityResult. The listener is never called from the failure
@@ -68,7 +68,7 @@ class GpsUtils(private val context: Context) {
                                     val resolvable = ResolvableApiException(e.status)
                                     // Show the dialog by calling startResolutionForResult().
                                     resolvable.startResolutionForResult(
-                                        (context as Activity),
+                                        context,
                                         101
                                     )
                                 } catch (sendEx: IntentSender.SendIntentException) {
