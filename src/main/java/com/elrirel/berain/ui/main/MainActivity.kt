@@ -903,14 +903,14 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
     private fun initViewModel() {
 
         viewModel.navigateToCheckoutState.observe(this) {
-            handleGetWalletResponse(it)
+            handleNavigateToCheckoutState(it)
         }
     }
 
     /**
      * A null error shows no dialog, and any other state is ignored.
      */
-    private fun handleGetWalletResponse(state: MainActivityViewModel.MainActivityViewModelState): Unit? {
+    private fun handleNavigateToCheckoutState(state: MainActivityViewModel.MainActivityViewModelState): Unit? {
         return when (state) {
 
             is MainActivityViewModel.MainActivityViewModelState.ErrorPriceCheckOut -> {
