@@ -72,14 +72,14 @@ class MainActivityViewModel @Inject constructor(
         val branchList: MutableList<Int> = ArrayList()
         val companySettingRows = RealmHelperDb.getCompanySettingRow()
         if (companySettingRows != null) {
-            var quantitiesByKey = ""
+            var minimumQuantity = ""
             var minimumOrder = ""
 
             // When this flag is set, min_qty is not read from the settings.
             if (AppConstant.addressTypeForMinQty) {
                 minimumOrder = companySettingRows.min_order
             } else {
-                quantitiesByKey = companySettingRows.min_qty
+                minimumQuantity = companySettingRows.min_qty
                 minimumOrder = companySettingRows.min_order
             }
 
@@ -102,9 +102,9 @@ class MainActivityViewModel @Inject constructor(
 
             // A zero quantity skips this check, so an empty cart falls through to the price and
             // empty-cart checks.
-            if ((CartDao.getCartSumOfQuantitiesList(branchList).toString().toInt() < quantitiesByKey.toInt()) && (CartDao.getCartSumOfQuantitiesList(branchList).toString().toInt() != 0)) {
+            if ((CartDao.getCartSumOfQuantitiesList(branchList).toString().toInt() < minimumQuantity.toInt()) && (CartDao.getCartSumOfQuantitiesList(branchList).toString().toInt() != 0)) {
                 navigateToCheckoutState.value =
-                    MainActivityViewModelState.ErrorQuantityCheckOut(quantitiesByKey)
+                    MainActivityViewModelState.ErrorQuantityCheckOut(minimumQuantity)
                 return false
             } else if (CartDao.getTotalCartWithVatPrices().toString().toDouble() < minimumOrder.toDouble()) {
                 navigateToCheckoutState.value =
@@ -112,7 +112,7 @@ class MainActivityViewModel @Inject constructor(
                 return false
             } else if (CartDao.getCartSumOfQuantities().toString().toInt()==0) {
                 navigateToCheckoutState.value =
-                    MainActivityViewModelState.ErrorQuantityCheckOut(quantitiesByKey)
+                    MainActivityViewModelState.ErrorQuantityCheckOut(minimumQuantity)
                 return false
             }
 
