@@ -53,10 +53,10 @@ class MainActivityViewModel @Inject constructor(
      * Returns "" for malformed JSON or a missing key. For example, {"add_type":"home"} gives
      * "home".
      */
-    fun getAddTypeFromAddress(it: String): String {
+    fun getAddTypeFromAddress(address: String): String {
         return try {
             val jsonObject =
-                JSONObject(it)
+                JSONObject(address)
             jsonObject.optString("add_type", "")
         } catch (e: java.lang.Exception) {
             ""
