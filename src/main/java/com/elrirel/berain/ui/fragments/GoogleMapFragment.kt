@@ -139,7 +139,7 @@ class GoogleMapFragment :
         viewModel.getLocale().observe(viewLifecycleOwner, GoogleMapFragmentSamObserver { loc ->
             if (loc.toString().isNotEmpty()) isArabic = loc == "ar"
         })
-        createAsG()
+        addGoogleMap()
         context?.let { viewModel.setupGClient(it) }
 
         viewModel.availableCities.observe(viewLifecycleOwner, GoogleMapFragmentSamObserver {
@@ -175,7 +175,7 @@ class GoogleMapFragment :
      * The map fragment comes from the inflated gmap layout, so it is looked up only after that
      * view is added.
      */
-    private fun createAsG() {
+    private fun addGoogleMap() {
         val childView: View = layoutInflater.inflate(R.layout.gmap, binding.mapGroup, false)
         binding.mapGroup.addView(childView)
         val mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
