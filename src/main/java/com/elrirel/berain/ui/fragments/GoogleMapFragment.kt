@@ -395,9 +395,9 @@ class GoogleMapFragment :
             return
         }
 
-        val isServiceCity = viewModel.getAllCitiesData().orEmpty()
+        val serviceCities = viewModel.getAllCitiesData().orEmpty()
         // Cities cached for another country: the settings of the found country are fetched.
-        if (isServiceCity.isEmpty() || countryId != isServiceCity[0].city_country_id.toString()) {
+        if (serviceCities.isEmpty() || countryId != serviceCities[0].city_country_id.toString()) {
             viewModel.saveCountryId(countryId!!)
             setCompanySettings(latitude, longitude)
             return
@@ -422,7 +422,7 @@ class GoogleMapFragment :
 
         // English titles match ignoring case, Arabic titles exactly; the last match wins.
         var enableOther = -1
-        for (city in isServiceCity) {
+        for (city in serviceCities) {
             if (mapCity.equals(city.city_title_en, true) || mapCity == city.city_title_ar) {
                 cityId = city.city_id
                 enableOther = city.enableOther
