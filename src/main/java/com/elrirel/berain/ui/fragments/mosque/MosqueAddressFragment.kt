@@ -176,7 +176,7 @@ class MosqueAddressFragment :
             }
         }
         }
-        createAsG()
+        addGoogleMap()
         context?.let { viewModel.setupGClient(it) }
         viewModel.availableCities.observe(viewLifecycleOwner) {
             var t = it!!
@@ -287,7 +287,7 @@ class MosqueAddressFragment :
      * The map fragment comes from the inflated gmap layout, so it is looked up only after that
      * view is added. A missing fragment leaves mMap null, and every mMap call then does nothing.
      */
-    private fun createAsG() {
+    private fun addGoogleMap() {
         val childView: View = layoutInflater.inflate(R.layout.gmap, binding.mapGroup, false)
         binding.mapGroup.addView(childView)
         if (activity != null) {
