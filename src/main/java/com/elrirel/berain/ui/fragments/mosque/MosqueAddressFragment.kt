@@ -841,14 +841,14 @@ class MosqueAddressFragment :
                             }
 
                             if (isMapAddressFound) {
-                                val isServiceCity =
+                                val serviceCities =
                                     viewModel.getAllCitiesData()!!
                                 // An empty city list, or one whose first city belongs to another
                                 // country, means the cached settings are for a different country.
                                 // countryId is recomputed and stored, and the city lookup stops
                                 // here.
-                                if (isServiceCity.size <= 0 || !countryId.equals(
-                                        "" + isServiceCity[0]!!.city_country_id,
+                                if (serviceCities.size <= 0 || !countryId.equals(
+                                        "" + serviceCities[0]!!.city_country_id,
                                         true
                                     )
                                 ) {
@@ -927,16 +927,16 @@ class MosqueAddressFragment :
                                     // English titles match ignoring case, Arabic titles only
                                     // exactly. With several matches, the last one sets cityId and
                                     // enableOther.
-                                    for (indexCity in isServiceCity.indices) {
+                                    for (indexCity in serviceCities.indices) {
                                         if (mapCity.equals(
-                                                isServiceCity[indexCity]!!.city_title_en.toString(),
+                                                serviceCities[indexCity]!!.city_title_en.toString(),
                                                 true
                                             ) ||
-                                            mapCity == isServiceCity[indexCity]!!.city_title_ar.toString()
+                                            mapCity == serviceCities[indexCity]!!.city_title_ar.toString()
                                         ) {
-                                            cityId = isServiceCity[indexCity]!!.city_id
+                                            cityId = serviceCities[indexCity]!!.city_id
                                             enableOther =
-                                                isServiceCity[indexCity]!!.enableOther
+                                                serviceCities[indexCity]!!.enableOther
                                             isMapCityFound = true
                                         }
                                     }
