@@ -33,8 +33,6 @@ import com.elrirel.berain.data.remote.request.AddNewAddressRequest
 import com.elrirel.berain.data.remote.request.CompanySettingsRequest
 import com.elrirel.berain.data.remote.request.NoServiceAreaRequest
 import com.elrirel.berain.data.remote.response.AppService
-import com.elrirel.berain.data.remote.response.address.AddNewAddressResponse
-import com.elrirel.berain.data.remote.response.company.CompanySettingsResponse
 import com.elrirel.berain.data.remote.response.geocode.ModelGeoCodeApi
 import com.elrirel.berain.databinding.AlertDialogSelectCityListBinding
 import com.elrirel.berain.databinding.CustomDialogBinding
@@ -539,7 +537,7 @@ class GoogleMapFragment :
             when (rsResponse.status) {
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
-                    val companySettingsModel = rsResponse.data as CompanySettingsResponse?
+                    val companySettingsModel = rsResponse.data
                     when (companySettingsModel?.Code) {
                         200 -> {
                             val rows = companySettingsModel.rows
@@ -699,7 +697,7 @@ class GoogleMapFragment :
             when (rsResponse.status) {
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
-                    val addressResponse = rsResponse.data as AddNewAddressResponse?
+                    val addressResponse = rsResponse.data
                     when (addressResponse?.Code) {
                         200 -> {
                             // Local addresses are replaced with the returned rows; the new one is
