@@ -141,10 +141,10 @@ class GoogleMapFragment :
         context?.let { viewModel.setupGClient(it) }
 
         viewModel.availableCities.observe(viewLifecycleOwner, GoogleMapFragmentSamObserver {
-            var t = it.toString()
+            var citiesText = it.toString()
             // The label is capped at 80 characters followed by "...".
-            if (t.length > 80) t = t.substring(0, 80) + "..."
-            binding.tvAvailableCities.text = t
+            if (citiesText.length > 80) citiesText = citiesText.substring(0, 80) + "..."
+            binding.tvAvailableCities.text = citiesText
         })
 
         // Only the first fix moves the camera; later fixes only refresh the current location.
