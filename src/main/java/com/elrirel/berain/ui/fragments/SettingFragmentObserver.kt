@@ -13,7 +13,7 @@ internal class SettingFragmentObserver(private val function: (Any?) -> Unit) :
 
     override fun equals(other: Any?): Boolean {
         return if (other is Observer<*> && other is FunctionAdapter) {
-            functionDelegate == (other as FunctionAdapter).getFunctionDelegate()
+            functionDelegate == other.getFunctionDelegate()
         } else false
     }
 
