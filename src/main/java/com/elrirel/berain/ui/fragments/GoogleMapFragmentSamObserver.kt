@@ -8,8 +8,8 @@ internal class GoogleMapFragmentSamObserver(
   private val `function`: Function1<Any?, Unit>,
 ) : Observer<Any?>,
     FunctionAdapter {
-  public override fun onChanged(p0: Any?) {
-    `function`.invoke(p0)
+  public override fun onChanged(value: Any?) {
+    `function`.invoke(value)
   }
 
   /**
