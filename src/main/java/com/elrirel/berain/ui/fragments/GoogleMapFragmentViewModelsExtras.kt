@@ -10,7 +10,6 @@ class GoogleMapFragmentViewModelsExtras(
   private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Function0<CreationExtras> {
   override fun invoke(): CreationExtras {
-    val extrasProducer: Function0<CreationExtras?>? = extrasProducer
     var defaultCreationExtras: CreationExtras?
     if (extrasProducer != null) {
       defaultCreationExtras = extrasProducer()
