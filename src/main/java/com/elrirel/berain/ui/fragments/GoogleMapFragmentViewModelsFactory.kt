@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 
 class GoogleMapFragmentViewModelsFactory(
-  private val thisViewModels: Fragment,
+  private val fragment: Fragment,
   private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelProvider.Factory> {
   override fun invoke(): ViewModelProvider.Factory {
@@ -18,6 +18,6 @@ class GoogleMapFragmentViewModelsFactory(
     val defaultFactory: ViewModelProvider.Factory? = if (factory != null) factory
         .defaultViewModelProviderFactory  else  null
     // Otherwise falls back to the fragment's factory, so a factory is always returned.
-    return if (defaultFactory != null) defaultFactory else thisViewModels.defaultViewModelProviderFactory
+    return if (defaultFactory != null) defaultFactory else fragment.defaultViewModelProviderFactory
   }
 }
