@@ -27,8 +27,8 @@ private fun creationExtrasProducer(extrasProducer: (() -> CreationExtras)?, owne
  * Prefers the owner's default factory and falls back to the fragment's own factory.
  */
 private fun viewModelProviderFactoryProducer(
-    thisViewModels: Fragment,
+    fragment: Fragment,
     owner: Lazy<ViewModelStoreOwner>,
 ): () -> ViewModelProvider.Factory = {
-    (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: thisViewModels.defaultViewModelProviderFactory
+    (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
 }
