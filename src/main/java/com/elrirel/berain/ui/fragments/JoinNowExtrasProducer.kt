@@ -6,13 +6,13 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 class JoinNowExtrasProducer(
     private val receiver: (() -> CreationExtras)?,
-    private val rwViewModelDelegate: Lazy<ViewModelStoreOwner>,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // Order: the caller's extras, then the owner's defaults if it provides any, else empty
         // extras; never null.
         return receiver?.invoke()
-            ?: (rwViewModelDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
             ?: CreationExtras.Empty
     }
 }

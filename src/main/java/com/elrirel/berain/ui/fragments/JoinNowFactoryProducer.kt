@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 class JoinNowFactoryProducer(
     private val receiver: Fragment,
-    private val rwViewModelDelegate: Lazy<ViewModelStoreOwner>,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Prefers the owner's default factory; falls back to the fragment's own when the owner
         // provides none.
-        return (rwViewModelDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: receiver.defaultViewModelProviderFactory
     }
 }
