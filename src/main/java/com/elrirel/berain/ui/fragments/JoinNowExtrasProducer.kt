@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 class JoinNowExtrasProducer(
-    private val receiver: (() -> CreationExtras)?,
+    private val extrasProducer: (() -> CreationExtras)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // Order: the caller's extras, then the owner's defaults if it provides any, else empty
         // extras; never null.
-        return receiver?.invoke()
+        return extrasProducer?.invoke()
             ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
             ?: CreationExtras.Empty
     }
