@@ -3,10 +3,10 @@ package com.elrirel.berain.ui.fragments
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class JoinNowStoreProducer(private val receiver: Lazy<ViewModelStoreOwner>) :
+class JoinNowStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     () -> ViewModelStore {
     /**
      * Reading value resolves the lazy owner on first call, not at construction.
      */
-    override fun invoke(): ViewModelStore = receiver.value.viewModelStore
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
 }
