@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment
 /**
  * Always returns the same fragment instance it was built with.
  */
-class JoinNowThisFragmentProducer(private val receiver: Fragment) : () -> Fragment {
+class JoinNowThisFragmentProducer(private val fragment: Fragment) : () -> Fragment {
     override fun invoke(): Fragment {
-        return receiver
+        return fragment
     }
 }
