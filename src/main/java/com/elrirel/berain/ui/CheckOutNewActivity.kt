@@ -30,7 +30,6 @@ import com.elrirel.berain.R
 import com.elrirel.berain.data.constant.AppConstant
 import com.elrirel.berain.data.constant.TransactionState
 import com.elrirel.berain.data.constant.URLHelper
-import com.elrirel.berain.data.local.nosql.realm.getproducts.GetProductsRow
 import com.elrirel.berain.data.remote.request.placeorder.HyperpayKeyResponse
 import com.elrirel.berain.data.remote.request.placeorder.tamararequest.TamaraAddress
 import com.elrirel.berain.data.remote.request.placeorder.tamararequest.TamaraAmount
@@ -475,9 +474,8 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
     private fun initTamara() {
         val userData = viewModel.getCurrentUserData()
         val items = ArrayList<TamaraItem>()
-        // Throws if the cart LiveData has no value yet; the cast assumes every element is a
-        // GetProductsRow.
-        for (cartItem in (viewModel.getAllCartProducts().value!! as List<GetProductsRow>)) {
+        // Throws if the cart LiveData has no value yet.
+        for (cartItem in viewModel.getAllCartProducts().value!!) {
             Log.d("productPrice", "${cartItem.price_vat.toDouble()} ${cartItem.name_en}")
             // The price is rounded to 4 places first. For example, price
             // 12.5 with count 3 sends 12.5 as unit_price, while total_amount and discount stay 0.
