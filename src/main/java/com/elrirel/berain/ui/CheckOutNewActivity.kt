@@ -479,8 +479,8 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
             Log.d("productPrice", "${cartItem.price_vat.toDouble()} ${cartItem.name_en}")
             // The price is rounded to 4 places first. For example, price
             // 12.5 with count 3 sends 12.5 as unit_price, while total_amount and discount stay 0.
-            val totalPrice: Double = viewModel.roundOff(cartItem.price.toDouble(), 4).toDouble()
-            Log.d("productPrice", "${totalPrice} ${cartItem.name_en}")
+            val unitPrice: Double = viewModel.roundOff(cartItem.price.toDouble(), 4).toDouble()
+            Log.d("productPrice", "${unitPrice} ${cartItem.name_en}")
             items.add(
                 TamaraItem(
                     name = cartItem.name_en,
@@ -489,7 +489,7 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
                     sku = cartItem.material,
                     quantity = cartItem.count,
                     discount_amount = TamaraAmount(0.0,"SAR"),
-                    unit_price = TamaraAmount(viewModel.roundOff(totalPrice, 2).toDouble(),"SAR"),
+                    unit_price = TamaraAmount(viewModel.roundOff(unitPrice, 2).toDouble(),"SAR"),
                     total_amount = TamaraAmount(0.0,"SAR")
                 )
             )
