@@ -601,9 +601,9 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
                         // body leaves the screen open.
                         if (!errorBody.isNullOrEmpty()) {
                             val gson = Gson()
-                            val adapter = gson.fromJson(errorBody, TamaraFailureResponse::class.java)
+                            val failureResponse = gson.fromJson(errorBody, TamaraFailureResponse::class.java)
                             val utils = AppUtils()
-                            utils.customToast(this@CheckOutNewActivity, adapter.message ?: "Unknown error")
+                            utils.customToast(this@CheckOutNewActivity, failureResponse.message ?: "Unknown error")
                             finish()
                         }
                     }
