@@ -691,11 +691,11 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
     }
 
 
-    private fun confirmationAlert(resid: String, errorMsg: String?) {
+    private fun confirmationAlert(title: String, errorMsg: String?) {
         val activity: Activity = this
         val context: Context = this
         val alertDialog =
-            android.app.AlertDialog.Builder(this).setTitle(resid).setMessage(errorMsg).setPositiveButton("Ok") { dialog, whichButton ->
+            android.app.AlertDialog.Builder(this).setTitle(title).setMessage(errorMsg).setPositiveButton("Ok") { dialog, whichButton ->
                 activity.finish()
             }.show()
         // The dialog cannot be cancelled, so OK is the only way out and it always closes the
