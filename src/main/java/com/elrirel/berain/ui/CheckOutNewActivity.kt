@@ -536,10 +536,10 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
             "en-US"
         }
         val payment_type = "full"
-        val full = URLHelper.BASE_URL +"checkout/onepage"
+        val checkoutPageUrl = URLHelper.BASE_URL +"checkout/onepage"
         val merchantUrl = TamaraMerchantUrl(
-            full,
-            full,
+            checkoutPageUrl,
+            checkoutPageUrl,
             URLHelper.BASE_URL +"tamara/order/place",
             URLHelper.BASE_URL +"tamara/order/notification"
         )
