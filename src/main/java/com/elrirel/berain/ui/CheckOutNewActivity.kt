@@ -401,8 +401,8 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
     private fun payWithEmbeddedPayment() {
         AppStates.progressBar(this)
         val request = MFExecutePaymentRequest(totalAmount.toDouble())
-        val mapLang = if (AppStates.isLocale) "ar" else "en"
-        mfPaymentView.pay(this, request, mapLang,
+        val paymentLanguage = if (AppStates.isLocale) "ar" else "en"
+        mfPaymentView.pay(this, request, paymentLanguage,
             { invoiceId ->
             }, { invoiceId: String, result: MFResult<MFGetPaymentStatusResponse> ->
                 if (result is MFResult.Success) {
