@@ -34,14 +34,14 @@ class OffersFragment : Hilt_OffersFragment(R.layout.fragment_offers) {
                  // The border is drawn only when a primary colour is set; parseColor throws on an
                  // unparseable string.
                  if (!AppStates.primaryColor.isNullOrEmpty()) {
-                     val defaultBool = AppStates.createBorderOnlyDrawable(
+                     val drawable = AppStates.createBorderOnlyDrawable(
                          requireContext(),
                          Color.parseColor(AppStates.primaryColor),
                          0f,
                          1f,
                          Color.WHITE
                      )
-                     linearLayout.background = defaultBool
+                     linearLayout.background = drawable
                  }
              }
          val promotionsList = arrayListOf<GetProductPromotion>()
