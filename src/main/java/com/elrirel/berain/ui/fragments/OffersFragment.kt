@@ -47,13 +47,13 @@ class OffersFragment : Hilt_OffersFragment(R.layout.fragment_offers) {
          val promotionsList = arrayListOf<GetProductPromotion>()
          viewModel.getPromotionsDb().observe(viewLifecycleOwner,{
              promotionsList.clear()
-             for (x in it){
-              x.apply {
+             for (promotion in it){
+              promotion.apply {
                   // Keep a promotion only if it has a mobile image in at least one language and is
                   // flagged as an offer.
                   if (image_mobile_en.isNotEmpty() || image_mobile_ar.isNotEmpty()){
                       if (is_offer.toString() == "1") {
-                          promotionsList.add(x)
+                          promotionsList.add(promotion)
                       }
                   }
               }
