@@ -161,15 +161,15 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
         }
     }
 
-    private fun arabicData(tvProductTitle: TextView, data: String) {
-        val dummy = data.replace(")", "")
+    private fun arabicData(tvProductTitle: TextView, name: String) {
+        val dummy = name.replace(")", "")
         // Drops ")" and keeps the text before the first "(": "Name (1.5L)" gives "Name ".
         tvProductTitle.text = dummy.replace("[\\(\\(]".toRegex(), "%").split("%")[0]
     }
 
-    private fun englishData(tvProductTitle: TextView, data: String) {
+    private fun englishData(tvProductTitle: TextView, name: String) {
         // Keeps the trimmed text before the first "(": "Water (330ml)" gives "Water ".
-        tvProductTitle.text = data.trim().split("\\(".toRegex())[0]
+        tvProductTitle.text = name.trim().split("\\(".toRegex())[0]
     }
 
 
