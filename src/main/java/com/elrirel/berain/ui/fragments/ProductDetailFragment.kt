@@ -162,9 +162,9 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
     }
 
     private fun arabicData(tvProductTitle: TextView, name: String) {
-        val dummy = name.replace(")", "")
+        val withoutClosingParens = name.replace(")", "")
         // Drops ")" and keeps the text before the first "(": "Name (1.5L)" gives "Name ".
-        tvProductTitle.text = dummy.replace("[\\(\\(]".toRegex(), "%").split("%")[0]
+        tvProductTitle.text = withoutClosingParens.replace("[\\(\\(]".toRegex(), "%").split("%")[0]
     }
 
     private fun englishData(tvProductTitle: TextView, name: String) {
