@@ -95,19 +95,19 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
                     binding.txtNumbers.setText(0.toString())
                     updateCartData()
                 }else{
-                    val getLatestCount = binding.txtNumbers.text.toString().trim().toIntOrNull() ?: data.count
+                    val latestCount = binding.txtNumbers.text.toString().trim().toIntOrNull() ?: data.count
                     // Negative input is clamped to 0, and zero or positive input is applied as
                     // typed: "-3" gives 0, "5" gives 5.
                     when {
-                        getLatestCount < 0 -> {
+                        latestCount < 0 -> {
                             binding.txtNumbers.setText(0.toString())
                             updateCartData()
                         }
-                        getLatestCount > 0 -> {
-                            updateCartData(getLatestCount)
+                        latestCount > 0 -> {
+                            updateCartData(latestCount)
                         }
                         else -> {
-                            updateCartData(getLatestCount)
+                            updateCartData(latestCount)
                         }
                     }
                 }
