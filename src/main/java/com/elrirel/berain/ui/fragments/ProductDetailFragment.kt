@@ -143,10 +143,10 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
         }
     }
 
-    private fun setLocaleViews(it: String) = binding.apply {
+    private fun setLocaleViews(locale: String) = binding.apply {
         // An empty locale leaves the views as they are.
-        if (it.isNotEmpty()) {
-            isArabic = it == "ar"
+        if (locale.isNotEmpty()) {
+            isArabic = locale == "ar"
             if (isArabic) {
                 arabicData(productNameTxt, data.name_ar)
                 tvProductDetails.text = data.price_vat
