@@ -49,9 +49,9 @@ class ShowMosqueListFragment : Hilt_ShowMosqueListFragment(R.layout.fragment_sho
         companySettingRow = viewModel.getCompanySettingRowData()
         // initViews runs on every emission, even an empty one. The title then falls back to
         // English unless the locale is exactly "ar".
-        viewModel.getLocale().observe(viewLifecycleOwner) { str: String ->
-            if (str.isNotEmpty()) {
-                isArabic = str == "ar"
+        viewModel.getLocale().observe(viewLifecycleOwner) { locale: String ->
+            if (locale.isNotEmpty()) {
+                isArabic = locale == "ar"
                 // Mirror the button icon for right-to-left layout
                 if (isArabic) {
                     // Setting -1 rather than negating keeps repeated "ar" emissions from flipping
