@@ -121,10 +121,10 @@ class ShowMosqueListFragment : Hilt_ShowMosqueListFragment(R.layout.fragment_sho
 
     }
 
-    private fun showMosqueAddressList(address: List<Address>?) {
+    private fun showMosqueAddressList(addresses: List<Address>?) {
         binding.mosquesAndRecentSearchHistoryRV.layoutManager = LinearLayoutManager(requireContext())
         val mosquesAdapters =
-            address?.let { MosquesAdapters(it, requireContext(), homeFragmentViewModel, this) }
+            addresses?.let { MosquesAdapters(it, requireContext(), homeFragmentViewModel, this) }
         mosquesAdapters?.searchTagsCallBacks = this@ShowMosqueListFragment
         binding.mosquesAndRecentSearchHistoryRV.adapter = mosquesAdapters
         // The recent-search and back buttons clear the Madina selection before popping. otherBtn
