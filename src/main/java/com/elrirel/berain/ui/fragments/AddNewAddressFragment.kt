@@ -163,7 +163,7 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment(R.layout.fragment_add_n
                         else Toast.makeText(requireContext(),apiResponse.message_en,Toast.LENGTH_LONG).show()
 
                         // Edited fields fall back to the stored address values when left empty
-                        val obj = UserAddress().apply {
+                        val editedAddress = UserAddress().apply {
                             setAdd_id(viewModel.addressItem?.getAdd_id().toString())
                             setSap_id(viewModel.addressItem?.getSap_id().toString())
                             setUser_id(viewModel.addressItem?.getUser_id().toString())
@@ -189,7 +189,7 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment(R.layout.fragment_add_n
                         }
                         // The shared activity-scoped view model is updated before popping, so the
                         // previous screen sees the edited address.
-                        viewModel.updateSpecificAddress(viewModel.addressItem?.getAdd_id().toString(), obj)
+                        viewModel.updateSpecificAddress(viewModel.addressItem?.getAdd_id().toString(), editedAddress)
                         findNavController().popBackStack()
                     } else if (apiResponse.code == 401) {
                         AppConstant.set401LogoutUser(401)
