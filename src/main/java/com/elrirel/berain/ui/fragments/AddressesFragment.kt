@@ -149,7 +149,7 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), R
         val alert = dialogBuilder.create()
 
         alert.window?.setBackgroundDrawable(
-            ColorDrawable(Color.TRANSPARENT.toInt())
+            ColorDrawable(Color.TRANSPARENT)
         )
 
 
