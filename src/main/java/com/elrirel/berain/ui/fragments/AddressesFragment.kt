@@ -190,8 +190,7 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), R
                 Resource.Status.ERROR -> {
                     AppStates.dismissAlert()
                     val msg = it.message.toString()
-                    val dialog = AppUtils()
-                    dialog.showToast(requireContext(), msg)
+                    AppUtils().showToast(requireContext(), msg)
                 }
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
@@ -207,8 +206,7 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), R
                             viewModel.deleteAddressLocally(addressItem.getAdd_id())
                             setupAddressRv()
                         } else {
-                            val dialog = AppUtils()
-                            dialog.showToast(requireContext(), setModel.Message)
+                            AppUtils().showToast(requireContext(), setModel.Message)
                         }
                     }
                 }
