@@ -19,7 +19,6 @@ import com.elrirel.berain.R
 import com.elrirel.berain.data.local.nosql.dao.UserDataDao
 import com.elrirel.berain.data.local.nosql.realm.user.UserAddress
 import com.elrirel.berain.data.remote.request.DeleteAddressRequest
-import com.elrirel.berain.data.remote.response.address.DeleteAddressResponse
 import com.elrirel.berain.databinding.FragmentAddressesBinding
 import com.elrirel.berain.ui.adapters.AddressesAdapter
 import com.elrirel.berain.ui.interfaces.RecyclerItemViewClickListener
@@ -197,16 +196,15 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), R
                     // SUCCESS only means the call returned. The address is removed only when code
                     // is 200 and status reads "True" in any letter case; otherwise the server's
                     // message is shown.
-                    it.data!!.let {
-                        Log.e("APP_TAG", "Delete Address :... $it")
-                        val setModel: DeleteAddressResponse = it
-                        if (setModel.Code == 200 && setModel.status.equals("True", true)) {
+                    it.data!!.let { deleteResponse ->
+                        Log.e("APP_TAG", "Delete Address :... $deleteResponse")
+                        if (deleteResponse.Code == 200 && deleteResponse.status.equals("True", true)) {
                             // The local copy is deleted first, then the list is rebuilt from the
                             // view model.
                             viewModel.deleteAddressLocally(addressItem.getAdd_id())
                             setupAddressRv()
                         } else {
-                            AppUtils().showToast(requireContext(), setModel.Message)
+                            AppUtils().showToast(requireContext(), deleteResponse.Message)
                         }
                     }
                 }
