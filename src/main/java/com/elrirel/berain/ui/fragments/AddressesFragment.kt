@@ -153,8 +153,7 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), R
 
 
         // set position of alert
-        val gravity = Gravity.CENTER
-        alert.window?.setGravity(gravity)
+        alert.window?.setGravity(Gravity.CENTER)
 
         // Insets the custom layout by 40 pixels on the left and right.
         alert.setView(customLayout, 40, 0, 40, 0)
