@@ -58,9 +58,9 @@ class CorporateAccountReceivableFragment : Hilt_CorporateAccountReceivableFragme
         // Themed border and gradient are applied only when a primary color is configured;
         // otherwise the layout's own backgrounds stay.
         if(!AppStates.primaryColor.isNullOrEmpty()){
-            val drawableOneDotNull = AppStates.createBorderOnlyDrawable(requireContext(),
+            val drawable = AppStates.createBorderOnlyDrawable(requireContext(),
                 Color.parseColor(AppStates.primaryColor), 0f, 1f, Color.WHITE)
-            binding.linearLayout.background = drawableOneDotNull
+            binding.linearLayout.background = drawable
         }
         if(!AppStates.primaryColor.isNullOrEmpty()){
             AppStates.buttonDarkGradient(requireContext(),binding.nextBtn,24f)
