@@ -55,7 +55,7 @@ class WalletDetailsFragment :  Hilt_WalletDetailsFragment(R.layout.fragment_wall
             if(AppStates.primaryColor.isNullOrEmpty().not()) {
                 contraintLyt.background =
                     AppStates.createBorderOnlyDrawable(requireContext(), Color.parseColor(
-                        AppStates.primaryColor), 0f, 1f, -1)
+                        AppStates.primaryColor), 0f, 1f, Color.WHITE)
             }
             // The request only goes out when a connection is available; otherwise only the error
             // dialog is shown.
