@@ -204,10 +204,10 @@ class NewComplaintFragment : Hilt_NewComplaintFragment(R.layout.fragment_new_com
     private fun newTicketCategories(ticketCategories: List<TicketCategory>) {
         var categoryList: ArrayList<String> =  arrayListOf<String>()
         // Each category title is a JSON object holding "ar" and "en" texts
-        for (i in ticketCategories) {
+        for (ticketCategory in ticketCategories) {
             // JSONObject throws JSONException when a title is not valid JSON. optString gives ""
             // for a missing key, so that category shows as an empty row.
-            val category = JSONObject(i.title)
+            val category = JSONObject(ticketCategory.title)
             if (isArabic) {
                 categoryList.add(category.optString("ar"))
             } else {
