@@ -158,19 +158,19 @@ class NewComplaintFragment : Hilt_NewComplaintFragment(R.layout.fragment_new_com
         binding.selectOrderAutoCompleteTextView.onItemClickListener =
             object : AdapterView.OnItemClickListener {
                 override fun onItemClick(
-                    p0: AdapterView<*>?,
-                    p1: View?,
+                    parent: AdapterView<*>?,
+                    view: View?,
                     position: Int,
-                    p3: Long
+                    id: Long
                 ) {
-                    Log.d("TAG", "getItemId: ${p0?.adapter?.getItemId(position)}")
-                    Log.d("TAG", "getItem: ${p0?.adapter?.getItem(position)}")
+                    Log.d("TAG", "getItemId: ${parent?.adapter?.getItemId(position)}")
+                    Log.d("TAG", "getItem: ${parent?.adapter?.getItem(position)}")
                     ticketOrderList.forEach {
                         // Matches on order_number, the same text the adapter shows, so
                         // selectedOrderId holds the order number rather than a separate id. It is
                         // assigned only when the clicked text is found in ticketOrderList.
-                        if (it.order_number == p0?.adapter?.getItem(position)) {
-                            selectedOrderId = p0?.adapter?.getItem(position).toString()
+                        if (it.order_number == parent?.adapter?.getItem(position)) {
+                            selectedOrderId = parent?.adapter?.getItem(position).toString()
                         }
                     }
                 }
@@ -222,21 +222,21 @@ class NewComplaintFragment : Hilt_NewComplaintFragment(R.layout.fragment_new_com
         binding.autoCompleteTextView.setAdapter(adapter)
         binding.autoCompleteTextView.onItemClickListener =
             object : AdapterView.OnItemClickListener {
-                override fun onItemClick(p0: AdapterView<*>?, p1: View?, pos: Int, p3: Long) {
-                    Log.d("TAG", "onItemClick: ${p0?.adapter?.getItemId(pos)}")
+                override fun onItemClick(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
+                    Log.d("TAG", "onItemClick: ${parent?.adapter?.getItemId(pos)}")
                     // The category id is found by comparing the clicked text with each title in
                     // the current language. The loop does not stop, so if two categories share
                     // that text, the last one wins. It must use the same isArabic value as when
                     // the list was built, or nothing matches and selectedCategoryId stays unset.
                     ticketCategories.forEach {
                         if (isArabic){
-                            if (JSONObject(it.title).optString("ar") == p0?.adapter?.getItem(pos)) {
+                            if (JSONObject(it.title).optString("ar") == parent?.adapter?.getItem(pos)) {
                                 Log.d("TAG", "selectedCategoryIdAr: ${it.id}")
                                 selectedCategoryId = it.id.toString()
 
                             }
                         }else{
-                            if (JSONObject(it.title).optString("en") == p0?.adapter?.getItem(pos)) {
+                            if (JSONObject(it.title).optString("en") == parent?.adapter?.getItem(pos)) {
                                 Log.d("TAG", "selectedCategoryIdEn: ${it.id}")
                                 selectedCategoryId = it.id.toString()
                             }
