@@ -108,10 +108,10 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(R.layout.fragment_for
         // Captured once here; the verify and reset requests reuse this value even if the field is
         // edited later.
         userName = binding.etUsername.text.toString()
-        val loginRegister = viewModel.sendForgotPasswordOtp(SendForgotPasswordOtp(userName, viewModel.getCountryID()))
+        val sendOtpResult = viewModel.sendForgotPasswordOtp(SendForgotPasswordOtp(userName, viewModel.getCountryID()))
         // Each call creates a new LiveData with its own observer, tied to the view lifecycle so it
         // is removed when the view is destroyed.
-        loginRegister.observe(viewLifecycleOwner) {
+        sendOtpResult.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
@@ -150,8 +150,8 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(R.layout.fragment_for
 
     private fun verifyForgotPasswordOtp(dialog: Dialog, otp: String) {
         AppStates.progressBar(this)
-        val loginRegister = viewModel.forgotPassword(ForgotPasswordRequest(userName, otp, viewModel.getCountryID()))
-        loginRegister.observe(viewLifecycleOwner) {
+        val verifyOtpResult = viewModel.forgotPassword(ForgotPasswordRequest(userName, otp, viewModel.getCountryID()))
+        verifyOtpResult.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
@@ -195,8 +195,8 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(R.layout.fragment_for
         AppStates.progressBar(this)
         // The confirm field is sent as the new password; the click handler has already checked
         // that it equals the new-password field.
-        val loginRegister = viewModel.resetPassword(ResetPasswordRequest(userName, binding.etConfirmNewPassword.text.toString(), viewModel.getCountryID(), otp))
-        loginRegister.observe(viewLifecycleOwner) {
+        val resetPasswordResult = viewModel.resetPassword(ResetPasswordRequest(userName, binding.etConfirmNewPassword.text.toString(), viewModel.getCountryID(), otp))
+        resetPasswordResult.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
