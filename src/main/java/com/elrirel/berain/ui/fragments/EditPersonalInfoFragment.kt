@@ -297,7 +297,7 @@ class EditPersonalInfoFragment : Fragment(R.layout.edit_personal_info) {
             bindingDialog.transferBalanceDesTxt.text = resources.getString(R.string.account_successfully_deleted)
             val transferYourBalanceTxt = bindingDialog.transferYourBalanceTxt
             transferYourBalanceTxt.text = transferYourBalanceTxt.resources.getString(R.string.delete_my_account)
-            (transferYourBalanceTxt as TextView).gravity = Gravity.CENTER
+            transferYourBalanceTxt.gravity = Gravity.CENTER
 
             bindingDialog.doneBtn.visibility = VISIBLE
             bindingDialog.btnCancel.visibility = GONE
