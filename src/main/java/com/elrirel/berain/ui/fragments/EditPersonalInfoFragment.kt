@@ -115,7 +115,7 @@ class EditPersonalInfoFragment : Fragment(R.layout.edit_personal_info) {
             showProgressBar(it)
         }
         viewModel.updateProfileState.observe(viewLifecycleOwner) {
-            handleGetWalletResponse(it)
+            handleUpdateProfileState(it)
         }
 
     }
@@ -124,7 +124,7 @@ class EditPersonalInfoFragment : Fragment(R.layout.edit_personal_info) {
      * A null error or success message shows nothing, and states other than the three handled here
      * are ignored.
      */
-    private fun handleGetWalletResponse(walletState: ProfileFragmentViewModel.UpdateProfileState) {
+    private fun handleUpdateProfileState(walletState: ProfileFragmentViewModel.UpdateProfileState) {
         when (walletState) {
             is ProfileFragmentViewModel.UpdateProfileState.Error -> walletState.error.let {
                 if (it != null) {
