@@ -191,7 +191,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             showProgressBar(it)
         }
         viewModel.updateProfileState.observe(viewLifecycleOwner) {
-            handleGetWalletResponse(it)
+            handleUpdateProfileState(it)
         }
     }
 
@@ -199,7 +199,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
      * This handles the update-profile state. Success, error and forced logout each map to one
      * branch.
      */
-    private fun handleGetWalletResponse(it: ProfileFragmentViewModel.UpdateProfileState) {
+    private fun handleUpdateProfileState(it: ProfileFragmentViewModel.UpdateProfileState) {
         when (it) {
             is ProfileFragmentViewModel.UpdateProfileState.Success -> {
                 it.success?.let { message ->
