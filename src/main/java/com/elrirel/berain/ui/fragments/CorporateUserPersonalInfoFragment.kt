@@ -145,14 +145,14 @@ class CorporateUserPersonalInfoFragment :
         viewModel.loading.observe(viewLifecycleOwner, Observer { showProgressBar(it) })
         viewModel.updateProfileState.observe(
             viewLifecycleOwner,
-            Observer { handleGetWalletResponse(it) })
+            Observer { handleUpdateProfileState(it) })
     }
 
     /**
      * Handles profile-update results: a success toasts and navigates, an error toasts and logs,
      * and LogoutUser clears the session.
      */
-    private fun handleGetWalletResponse(state: CorporateUserPersonalInfoFragmentViewModel.UpdateProfileState) {
+    private fun handleUpdateProfileState(state: CorporateUserPersonalInfoFragmentViewModel.UpdateProfileState) {
         when (state) {
             is CorporateUserPersonalInfoFragmentViewModel.UpdateProfileState.Success -> {
                 // A null message skips both the toast and the navigation.
