@@ -124,9 +124,9 @@ class EditPersonalInfoFragment : Fragment(R.layout.edit_personal_info) {
      * A null error or success message shows nothing, and states other than the three handled here
      * are ignored.
      */
-    private fun handleUpdateProfileState(walletState: ProfileFragmentViewModel.UpdateProfileState) {
-        when (walletState) {
-            is ProfileFragmentViewModel.UpdateProfileState.Error -> walletState.error.let {
+    private fun handleUpdateProfileState(state: ProfileFragmentViewModel.UpdateProfileState) {
+        when (state) {
+            is ProfileFragmentViewModel.UpdateProfileState.Error -> state.error.let {
                 if (it != null) {
                     AppUtils.showErrorToasterDialog(requireActivity(), it)
                 }
@@ -134,7 +134,7 @@ class EditPersonalInfoFragment : Fragment(R.layout.edit_personal_info) {
 
             is ProfileFragmentViewModel.UpdateProfileState.LogoutUser -> logoutUser()
 
-            is ProfileFragmentViewModel.UpdateProfileState.Success ->walletState.success.let {
+            is ProfileFragmentViewModel.UpdateProfileState.Success ->state.success.let {
                 if (it != null) {
                     AppUtils.showSuccessToasterDialog(requireActivity(), it)
                 }
