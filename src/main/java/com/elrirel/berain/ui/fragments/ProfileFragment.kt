@@ -199,10 +199,10 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
      * This handles the update-profile state. Success, error and forced logout each map to one
      * branch.
      */
-    private fun handleUpdateProfileState(it: ProfileFragmentViewModel.UpdateProfileState) {
-        when (it) {
+    private fun handleUpdateProfileState(state: ProfileFragmentViewModel.UpdateProfileState) {
+        when (state) {
             is ProfileFragmentViewModel.UpdateProfileState.Success -> {
-                it.success?.let { message ->
+                state.success?.let { message ->
                     if (!viewModel.pref.corporateUser) {
                         // A non-corporate save that includes an email still marked inactive ("0")
                         // stays on the screen and asks for the emailed OTP instead of leaving.
@@ -237,7 +237,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             }
 
             is ProfileFragmentViewModel.UpdateProfileState.Error -> {
-                it.error?.let { message ->
+                state.error?.let { message ->
                     toast(message)
                     Log.d("error", message)
                 }
