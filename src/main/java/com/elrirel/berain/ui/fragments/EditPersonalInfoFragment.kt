@@ -153,11 +153,11 @@ class EditPersonalInfoFragment : Fragment(R.layout.edit_personal_info) {
 
     private fun showProgressBar(loading: Boolean) = disableUI(this, loading)
 
-    private fun setLocale(s: String) {
+    private fun setLocale(locale: String) {
         // An empty locale changes nothing. "ar" mirrors the back arrow, and nothing here resets it
         // to 1f.
-        if (s.isNotEmpty()) {
-            isArabic = s == "ar"
+        if (locale.isNotEmpty()) {
+            isArabic = locale == "ar"
             if (isArabic == true) {
                 binding.backBtn.scaleX = -1f
             }
