@@ -322,17 +322,17 @@ class EditPersonalInfoFragment : Fragment(R.layout.edit_personal_info) {
     private fun deActivateUserApi() {
         viewModel.deActivateUserApi(DeActivateRequest(UserDataDao.getUserId())).observe(
             viewLifecycleOwner
-        ) { listResource ->
-            when (listResource.status) {
+        ) { resource ->
+            when (resource.status) {
                 Resource.Status.SUCCESS -> {
                     // The user type is cleared on every SUCCESS status, before the body is parsed.
                     viewModel.setUserType("")
-                    AppUtils.printLog("APP_TAG", "HomeActivity Logout:... " + listResource.data!!)
+                    AppUtils.printLog("APP_TAG", "HomeActivity Logout:... " + resource.data!!)
                     try {
                         // Any parse error, or a missing message_ar, message_en or Code key, throws
                         // into the catch below. The logout steps are then skipped and only a log
                         // line is written.
-                        val jsonObject = JSONObject(listResource.data.toString())
+                        val jsonObject = JSONObject(resource.data.toString())
                         // Code is compared as a string; optString yields "" when the key is
                         // absent, which falls through to the 401 check.
                         if (jsonObject.optString("Code") == "200") {
@@ -359,7 +359,7 @@ class EditPersonalInfoFragment : Fragment(R.layout.edit_personal_info) {
                             findNavController().popBackStack()
                         }
                     } catch (e: Throwable) {
-                        AppUtils.printLog("My App", "Could not parse malformed JSON: \"$listResource\"")
+                        AppUtils.printLog("My App", "Could not parse malformed JSON: \"$resource\"")
                     }
                 }
 
