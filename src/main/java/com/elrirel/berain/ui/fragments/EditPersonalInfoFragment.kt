@@ -179,10 +179,10 @@ class EditPersonalInfoFragment : Fragment(R.layout.edit_personal_info) {
             if (!viewModel.pref.corporateUser){
 
                  val firstname = binding.firtNameAndNameEdt.text.toString().trim() // Trim whitespace
-                 val firstEmail = binding.emailAndNewPasswordEdt.text.toString().trim()
+                 val email = binding.emailAndNewPasswordEdt.text.toString().trim()
 
                 // Checked after trimming, so whitespace-only input is rejected.
-                if (firstname.isBlank() || firstEmail.isBlank()) {
+                if (firstname.isBlank() || email.isBlank()) {
                     AppUtils.showErrorToasterDialog(requireActivity(), getString(R.string.invalid_input))
                     return@setOnClickListener // Don't proceed if there are empty fields
                 }
