@@ -206,7 +206,7 @@ class AmountDuePaymentFragment :
     private fun amountDueApi() {
         AppStates.progressBar(this)
         // Falls back to the merchant ID when no transaction ID was returned
-        val txId1=if (AppStates.hyperPaymentResponse?.transactionID.isNullOrEmpty()){
+        val transactionId=if (AppStates.hyperPaymentResponse?.transactionID.isNullOrEmpty()){
             AppStates.hyperPaymentResponse?.merchantID
 
         } else {
@@ -218,7 +218,7 @@ class AmountDuePaymentFragment :
                 customer_id =viewModel.getCurrentUserData()?.getUser_id().toString(),
                 amount = totalAmount.toDouble(),
                 payment_method = paymentId.toString(),
-                transaction_id = txId1.toString(),
+                transaction_id = transactionId.toString(),
                 payment_data = AppStates.hyperPaymentResponse,
                 invoice_no = invoiceNo,
             ),
