@@ -356,7 +356,7 @@ class AmountDuePaymentFragment :
                                             responseWrapper.data?.checkout_id.toString(),
                                         ).putExtra(
                                             "totalAmount",
-                                            totalAmount.toString(),
+                                            totalAmount,
                                         ).putExtra(
                                             "currency",
                                             viewModel.pref.currency,
