@@ -88,7 +88,6 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
 
         initClickListeners()
         initViewModel()
-        val binding = binding
         AppStates.setTextPrimaryColor(binding.forgotPassword)
         AppStates.setTextPrimaryColor(binding.btnLoginAsCorporateUser)
         AppStates.buttonDarkGradient(requireContext(), binding.loginBtn, 20f)
@@ -303,7 +302,6 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
     }
 
     private fun validateLogin(): Boolean {
-        val binding = binding
         if (binding.userNameEdt.text.toString().isEmpty()) {
             binding.userNameEdt.error = resources.getString(R.string.please_enter_user_name)
             binding.userNameEdt.requestFocus()
@@ -327,7 +325,6 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
      * code only needs a non-empty value.
      */
     private fun validate(): Boolean {
-        val binding = binding
         if (binding.numberEdt.text.isEmpty()) {
             toast(resources.getString(R.string.invalid_mobile))
             return false
