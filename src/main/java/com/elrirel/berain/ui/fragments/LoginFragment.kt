@@ -251,12 +251,12 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
      * day is strictly later than now. The text "null" means nothing is stored.
      */
     private fun timeSavedGreaterThanCurrentTime(): Boolean {
-        val temp = viewModel.getStoredMilliSeconds()
+        val storedTime = viewModel.getStoredMilliSeconds()
         val currentDate: String = AppUtils().currentMilliSeconds
         var flag = false
-        if (temp != "null" && currentDate != "null") {
-            val dateTemp = df.parse(viewModel.getStoredMilliSeconds())
-            if (dateTemp!!.compareTo(df.parse(AppUtils().currentMilliSeconds)) > 0) {
+        if (storedTime != "null" && currentDate != "null") {
+            val storedDate = df.parse(viewModel.getStoredMilliSeconds())
+            if (storedDate!!.compareTo(df.parse(AppUtils().currentMilliSeconds)) > 0) {
                 flag = true
             }
         }
