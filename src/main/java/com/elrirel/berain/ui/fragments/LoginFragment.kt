@@ -429,11 +429,11 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                     }
 
                     try {
-                        val generateOtp: MutableMap<String, Any> = HashMap()
-                        generateOtp["User Type"] =
+                        val eventAttributes: MutableMap<String, Any> = HashMap()
+                        eventAttributes["User Type"] =
                             if (loginResponse.result.equals("existing", true)) "Existing" else "New"
                         CleverTapAPI.getDefaultInstance(requireContext())
-                            ?.pushEvent("Sign In", generateOtp)
+                            ?.pushEvent("Sign In", eventAttributes)
                     } catch (e: java.lang.Exception) {
                         Log.d("error", e.message.toString())
                     }
