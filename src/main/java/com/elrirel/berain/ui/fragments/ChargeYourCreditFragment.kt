@@ -468,7 +468,7 @@ class ChargeYourCreditFragment :
         }
 
         // The payable total is sent in two of the request's fields.
-        val checkoutReq = AdvancePaymentRequest(
+        val advancePaymentRequest = AdvancePaymentRequest(
             userId,
             orderId,
             totalPayableAmount.toString(),
@@ -479,7 +479,7 @@ class ChargeYourCreditFragment :
             AppStates.hyperPaymentResponse
         )
 
-        viewModel.advancePayment(checkoutReq).observe(viewLifecycleOwner) { resource ->
+        viewModel.advancePayment(advancePaymentRequest).observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Resource.Status.ERROR -> {
                     AppStates.dismissAlert()
