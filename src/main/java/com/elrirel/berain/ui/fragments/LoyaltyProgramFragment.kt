@@ -102,7 +102,6 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment(R.layout.fragment_loy
 
 
             val loyaltyThemeColor: Int = AppStates.lightenColor(AppStates.primaryColor!!, 0.1F)
-            val loyaltyThemeColor1: Int = AppStates.lightenColor(AppStates.primaryColor!!, 0.1F)
 
             binding.constraintLayout16.backgroundTintList = ColorStateList.valueOf(loyaltyThemeColor)
             binding.constraintLayout17.backgroundTintList = ColorStateList.valueOf(loyaltyThemeColor)
@@ -112,8 +111,8 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment(R.layout.fragment_loy
             binding.loyaltyProgramLayout.backgroundTintList = ColorStateList.valueOf(loyaltyThemeColor)
             binding.pointsRedeemLayout.backgroundTintList = ColorStateList.valueOf(loyaltyThemeColor)
             binding.buttonsLayout.backgroundTintList = ColorStateList.valueOf(loyaltyThemeColor)
-            binding.detailsBtnLayout.backgroundTintList = ColorStateList.valueOf(loyaltyThemeColor1)
-            binding.addToCartFreeItemsBtnLayout.backgroundTintList = ColorStateList.valueOf(loyaltyThemeColor1)
+            binding.detailsBtnLayout.backgroundTintList = ColorStateList.valueOf(loyaltyThemeColor)
+            binding.addToCartFreeItemsBtnLayout.backgroundTintList = ColorStateList.valueOf(loyaltyThemeColor)
             AppStates.buttonDarkGradient(requireContext(), binding.addToCartBtn, 24F)
             AppStates.buttonDarkGradient(requireContext(), binding.redeemPointsBtn, 24F)
 
