@@ -467,7 +467,7 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment(R.layout.fragment_loy
         // At most the first two space-separated words of each name give an initial; later words
         // are ignored. For example, "Ab Cd" with "Ef Gh" gives "ACEG", and "Ab Cd Ef" with "Gh"
         // gives "ACG".
-        val userData = if (firstNameParts.size > 1 && lastNameParts.size > 1) {
+        val initials = if (firstNameParts.size > 1 && lastNameParts.size > 1) {
             // If both first_name and last_name have first and second words
             val firstPart = if (firstNameParts[0].isNotEmpty()) firstNameParts[0][0].toString() else ""
             // A trailing or doubled space yields an empty part, so "Ab " splits into ["Ab", ""].
@@ -519,9 +519,9 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment(R.layout.fragment_loy
             // In case both first_name and last_name are empty
             ""
         }
-        Log.d("username", userData)
+        Log.d("username", initials)
 
-        return userData
+        return initials
     }
     fun addFreeItemToCard() {
         val dialog = Dialog(requireContext())
