@@ -561,7 +561,7 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment(R.layout.fragment_loy
         val builder = android.app.AlertDialog.Builder(requireContext())
         val inflater = layoutInflater
         val dialogLayout: View = inflater.inflate(R.layout.charge_your_wallet_with_points_dialog, null)
-        val alertUserOtp = dialogLayout.findViewById<AppCompatButton>(R.id.redeemPointsAppCompactButton)
+        val redeemPointsButton = dialogLayout.findViewById<AppCompatButton>(R.id.redeemPointsAppCompactButton)
 
         val alertDialog = builder.create()
 
@@ -576,7 +576,7 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment(R.layout.fragment_loy
         alertDialog.setCancelable(true)
 
         // The success dialog opens on top, and this dialog is not dismissed first.
-        alertUserOtp.setOnClickListener {
+        redeemPointsButton.setOnClickListener {
             redeemPointsSuccessFulDialog()
         }
 
