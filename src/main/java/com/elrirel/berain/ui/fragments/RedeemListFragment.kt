@@ -378,11 +378,11 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
                 voucher
             )
         }
-        viewModel.redeemVoucher(req).observe(viewLifecycleOwner) { list ->
-            when (list.status) {
+        viewModel.redeemVoucher(req).observe(viewLifecycleOwner) { resource ->
+            when (resource.status) {
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
-                    val data = list.data!!
+                    val data = resource.data!!
                     Log.e("APP_TAG", "GET orders :... " + data)
                     when (data.code.toString()) {
                         "200" -> {
@@ -436,11 +436,11 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
                 }
                 Resource.Status.ERROR -> {
                     AppStates.dismissAlert()
-                    AppUtils().showToast(requireContext(), list.message.toString())
+                    AppUtils().showToast(requireContext(), resource.message.toString())
                 }
             }
             // Runs for every status, including LOADING.
-            Log.e("APP_TAG", "GET orders :... " + list)
+            Log.e("APP_TAG", "GET orders :... " + resource)
         }
     }
 
@@ -618,11 +618,11 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
             otpToken,
             number.drop(3)
         )
-        viewModel.requestALrajhiOtp(req).observe(viewLifecycleOwner) { list ->
-            when (list.status) {
+        viewModel.requestALrajhiOtp(req).observe(viewLifecycleOwner) { resource ->
+            when (resource.status) {
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
-                    val data = list.data!!
+                    val data = resource.data!!
                     Log.d("APP_TAG", "GET orders :... " + data)
                     when (data.code.toString()) {
                         "200" -> {
@@ -675,10 +675,10 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
                 }
                 Resource.Status.ERROR -> {
                     AppStates.dismissAlert()
-                    AppUtils().showToast(requireContext(), list.message.toString())
+                    AppUtils().showToast(requireContext(), resource.message.toString())
                 }
             }
-            Log.e("APP_TAG", "GET orders :... " + list)
+            Log.e("APP_TAG", "GET orders :... " + resource)
         }
     }
 
