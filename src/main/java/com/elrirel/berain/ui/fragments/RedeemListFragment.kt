@@ -348,8 +348,8 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
         }
         // The sheet is not cancelable, so back only closes it through this listener. Acting on
         // `ACTION_UP` handles each press once, and returning true consumes it.
-        dialog.setOnKeyListener { dialogInterface, i, keyEvent ->
-            if (i == KeyEvent.KEYCODE_BACK && keyEvent.action == KeyEvent.ACTION_UP) {
+        dialog.setOnKeyListener { dialogInterface, keyCode, keyEvent ->
+            if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.action == KeyEvent.ACTION_UP) {
                 dialog.dismiss()
                 return@setOnKeyListener true
             }
@@ -597,8 +597,8 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
                 countDownTimer?.cancel()
             }
         }.start()
-        dialog.setOnKeyListener { dialogInterface, i, keyEvent ->
-            if (i == KeyEvent.KEYCODE_BACK && keyEvent.action == KeyEvent.ACTION_UP) {
+        dialog.setOnKeyListener { dialogInterface, keyCode, keyEvent ->
+            if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.action == KeyEvent.ACTION_UP) {
                 dialog.dismiss()
                 return@setOnKeyListener true
             }
