@@ -450,11 +450,11 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
      */
     fun cleverTapRedeemEvent(amount: Int) {
         try {
-            val prodViewedAction = HashMap<String, Any>()
-            prodViewedAction["Redeemed Points:"] = amount
-            prodViewedAction["Points Type:"] = AppStates.redeemPointsName
+            val eventAttributes = HashMap<String, Any>()
+            eventAttributes["Redeemed Points:"] = amount
+            eventAttributes["Points Type:"] = AppStates.redeemPointsName
             val cleverTap = CleverTapAPI.getDefaultInstance(requireContext())
-            if (cleverTap != null) cleverTap.pushEvent("Redeemed Points", prodViewedAction)
+            if (cleverTap != null) cleverTap.pushEvent("Redeemed Points", eventAttributes)
         } catch (e: Exception) {
             Log.d("error", e.message.toString())
         }
