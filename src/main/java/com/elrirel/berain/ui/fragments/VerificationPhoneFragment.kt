@@ -620,7 +620,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
     /**
      * Shows whichever message is passed in, in either language.
      */
-    private fun alertDialogWelcomeMessage(welcomeMessageAr: String) {
+    private fun alertDialogWelcomeMessage(welcomeMessage: String) {
         val dialog = Dialog(requireContext())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // The transparent window background lets the layout's own background show.
@@ -629,7 +629,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         val textViewMessage = dialog.findViewById<TextView>(R.id.tv_message)
         val btn_ok = dialog.findViewById<TextView>(R.id.btn_ok)
 
-        textViewMessage.text = welcomeMessageAr
+        textViewMessage.text = welcomeMessage
         btn_ok.setOnClickListener {
             dialog.dismiss()
             val direction = VerificationPhoneFragmentDirections.actionVerificationPhoneFragmentToHomeFragment()
