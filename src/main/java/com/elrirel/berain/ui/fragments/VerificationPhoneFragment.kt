@@ -727,8 +727,8 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
             binding.btnResendOtp.visibility = View.INVISIBLE
             binding.tvTimer.visibility = View.VISIBLE
             binding.tvTimerTitle.visibility = View.VISIBLE
-            val date1: Date = df.parse(viewModel.getStoredMilliSeconds())!!
-            val afterMilliSec = date1.time
+            val storedDate: Date = df.parse(viewModel.getStoredMilliSeconds())!!
+            val afterMilliSec = storedDate.time
             val currentTime = getCurrentTime().time
 
             // For example, a stored "14:05:00" with current "14:02:30" gives a diff of 150000 ms,
