@@ -669,18 +669,18 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
             })
     }
 
-    private fun handleLoginResponse(getLoginResponse: LoginResponse?) {
-        if (getLoginResponse != null) {
+    private fun handleLoginResponse(loginResponse: LoginResponse?) {
+        if (loginResponse != null) {
 
             // Codes 5, 6 and 7 show the server message in the current language. 200 restarts the
             // 60 s countdown, and any other code shows nothing.
-            if (getLoginResponse.Code == 5||getLoginResponse.Code == 6||getLoginResponse.Code == 7) {
+            if (loginResponse.Code == 5||loginResponse.Code == 6||loginResponse.Code == 7) {
                 if (isArabic) {
-                    AppUtils().showToast(requireContext(),getLoginResponse.message_ar)
+                    AppUtils().showToast(requireContext(),loginResponse.message_ar)
                 } else {
-                    AppUtils().showToast(requireContext(),getLoginResponse.message_en)
+                    AppUtils().showToast(requireContext(),loginResponse.message_en)
                 }
-            } else if (getLoginResponse.Code == 200) {
+            } else if (loginResponse.Code == 200) {
                 startTimer()
 
                 toast(getString(R.string.st_resend_sms))
