@@ -801,8 +801,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
 
     @Throws(ParseException::class)
     private fun getCurrentTime(): Date {
-        val currentTime = df.parse(AppUtils().getCurrentMilliSeconds())
-        return currentTime!!
+        return df.parse(AppUtils().getCurrentMilliSeconds())!!
     }
     private fun stopTimer(){
         countDownTimer?.cancel()
