@@ -57,7 +57,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
     /**
      * Used only in the blocked toast text.
      */
-    private var code = "5"
+    private var blockedMinutes = "5"
     var isArabic = false
     private var countDownTimer: CountDownTimer? = null
     var countDownTimerBlockedUser: CountDownTimer? = null
@@ -164,8 +164,8 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
             }
         } else {
             // The minutes shown are worked out from the stored block time.
-            code = ((df.parse(viewModel.getStoredMilliSeconds())!!.time - getCurrentTime().time + 59999) / 60000).toString()
-            AppUtils().showToast(requireContext(), "You're blocked for $code minutes")
+            blockedMinutes = ((df.parse(viewModel.getStoredMilliSeconds())!!.time - getCurrentTime().time + 59999) / 60000).toString()
+            AppUtils().showToast(requireContext(), "You're blocked for $blockedMinutes minutes")
         }
     }
 
