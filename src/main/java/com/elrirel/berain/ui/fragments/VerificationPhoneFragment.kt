@@ -78,10 +78,10 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         AppStates.setTextPrimaryColor(binding.termsConditionsClickable)
         AppStates.buttonDarkGradient(requireContext(), binding.verifyBtn,
             20f)
-        val editText = getString(R.string.colored_under_line_edit)
+        val editLabel = getString(R.string.colored_under_line_edit)
         val staticText = getString(R.string.verify_phone_number_description)
         val number = arguments?.getString("mobile")
-        val spannableString= SpannableString(editText)
+        val spannableString= SpannableString(editLabel)
         val foreColorSpanBirain: ForegroundColorSpan
         // Falls back to a fixed colour when no primary colour is set.
         if (AppStates.primaryColor.isNullOrEmpty()) {
@@ -94,7 +94,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         }
         // The colour span covers only the edit text, which is appended after the number.
         spannableString.setSpan(
-            foreColorSpanBirain, 0, editText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            foreColorSpanBirain, 0, editLabel.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         val ssBuilder = SpannableStringBuilder()
         ssBuilder.append(staticText)
         ssBuilder.append(" ")
