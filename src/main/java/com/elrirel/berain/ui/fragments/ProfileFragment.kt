@@ -789,9 +789,9 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                     if (!isAdded) return
                     // Retrofit returns a null body for non-2xx HTTP responses. Such responses, and
                     // any code other than 200, 401 or 403, only dismiss the progress indicator.
-                    val Response = response.body()
-                    Log.d("response", Response.toString())
-                    when(Response?.Code){
+                    val transferResponse = response.body()
+                    Log.d("response", transferResponse.toString())
+                    when(transferResponse?.Code){
                         200 ->{
                             binding.descriptionTxt.apply {
                                 text = resources.getString(R.string.you_balance_has_been_transferred)
@@ -813,18 +813,18 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                         401 ->{
                             AppStates.dismissAlert()
                             if (isArabic!!) {
-                                toast(Response.message_ar)
+                                toast(transferResponse.message_ar)
                             } else {
-                                toast(Response.message_en)
+                                toast(transferResponse.message_en)
                             }
                             logoutUser()
                         }
                         403 ->{
                             AppStates.dismissAlert()
                             if (isArabic!!) {
-                              toast(Response.message_ar)
+                              toast(transferResponse.message_ar)
                             } else {
-                                toast(Response.message_en)
+                                toast(transferResponse.message_en)
                             }
                         }
                     }
