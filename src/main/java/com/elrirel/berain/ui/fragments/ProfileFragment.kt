@@ -470,9 +470,9 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         // help line is inserted as the text "null".
         val text = resources.getString(R.string.deactivate_confirmatin_des).replace("#", viewModel.companySettingRowData?.help_line.toString(), false)
         val subStringText = viewModel.companySettingRowData?.help_line.toString()
-        // Step 2: Create a SpannableString from the text
+        // Create a SpannableString from the text
         val spannableString = SpannableStringBuilder(text)
-        // Step 3: Find the startIndex and endIndex of the substring
+        // Find the startIndex and endIndex of the substring
         val startIndex = text.indexOf(subStringText)
         val endIndex = startIndex + subStringText.length
         spannableString.setSpan(ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.dark_red)), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
