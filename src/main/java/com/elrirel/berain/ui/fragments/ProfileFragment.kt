@@ -308,8 +308,8 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         }
     }
 
-    private fun showProgressBar(it: Boolean) {
-        disableUI(it)
+    private fun showProgressBar(loading: Boolean) {
+        disableUI(loading)
     }
 
     private fun setArabicViewsChanges() {
