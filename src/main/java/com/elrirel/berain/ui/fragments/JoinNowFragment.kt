@@ -56,7 +56,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
      * supply all colours, image paths and age ranges.
      */
     private var sportFormData: SportFormInformation? = null
-    private var getSelectedRange: String? = null
+    private var selectedRange: String? = null
     private var selectedYear: Int? = null
     private var selectedMonth: Int? = null
 
@@ -170,7 +170,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
 
     /**
      * Builds the club input and the age spinner and attaches their listeners. It reads listAge,
-     * getSelectedRange and yourSelectedClubId, so it must run after setCustomerClubData() has
+     * selectedRange and yourSelectedClubId, so it must run after setCustomerClubData() has
      * filled them.
      */
     fun setSportFormViews(): Unit = with(binding) {
@@ -403,7 +403,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
 
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 // Spinner position n from 1 to 4 sends date_range_id n + 1 and sets
-                // getSelectedRange to n - 1. For example, position 2 sends "3" and sets "1".
+                // selectedRange to n - 1. For example, position 2 sends "3" and sets "1".
                 // Position 0 is the prompt and clears ageSelection. Positions above 4 leave the
                 // previous values unchanged.
                 when (position){
@@ -421,28 +421,28 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                     1 -> {
                         ageSelection = "2"
                         binding.tvDateOfBirth.setSelection(position)
-                        getSelectedRange = "0"
+                        selectedRange = "0"
                         viewModel.pref.sportFormAgeRange = position.toString()
                     }
 
                     2 -> {
                         ageSelection = "3"
                         binding.tvDateOfBirth.setSelection(position)
-                        getSelectedRange = "1"
+                        selectedRange = "1"
                         viewModel.pref.sportFormAgeRange = position.toString()
                     }
 
                     3 -> {
                         ageSelection = "4"
                         binding.tvDateOfBirth.setSelection(position)
-                        getSelectedRange = "2"
+                        selectedRange = "2"
                         viewModel.pref.sportFormAgeRange = position.toString()
                     }
 
                     4 -> {
                         ageSelection = "5"
                         binding.tvDateOfBirth.setSelection(position)
-                        getSelectedRange = "3"
+                        selectedRange = "3"
                         viewModel.pref.sportFormAgeRange = position.toString()
                     }
                 }
@@ -451,12 +451,12 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
             }
         }
 
-        // getSelectedRange is matched against the age labels in listAge, ignoring case. Without a
+        // selectedRange is matched against the age labels in listAge, ignoring case. Without a
         // match the spinner keeps its current position.
         var index = -1
-        if (getSelectedRange != null) {
+        if (selectedRange != null) {
             for ((indexations, str) in listAge.withIndex()) {
-                if (str.equals(getSelectedRange, ignoreCase = true)) {
+                if (str.equals(selectedRange, ignoreCase = true)) {
                     index = indexations
                     if (index != -1) binding.tvDateOfBirth.setSelection(index)
                     break
@@ -756,7 +756,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                     for (rangeObj in sportFormData?.getAgeRange()!!) {
                         if (rangeObj.id.toString().equals(joinNowInformation?.sports_information?.dateRangeId.toString(), ignoreCase = true)) {
                             // Stored in the current language so it matches a label in listAge.
-                            getSelectedRange = if (isArabic) rangeObj.ageAr.toString() else rangeObj.ageEn.toString()
+                            selectedRange = if (isArabic) rangeObj.ageAr.toString() else rangeObj.ageEn.toString()
                             break
                         }
                     }
