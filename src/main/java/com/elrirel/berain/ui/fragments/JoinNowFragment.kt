@@ -62,7 +62,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
 
     private var favClubSelection: String? = null
     private var ageSelection: String? = null
-    private var radioEt: String? = null
+    private var selectedGender: String? = null
 
     private val listClubs = ArrayList<String>()
     private val totalClubsList = ArrayList<String>()
@@ -336,17 +336,17 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
         }
 
         // The change listener fires only on later changes, so a button already checked here must
-        // be read now. If none is checked, radioEt stays null.
+        // be read now. If none is checked, selectedGender stays null.
         selectedRadioButtonId = binding.radioGroup.checkedRadioButtonId
         if (selectedRadioButtonId != -1) {
             checkedRadioButton = binding.radioGroup.findViewById(selectedRadioButtonId)
-            radioEt= checkedRadioButton.text.toString()
+            selectedGender= checkedRadioButton.text.toString()
         }
 
         radioGroup.setOnCheckedChangeListener { group,  checkedId ->
             checkedRadioButton = group.findViewById(checkedId)
             if (checkedRadioButton.isChecked) {
-                radioEt= checkedRadioButton.text.toString()
+                selectedGender= checkedRadioButton.text.toString()
             }
         }
 
@@ -555,7 +555,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                         name = binding.editUserName.text.toString()
                             .replace(" ",""),
                         football_club_id = yourSelectedClubId,
-                        gender = radioEt.toString(),
+                        gender = selectedGender.toString(),
                         date_range_id = ageSelection.toString(),
                         country_id = viewModel.pref.countryID,
                         other_club = binding.autocompleteEditTextView.text.toString(),
@@ -566,7 +566,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                         name = binding.editUserName.text.toString()
                             .replace(" ",""),
                         football_club_id = yourSelectedClubId,
-                        gender = radioEt.toString(),
+                        gender = selectedGender.toString(),
                         date_range_id = ageSelection.toString(),
                         country_id = viewModel.pref.countryID,
                         other_club = ""
