@@ -548,7 +548,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
         AppStates.progressBar(this)
         // Throws if no current user is loaded.
         val userId = viewModel.getCurrentUserData()!!.getUser_id()
-            val sportjoinNowApiCall =
+            val registrationRequest =
                 if(sportFormData?.getAllowClubInput() != null && sportFormData?.getAllowClubInput() =="1"){
                     SportsRegistrationForm(
                         customer_id = userId,
@@ -575,7 +575,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
 
         // Only SUCCESS and ERROR dismiss the progress bar. Response codes other than 401, 403 and
         // 200 leave the screen unchanged.
-        viewModel.sportRegisterationForm(sportjoinNowApiCall).observe(viewLifecycleOwner) { it ->
+        viewModel.sportRegisterationForm(registrationRequest).observe(viewLifecycleOwner) { it ->
             when (it.status) {
                 Resource.Status.ERROR -> {
                     AppStates.dismissAlert()
