@@ -712,8 +712,8 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                 boldTitleTxt?.let { it1 -> appUtils.changeRadioButtonTextColor(radioFemale, it1) }
 
                 /**Back IconColor**/
-                val bottomMenuImg = it.getBackIconColor()
-                bottomMenuImg?.let { it1 -> appUtils.changeImageViewTint(backBtn, it1) }
+                val backIconColor = it.getBackIconColor()
+                backIconColor?.let { it1 -> appUtils.changeImageViewTint(backBtn, it1) }
             }catch (e: Exception){
                 Log.d("error","color"+e.message)
                 e.printStackTrace()
