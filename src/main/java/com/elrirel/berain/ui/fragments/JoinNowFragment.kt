@@ -689,31 +689,31 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                 val disableBtnBg = it.getDisableSaveBtnBg()
 
                 //set Color Dynamically
-                joinCommingTxt?.let { it1 -> appUtils.changeTextviewColor(tvJoinLater, it1) }
-                dateOfBirthTxt?.let { it1 -> appUtils.changeTextviewColor(firstNameTv, it1) }
-                headingTxt?.let { it1 -> appUtils.changeTextviewColor(sportFormTitleColorTxt, it1) }
-                dateOfBirthTxt?.let { it1 -> appUtils.changeTextviewColor(clubNameTitleTv, it1) }
-                dateOfBirthTxt?.let { it1 -> appUtils.changeTextviewColor(genderSelectionTv, it1) }
-                dateOfBirthTxt?.let { it1 -> appUtils.changeTextviewColor(dobTitleTv, it1)}
-                hintTxt?.let { it1 -> appUtils.changeTextviewHintColor(autocompleteEditTextView, it1) }
-                hintTxt?.let { it1 -> appUtils.changeEditTextHintColor(editUserName, it1) }
+                joinCommingTxt?.let { color -> appUtils.changeTextviewColor(tvJoinLater, color) }
+                dateOfBirthTxt?.let { color -> appUtils.changeTextviewColor(firstNameTv, color) }
+                headingTxt?.let { color -> appUtils.changeTextviewColor(sportFormTitleColorTxt, color) }
+                dateOfBirthTxt?.let { color -> appUtils.changeTextviewColor(clubNameTitleTv, color) }
+                dateOfBirthTxt?.let { color -> appUtils.changeTextviewColor(genderSelectionTv, color) }
+                dateOfBirthTxt?.let { color -> appUtils.changeTextviewColor(dobTitleTv, color)}
+                hintTxt?.let { color -> appUtils.changeTextviewHintColor(autocompleteEditTextView, color) }
+                hintTxt?.let { color -> appUtils.changeEditTextHintColor(editUserName, color) }
                 appUtils.changeEditTextFieldBorderColor(editUserName, editTxt)
-                editTxt?.let { it1 -> appUtils.changeAutoCompleteTextViewBorderColor(autocompleteEditTextView, it1) }
-                editTxt?.let { it1 -> appUtils.changeSpinnerBorderColor(tvDateOfBirth, it1) }
-                editTxt?.let { it1 -> appUtils.changeSpinnerBorderColor(favClubSpinner, it1) }
+                editTxt?.let { color -> appUtils.changeAutoCompleteTextViewBorderColor(autocompleteEditTextView, color) }
+                editTxt?.let { color -> appUtils.changeSpinnerBorderColor(tvDateOfBirth, color) }
+                editTxt?.let { color -> appUtils.changeSpinnerBorderColor(favClubSpinner, color) }
                 appUtils.changeTextviewBackground(joinNow,requireContext(),R.drawable.disable_button)
-                disableBtnTxt?.let { it1 -> appUtils.changeTextviewColor(joinNow, it1) }
-                disableBtnBg?.let { it1 -> appUtils.changeTextviewBackgroundTint(joinNow,it1) }
-                dateOfBirthTxt?.let { it1 -> appUtils.changeTextviewColor(tvTerms, it1) }
+                disableBtnTxt?.let { color -> appUtils.changeTextviewColor(joinNow, color) }
+                disableBtnBg?.let { color -> appUtils.changeTextviewBackgroundTint(joinNow,color) }
+                dateOfBirthTxt?.let { color -> appUtils.changeTextviewColor(tvTerms, color) }
                 appUtils.setCheckBoxColor(privacyCheck,checkBoxInActive, checkBoxActive)
                 appUtils.setAppCompatRadioButtonColor(radioMale,radioInActive, radioActive)
                 appUtils.setAppCompatRadioButtonColor(radioFemale,radioInActive, radioActive)
-                boldTitleTxt?.let { it1 -> appUtils.changeRadioButtonTextColor(radioMale, it1) }
-                boldTitleTxt?.let { it1 -> appUtils.changeRadioButtonTextColor(radioFemale, it1) }
+                boldTitleTxt?.let { color -> appUtils.changeRadioButtonTextColor(radioMale, color) }
+                boldTitleTxt?.let { color -> appUtils.changeRadioButtonTextColor(radioFemale, color) }
 
                 /**Back IconColor**/
                 val backIconColor = it.getBackIconColor()
-                backIconColor?.let { it1 -> appUtils.changeImageViewTint(backBtn, it1) }
+                backIconColor?.let { color -> appUtils.changeImageViewTint(backBtn, color) }
             }catch (e: Exception){
                 Log.d("error","color"+e.message)
                 e.printStackTrace()
