@@ -358,11 +358,11 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                 position: Int, id: Long
             ) {
                 if (position == 0) {
-                    val disableBtnTxt = Color.parseColor(
+                    val hintColor = Color.parseColor(
                         sportFormData?.getHintEditTextColor()
                             .toString()
                     )
-                    (parent.getChildAt(0) as TextView).setTextColor(disableBtnTxt)
+                    (parent.getChildAt(0) as TextView).setTextColor(hintColor)
                     favClubSpinner.setSelection(0)
                     yourSelectedClubId = ""
                 } else if (position >= 1) {
@@ -409,11 +409,11 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                 when (position){
                     0 -> {
                         viewModel.pref.sportFormAgeRange = position.toString()
-                        val disableBtnTxt = Color.parseColor(
+                        val hintColor = Color.parseColor(
                             sportFormData?.getHintEditTextColor()
                                 .toString()
                         )
-                        (parent.getChildAt(0) as TextView).setTextColor(disableBtnTxt)
+                        (parent.getChildAt(0) as TextView).setTextColor(hintColor)
                         ageSelection = null
 
                     }
