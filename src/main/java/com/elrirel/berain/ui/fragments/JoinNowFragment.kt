@@ -455,9 +455,9 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
         // match the spinner keeps its current position.
         var index = -1
         if (selectedRange != null) {
-            for ((indexations, str) in listAge.withIndex()) {
-                if (str.equals(selectedRange, ignoreCase = true)) {
-                    index = indexations
+            for ((position, ageLabel) in listAge.withIndex()) {
+                if (ageLabel.equals(selectedRange, ignoreCase = true)) {
+                    index = position
                     if (index != -1) binding.tvDateOfBirth.setSelection(index)
                     break
                 }
