@@ -512,9 +512,9 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
         if (!sportFormData?.getFootball_redirect().isNullOrEmpty()) {
             // Opened with ACTION_VIEW, so the system picks the app that handles the link.
             val url = sportFormData?.getFootball_redirect() ?: null.toString()
-            val i = Intent(Intent.ACTION_VIEW)
-            i.data = Uri.parse(url)
-            startActivity(i)
+            val intent = Intent(Intent.ACTION_VIEW)
+            intent.data = Uri.parse(url)
+            startActivity(intent)
         }
     }
 
