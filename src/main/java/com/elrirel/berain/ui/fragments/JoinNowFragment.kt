@@ -806,8 +806,8 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
         // The analytics event is sent only for a first registration, when the earlier fetch
         // returned no sports information.
         if(customerSportFormData?.sports_information == null){
-            val c: DateFormat = DateFormat.getDateTimeInstance()
-            val formattedDate = c.format(Date())
+            val dateFormat: DateFormat = DateFormat.getDateTimeInstance()
+            val formattedDate = dateFormat.format(Date())
             val prop: HashMap<String, Any> = HashMap<String, Any>()
             prop["Method Used"] = "Saff Registeration Complete Android"
             prop["User Id"] = "Saff_user_id" + (viewModel.getCurrentUserData()?.getUser_id())
