@@ -808,15 +808,15 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
         if(customerSportFormData?.sports_information == null){
             val dateFormat: DateFormat = DateFormat.getDateTimeInstance()
             val formattedDate = dateFormat.format(Date())
-            val prop: HashMap<String, Any> = HashMap<String, Any>()
-            prop["Method Used"] = "Saff Registeration Complete Android"
-            prop["User Id"] = "Saff_user_id" + (viewModel.getCurrentUserData()?.getUser_id())
-            prop["Saff_mobile"] = (viewModel.getCurrentUserData()?.getPhone()).toString()
-            prop["Saff_Registeration Date"] = "" + formattedDate
-            prop["club name"] = favClubSelection.toString()
+            val eventAttributes: HashMap<String, Any> = HashMap<String, Any>()
+            eventAttributes["Method Used"] = "Saff Registeration Complete Android"
+            eventAttributes["User Id"] = "Saff_user_id" + (viewModel.getCurrentUserData()?.getUser_id())
+            eventAttributes["Saff_mobile"] = (viewModel.getCurrentUserData()?.getPhone()).toString()
+            eventAttributes["Saff_Registeration Date"] = "" + formattedDate
+            eventAttributes["club name"] = favClubSelection.toString()
             // Throws if the default analytics instance is not available.
-            CleverTapAPI.getDefaultInstance(requireContext())!!.pushEvent("Saff Registeration Complete Android", prop)
-            Log.d("Events",prop.toString())
+            CleverTapAPI.getDefaultInstance(requireContext())!!.pushEvent("Saff Registeration Complete Android", eventAttributes)
+            Log.d("Events",eventAttributes.toString())
         }
         // Full-screen dialog. It is made non-cancelable below, so the register button is the only
         // way out.
