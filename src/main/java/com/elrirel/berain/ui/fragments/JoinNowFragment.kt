@@ -824,7 +824,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.alert_dialog_sports_thanks)
 
-        val dialogButton = dialog.findViewById<ImageView>(R.id.imageViewBack)
+        val thanksImage = dialog.findViewById<ImageView>(R.id.imageViewBack)
         val tvRegisterNowLayout = dialog.findViewById<TextView>(R.id.tvRegisterNow)
         val tvPlayerVote = dialog.findViewById<TextView>(R.id.playerVoteTv)
 
@@ -846,12 +846,12 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                 .load("https://cdn.app-host.example${sportFormData?.getThanks_ar()}")
                 .fitCenter()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .into(dialogButton)
+                .into(thanksImage)
         } else {
             Glide.with(requireContext())
                 .load("https://cdn.app-host.example${sportFormData?.getThanks_en()}")
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .into(dialogButton)
+                .into(thanksImage)
         }
 
         /**SportForm Alert Button Colr**/
