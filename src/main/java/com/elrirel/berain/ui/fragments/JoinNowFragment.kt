@@ -132,15 +132,15 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater?
         val contentView = inflater?.inflate(R.layout.popup_content_layout, null)
 
-        val listViewCurrancyCode = contentView?.findViewById<ListView>(R.id.datelistView)
-        val equalsCurrencyArrayAdapter = ArrayAdapter<String>(
+        val dateListView = contentView?.findViewById<ListView>(R.id.datelistView)
+        val dateAdapter = ArrayAdapter<String>(
             requireContext(),
             R.layout.pop_up_window_selector_item_view,
             dateDataList
         )
-        listViewCurrancyCode?.adapter = equalsCurrencyArrayAdapter
-        listViewCurrancyCode?.dividerHeight = 0
-        listViewCurrancyCode?.divider = null
+        dateListView?.adapter = dateAdapter
+        dateListView?.dividerHeight = 0
+        dateListView?.divider = null
 
         // Fixed 400 x 400 pixel popup. The final true makes it focusable, so a touch outside
         // dismisses it.
@@ -155,7 +155,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
         popup.elevation = 10.0f
 
         // Choosing a row only dismisses the popup.
-        listViewCurrancyCode?.onItemClickListener =
+        dateListView?.onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
                 val selectedItem = parent.getItemAtPosition(position) as String
                 popup.dismiss()
