@@ -60,7 +60,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
     private val viewModel: GiftShopAndRedeemFragmentViewModel by viewModels()
 
     private var reedeemFactor = 0.0
-    private var loyaltyPointsDialog: Double? = null
+    private var enteredPoints: Double? = null
     private var amountValue = 0.0
     private var totalPoints: Double? = null
 
@@ -157,7 +157,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
 
         } else {
             Log.d(TAG, "RedeemPointsRequest: ${viewModel.getCurrentUserData()?.getUser_id()}")
-            Log.d(TAG, "RedeemPointsRequest: $loyaltyPointsDialog")
+            Log.d(TAG, "RedeemPointsRequest: $enteredPoints")
             if (viewModel.getCurrentUserData()?.getUser_id() != null) {
                 val minValue = viewModel.getCompanySettingRowData()?.min_redeem_points?.toDouble()
                 val value =
@@ -282,17 +282,17 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
         val currentPoints = totalPoints.toString()
         val points = resources.getString(R.string.points)
 
-        val spannableBuilder = (currentPointBalance + " " + currentPoints + " " + points)
-        val result = SpannableString(spannableBuilder)
+        val balanceText = (currentPointBalance + " " + currentPoints + " " + points)
+        val balanceSpannable = SpannableString(balanceText)
         AppStates.applyCustomFontAndColor(
-            result,
+            balanceSpannable,
             currentPointBalance,
             regrularfont_lessColor,
             lessColor
         )
-        AppStates.applyCustomFontAndColor(result, currentPoints, regrularfont_moreColor_Eng, moreColor)
-        AppStates.applyCustomFontAndColor(result, points, regrularfont_lessColor, lessColor)
-        dialogbind.currentBalancetxt.text = result
+        AppStates.applyCustomFontAndColor(balanceSpannable, currentPoints, regrularfont_moreColor_Eng, moreColor)
+        AppStates.applyCustomFontAndColor(balanceSpannable, points, regrularfont_lessColor, lessColor)
+        dialogbind.currentBalancetxt.text = balanceSpannable
 
 
         val youNeed: String = resources.getString(R.string.you_need)
@@ -301,43 +301,43 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
 
         // The message is built by plain concatenation, so a null min_redeem_points prints as
         // "null".
-        val spannableBuilder1 =
+        val errorText =
             ("$youNeed " + viewModel.getCompanySettingRowData()?.min_redeem_points + " " + resources.getString(
                 R.string.points
             ) + " " + minimumPoint + " " + equalto + " " + viewModel.pref.currency + ".")
-        val result1 = SpannableString(spannableBuilder1)
+        val errorSpannable = SpannableString(errorText)
         AppStates.applyCustomFontAndColor(
-            result1,
+            errorSpannable,
             youNeed,
             regrularfont_lessColor,
             lessColor
         )
         AppStates.applyCustomFontAndColor(
-            result1,
+            errorSpannable,
             viewModel.getCompanySettingRowData()?.min_redeem_points.toString(),
             regrularfont_moreColor_Eng,
             moreColor
         )
         AppStates.applyCustomFontAndColor(
-            result1,
+            errorSpannable,
             resources.getString(R.string.points),
             regrularfont_lessColor,
             moreColor
         )
         AppStates.applyCustomFontAndColor(
-            result1,
+            errorSpannable,
             minimumPoint,
             regrularfont_lessColor,
             lessColor
         )
-        AppStates.applyCustomFontAndColor(result1, equalto, regrularfont_moreColor_Eng, moreColor)
+        AppStates.applyCustomFontAndColor(errorSpannable, equalto, regrularfont_moreColor_Eng, moreColor)
         AppStates.applyCustomFontAndColor(
-            result1,
+            errorSpannable,
             viewModel.pref.currency,
             regrularfont_lessColor,
             moreColor
         )
-        dialogbind.errorMsgTxt.text = result1
+        dialogbind.errorMsgTxt.text = errorSpannable
         dialogbind.titletxt.visibility = View.GONE
         dialogbind.doneBtn.setOnClickListener {
             alertDialog.dismiss()
@@ -547,22 +547,22 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
                     val sb = StringBuffer(s?.toString())
 
                     // a trailing decimal point is dropped before parsing
-                    val intBalanceBallance: Double
+                    val typedPoints: Double
                     if (s.toString().endsWith(".")) {
                         sb.deleteCharAt(sb.length - 1)
-                        intBalanceBallance = viewModel.parseDouble(sb.toString())
+                        typedPoints = viewModel.parseDouble(sb.toString())
                     } else {
-                        intBalanceBallance = viewModel.parseDouble(s.toString())
+                        typedPoints = viewModel.parseDouble(s.toString())
                     }
 
                     // Same rounding as the initial conversion. For example, 12.5 points at 0.1
                     // gives 1.25.
-                    val twoDecimalPlaces = BigDecimal.valueOf(intBalanceBallance)
+                    val twoDecimalPlaces = BigDecimal.valueOf(typedPoints)
                         .multiply(BigDecimal.valueOf(giftShopProductsResponse.redeem_point_factor.toDouble()))
                         .setScale(2, RoundingMode.FLOOR).toDouble()
 
 
-                    loyaltyPointsDialog = intBalanceBallance
+                    enteredPoints = typedPoints
                     amountValue = twoDecimalPlaces
                     // A zero amount leaves sarEdt's previous text in place. Only an empty field
                     // resets it, in onTextChanged.
@@ -670,7 +670,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
 
         binding.sarEdt.text = sarResult.toString()
         // Once setPointsToSar has attached its watcher, this setText fires it and updates
-        // loyaltyPointsDialog and sarEdt.
+        // enteredPoints and sarEdt.
         binding.pointsEdt.setText(pointResult.toString())
         binding.currentBalanceTxt.text = spannableResult
 
@@ -730,9 +730,9 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
                 resources.getString(R.string.points_have_been_deducted)
             if (isArabic!!) {
 
-                val spannableBuilder2 =
+                val messageText =
                     (tm_shahan + " " + sarValue + " " + currency + " " + wallet_charged_with + " " + pointValue + " " + points_ + " " + points_have_been_deducted_txt)
-                val result = SpannableString(spannableBuilder2)
+                val result = SpannableString(messageText)
                 AppStates.applyCustomFontAndColor(
                     result,
                     tm_shahan,
@@ -779,9 +779,9 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
 
             } else {
 
-                val spannableBuilder2 =
+                val messageText =
                     (wallet_charged_with + " " + sarValue + " " + currency + " " + and + " " + pointValue + " " + points_ + " " + points_have_been_deducted_txt)
-                val result = SpannableString(spannableBuilder2)
+                val result = SpannableString(messageText)
                 AppStates.applyCustomFontAndColor(
                     result,
                     wallet_charged_with,
@@ -849,12 +849,12 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
             setCurrentPoints()
 
         } else {
-            val title_f =
+            val purchasedAndAdded =
                 resources.getString(com.elrirel.berain.R.string.purchased_and_added)
-            val title_tm =
+            val purchasedAndAddedTm =
                 resources.getString(com.elrirel.berain.R.string.purchased_and_added_tm)
 
-            val txttitledescription_f =
+            val pointsDeducted =
                 resources.getString(com.elrirel.berain.R.string.purchased_have_been_deducted)
             val points_ = resources.getString(R.string.points_)
             val pointsSpent = giftShopPrdoucts?.points!!.toDouble() * quantity
@@ -869,31 +869,31 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
             setCurrentPoints()
             val prodcutName = if (!isArabic!!) giftShopPrdoucts!!.name_en else giftShopPrdoucts!!.name_ar
 
-            val txttitle_f = SpannableString(prodcutName!!)
-            val txtTitle_f = SpannableString(title_f)
-            val txtTitle_tm = SpannableString(title_tm)
-            val descriptionSpannable = SpannableString(txttitledescription_f)
+            val productNameSpannable = SpannableString(prodcutName!!)
+            val purchasedAndAddedSpannable = SpannableString(purchasedAndAdded)
+            val purchasedAndAddedTmSpannable = SpannableString(purchasedAndAddedTm)
+            val descriptionSpannable = SpannableString(pointsDeducted)
             val pointValueSpannable = SpannableString(pointValue.toString())
             val pointSpacee = SpannableString(points_)
-            AppStates.setSpannableTextColor(moreColor, txttitle_f)
-            AppStates.setSpannableTextFont(title_regular_moreColor_Eng, txttitle_f)
+            AppStates.setSpannableTextColor(moreColor, productNameSpannable)
+            AppStates.setSpannableTextFont(title_regular_moreColor_Eng, productNameSpannable)
             AppStates.setSpannableTextColor(moreColor, pointSpacee)
             AppStates.setSpannableTextFont(title_regular_moreColor_Eng, pointSpacee)
-            AppStates.setSpannableTextColor(lessColor, txtTitle_f)
-            AppStates.setSpannableTextColor(lessColor, txtTitle_tm)
+            AppStates.setSpannableTextColor(lessColor, purchasedAndAddedSpannable)
+            AppStates.setSpannableTextColor(lessColor, purchasedAndAddedTmSpannable)
             AppStates.setSpannableTextColor(lessColor, descriptionSpannable)
             AppStates.setSpannableTextColor(moreColor, pointValueSpannable)
             AppStates.setSpannableTextFont(title_regular_moreColor_Eng, pointValueSpannable)
 
             val spannableResult = SpannableStringBuilder()
-            // The Arabic sentence starts with title_tm and adds the points label. The English one
-            // has neither.
+            // The Arabic sentence starts with purchasedAndAddedTm and adds the points label. The
+            // English one has neither.
             if (isArabic!!) {
-                spannableResult.append(title_tm)
+                spannableResult.append(purchasedAndAddedTm)
                 spannableResult.append(" ")
-                spannableResult.append(txttitle_f)
+                spannableResult.append(productNameSpannable)
                 spannableResult.append(" ")
-                spannableResult.append(txtTitle_f)
+                spannableResult.append(purchasedAndAddedSpannable)
                 spannableResult.append(" ")
                 spannableResult.append(pointValueSpannable)
                 spannableResult.append(" ")
@@ -902,9 +902,9 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
                 spannableResult.append(descriptionSpannable)
 
             } else {
-                spannableResult.append(txttitle_f)
+                spannableResult.append(productNameSpannable)
                 spannableResult.append(" ")
-                spannableResult.append(txtTitle_f)
+                spannableResult.append(purchasedAndAddedSpannable)
                 spannableResult.append(" ")
                 spannableResult.append(pointValueSpannable)
                 spannableResult.append(" ")
