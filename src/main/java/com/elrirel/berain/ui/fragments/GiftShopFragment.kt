@@ -622,14 +622,12 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
             totalPoints!! * reedeemFactor
         val sarSpace = " " + viewModel.pref.currency
         val pointSpace = " " + resources.getString(R.string.points)
-        val equalto = viewModel.roundValue(
+        val sarAmount = viewModel.roundValue(
             totalAmount,
             2
         ).toString()
-        val spannableBuilder1 = equalto
-        val sarResult = SpannableString(spannableBuilder1)
-        val spannableBuilder12 = totalPoints.toString()
-        val pointResult = SpannableString(spannableBuilder12)
+        val sarResult = SpannableString(sarAmount)
+        val pointResult = SpannableString(totalPoints.toString())
 
         sarResult.setSpan(
             regular_bold_font,
