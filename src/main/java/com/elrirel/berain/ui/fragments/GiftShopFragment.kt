@@ -839,7 +839,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
             binding.walletValueTextView.text = viewModel.roundValue(
                 binding.walletValueTextView.text.toString().toDouble() + binding.sarEdt.text.toString().toDouble(),
                 2
-            ).toString().toString()
+            )
             // The remaining balance becomes the new totalPoints. setCurrentPoints then rewrites
             // sarEdt and pointsEdt from it.
             binding.pointsEdt.setText(binding.pointValueTextView.text)
@@ -871,7 +871,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
             val purchasedAndAddedSpannable = SpannableString(purchasedAndAdded)
             val purchasedAndAddedTmSpannable = SpannableString(purchasedAndAddedTm)
             val descriptionSpannable = SpannableString(pointsDeducted)
-            val pointValueSpannable = SpannableString(pointValue.toString())
+            val pointValueSpannable = SpannableString(pointValue)
             val pointSpacee = SpannableString(points_)
             AppStates.setSpannableTextColor(moreColor, productNameSpannable)
             AppStates.setSpannableTextFont(title_regular_moreColor_Eng, productNameSpannable)
