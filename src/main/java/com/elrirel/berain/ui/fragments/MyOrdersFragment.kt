@@ -103,15 +103,13 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
             }
             isCooperateUser = viewModel.pref.corporateUser
 
-            val userLog = AppUtils()
-            if (userLog.isInternetAvailable(requireContext())) {
+            if (AppUtils().isInternetAvailable(requireContext())) {
 
                 lifecycleScope.launchWhenResumed {
                     getMyOrdersFromServer()
                 }
             } else {
-                val utils = AppUtils()
-                utils.showToast(
+                AppUtils().showToast(
                     requireContext(),
                     "" + requireContext().resources.getString(R.string.no_internet_connection)
                 )
@@ -129,8 +127,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                         myAdapter.notifyDataSetChanged()
                     }
 
-                    val utils = AppUtils()
-                    if (utils.isInternetAvailable(requireActivity())) {
+                    if (AppUtils().isInternetAvailable(requireActivity())) {
                         getMyOrdersFromServer()
                     } else {
                         AppUtils().showToast(
