@@ -573,7 +573,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                                         // below is shown.
                                         if (viewModel.getOverAllProducts().value != null) {
 
-                                            for (i in viewModel.getOverAllProducts().value!!) {
+                                            for (product in viewModel.getOverAllProducts().value!!) {
                                                 if (item.free_goods != null) {
                                                     // Only order lines whose free_goods and is_gift both
                                                     // parse to 0 are copied, and only when dish_id
@@ -591,15 +591,15 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                                                             "",
                                                             true
                                                         ) && item.free_goods.toInt() == 0 &&
-                                                        item.is_gift.toInt() == 0 && item.dish_id == i.id
+                                                        item.is_gift.toInt() == 0 && item.dish_id == product.id
                                                     ) {
                                                         // Price and price_vat come from the current
                                                         // catalogue entry, not from the old order, so a
                                                         // reorder is charged at today's prices.
                                                         val productItem = GetProductsRow().apply {
                                                             id = item.dish_id
-                                                            price = i.price
-                                                            price_vat = i.price_vat
+                                                            price = product.price
+                                                            price_vat = product.price_vat
 
                                                         }
                                                         viewModel.updateCart(
