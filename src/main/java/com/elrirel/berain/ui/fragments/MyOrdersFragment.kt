@@ -479,7 +479,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
         pos: Int
     ) {
         if (AppUtils().isInternetAvailable(requireContext())) {
-            // The id argument is passed into the privateCode parameter.
+            // The id argument is passed into the cancelOrderId parameter.
             getOrderCancelReasoning(orderId, cancelable, id, orderStatus)
         } else {
             AppUtils().showToast(
@@ -500,7 +500,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
      * flagged for logout and the screen is popped.
      */
     private fun getOrderCancelReasoning(
-        orderId: String, cancelable: String, privateCode: String,
+        orderId: String, cancelable: String, cancelOrderId: String,
         orderStatus: String
     ) {
         AppStates.progressBar(this)
@@ -522,7 +522,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                                     resource.result,
                                     orderId,
                                     cancelable,
-                                    privateCode, orderStatus
+                                    cancelOrderId, orderStatus
                                 )
                             }
 
@@ -898,7 +898,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
         refund_to_wallet: String,
         refund_to_bank: String,
         dialog: BottomSheetDialog,
-        privateCode: String,
+        shownOrderId: String,
         orderStatus: String
     ) {
 
@@ -933,7 +933,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                                 // result leaves the screen unchanged apart from the closed sheet.
                                 when (resource.result) {
                                     "true" -> {
-                                        showOrderSuccessfullyCancelledDialog(privateCode)
+                                        showOrderSuccessfullyCancelledDialog(shownOrderId)
 
                                         val timeSpentMillis = AppConstant.calculateTime(
                                             AppConstant.totalTimeSpentMillis
