@@ -513,13 +513,13 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                     AppStates.dismissAlert()
                     response.data!!.let {
                         Log.e("APP_TAG", " getOrderCancelReasoning :... $it")
-                        val resource = response.data
+                        val reasonsResponse = response.data
 
-                        when (resource.Code) {
+                        when (reasonsResponse.Code) {
 
                             200 -> {
                                 dialogOrderCancel(
-                                    resource.result,
+                                    reasonsResponse.result,
                                     orderId,
                                     cancelable,
                                     cancelOrderId, orderStatus
@@ -527,7 +527,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                             }
 
                             401 -> {
-                                Log.e("Status code", resource.Code.toString())
+                                Log.e("Status code", reasonsResponse.Code.toString())
                                 AppConstant.set401LogoutUser(401)
                                 findNavController().popBackStack()
                             }
@@ -920,18 +920,18 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                         response.data!!.let {
                             Log.e("APP_TAG", "cancelOrder :... $it")
                             Log.e("APP_TAG1", "cancelOrder :... $response")
-                            val resource = response.data
+                            val cancelResponse = response.data
                             // On 401 the sheet is closed and the screen is popped before
                             // returning, so nothing after this branch runs.
-                            if (resource.Code == 401) {
+                            if (cancelResponse.Code == 401) {
                                 dialog.dismiss()
                                 AppConstant.set401LogoutUser(401)
                                 findNavController().popBackStack()
                                 return@observe
-                            } else if (resource.Code == 200) {
+                            } else if (cancelResponse.Code == 200) {
                                 // "false" and "pending" show the same failure dialog. Any other
                                 // result leaves the screen unchanged apart from the closed sheet.
-                                when (resource.result) {
+                                when (cancelResponse.result) {
                                     "true" -> {
                                         showOrderSuccessfullyCancelledDialog(shownOrderId)
 
