@@ -796,14 +796,14 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                     }
                     // This event is pushed in the non-refund branch only, after the online check,
                     // whatever its outcome.
-                    val cancel = HashMap<String, Any?>()
+                    val eventAttributes = HashMap<String, Any?>()
                     val order_status = "" + orderStatus
-                    cancel["Order status"] = order_status
-                    cancel["reason of cancellation"] ="" + cancelReasonsAdapter.checkedCancelReason?.reason_en
-                    cancel["canceled by"] = "user"
+                    eventAttributes["Order status"] = order_status
+                    eventAttributes["reason of cancellation"] ="" + cancelReasonsAdapter.checkedCancelReason?.reason_en
+                    eventAttributes["canceled by"] = "user"
                     val cleverTapDefaultInstance =
                         CleverTapAPI.getDefaultInstance(requireContext())
-                    cleverTapDefaultInstance?.pushEvent("Cancel Order:", cancel)
+                    cleverTapDefaultInstance?.pushEvent("Cancel Order:", eventAttributes)
                     dialog.dismiss()
                 }
             }
