@@ -237,10 +237,10 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                     // The !! throws if a success result carries no data.
                     response.data!!.let {
                         Log.e("APP_TAG", "GET orders :... $it")
-                        val resource = response.data
-                        val rows = resource.rows
-                        Log.e("GET orders:", resource.toString())
-                        when (resource.Code) {
+                        val ordersResponse = response.data
+                        val rows = ordersResponse.rows
+                        Log.e("GET orders:", ordersResponse.toString())
+                        when (ordersResponse.Code) {
 
                             200 -> {
                                 // Rows are saved locally first. The currently selected tab is then
@@ -265,7 +265,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                             // is refreshed. Both paths end with a toast, the home tab highlighted
                             // and a navigation home.
                             401 -> {
-                                Log.e("Status code", resource.Code.toString())
+                                Log.e("Status code", ordersResponse.Code.toString())
                                 AppConstant.set401LogoutUser(401)
                                 binding.swipeContainer.visibility = View.GONE
                                 AppStates.isSignout = true
