@@ -281,20 +281,20 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
             R.id.action_homeFragment_to_googleMapFragment
         )
     }
-    internal fun setLocaleViews(it:String){
-        if (it.isNotEmpty()) {
-            isArabic = it == arabicLocale
+    internal fun setLocaleViews(locale:String){
+        if (locale.isNotEmpty()) {
+            isArabic = locale == arabicLocale
         }
     }
-   internal fun isUserBlockedStatus(it:String){
-       if (it.isNotEmpty()) {
+   internal fun isUserBlockedStatus(status:String){
+       if (status.isNotEmpty()) {
            activateConfirmationDialog()
        }
     }
 
-    private fun setMosqueStatus(it:Boolean){
-        Log.d("countryId","home check  $it")
-        isMosque = it
+    private fun setMosqueStatus(status:Boolean){
+        Log.d("countryId","home check  $status")
+        isMosque = status
         if(isMosque){
             initial = false
         }
@@ -438,18 +438,18 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
 
     }
 
-    private fun setUserAddressText(it:String) {
-        setAddressLable(it)
+    private fun setUserAddressText(addressJson:String) {
+        setAddressLable(addressJson)
     }
     @SuppressLint("LogNotTimber")
-    fun setAddressLable(it:String) {
+    fun setAddressLable(addressJson:String) {
         // Text from "addressName" takes priority on screen. tvAddress always keeps the computed
         // address text.
         val address: String
         address = if (!isCooperateUser) {
-            viewModel.getHomeUserAddressText(it)
+            viewModel.getHomeUserAddressText(addressJson)
         } else {
-            viewModel.getCooperateUserAddressText(it)
+            viewModel.getCooperateUserAddressText(addressJson)
         }
         if(addresslabel.isNotEmpty()){
             Log.d("addressLabel",addresslabel.toString())
@@ -463,8 +463,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
     }
 
     @SuppressLint("SetTextI18n")
-    private fun setCorporateUserAddressText(it:String) {
-        setAddressLable(it)
+    private fun setCorporateUserAddressText(addressJson:String) {
+        setAddressLable(addressJson)
     }
 
     @SuppressLint("LogNotTimber")
@@ -649,32 +649,32 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
 
     }
     @SuppressLint("LogNotTimber")
-    internal fun handleProductApiResponse(it:GetProductsApi) {
-        viewModel.saveIsSaafMember(it.is_saaf_member.toString())
+    internal fun handleProductApiResponse(productsResponse:GetProductsApi) {
+        viewModel.saveIsSaafMember(productsResponse.is_saaf_member.toString())
         // Marks products as stored, so later address emissions read local data instead of calling
         // the API again.
         viewModel.setLocalOrRemoteData(true)
-        if (isCooperateUser && !it.minQuantity.isNullOrEmpty()) {
-            viewModel.pref.saveHomeUserMinQty(it.minQuantity.toString())
-            AppStates.minQty = it.minQuantity.toString().toInt()
+        if (isCooperateUser && !productsResponse.minQuantity.isNullOrEmpty()) {
+            viewModel.pref.saveHomeUserMinQty(productsResponse.minQuantity.toString())
+            AppStates.minQty = productsResponse.minQuantity.toString().toInt()
         }
         Log.d("isMosque","23sdsdsd  also checking $addType")
             // A positive minQuantity on a home address overrides the one set for corporate users
             // above. A null or non-numeric value is ignored.
-            if(addType.equals("1",true) && !it.minQuantity.isNullOrEmpty() &&  (it.minQuantity?.toIntOrNull() ?: 0)>0){
+            if(addType.equals("1",true) && !productsResponse.minQuantity.isNullOrEmpty() &&  (productsResponse.minQuantity?.toIntOrNull() ?: 0)>0){
                 Log.d("isMosque","home min set")
-                viewModel.pref.saveHomeUserMinQty(it.minQuantity.toString())
-                AppStates.minQty = it.minQuantity.toString().toInt()
+                viewModel.pref.saveHomeUserMinQty(productsResponse.minQuantity.toString())
+                AppStates.minQty = productsResponse.minQuantity.toString().toInt()
             }
-        viewModel.insertProductRows(it.rows)
+        viewModel.insertProductRows(productsResponse.rows)
 
-        viewModel.insertProductPromotions(it.promotions)
+        viewModel.insertProductPromotions(productsResponse.promotions)
         // Flattens every range of every promotion into one list. Two promotions with 3 and 1
         // ranges give 4 RangeLimitNew entries. min, max and add_on are parsed with toInt and throw
         // on non-numeric text.
-        if (!it.promotions.isNullOrEmpty()) {
+        if (!productsResponse.promotions.isNullOrEmpty()) {
             val rangeLimitNew = ArrayList<RangeLimitNew>()
-            for (promotion in it.promotions) {
+            for (promotion in productsResponse.promotions) {
                 // Called once per promotion, so the last promotion's multi_foc value is the one
                 // left in AppStates.
                 AppStates.multi_foc = promotion.multi_foc
@@ -709,10 +709,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
             // Resets the ranges so limits from an earlier response do not carry over.
             AppStates.promotionRangeLimit = ArrayList()
         }
-        if (!it.donation_promotion.isNullOrEmpty()) {
-            AppStates.dononationPromotion = it.donation_promotion
+        if (!productsResponse.donation_promotion.isNullOrEmpty()) {
+            AppStates.dononationPromotion = productsResponse.donation_promotion
             val rangeLimit = ArrayList<DonationRangeLimit>()
-            for (donationPromotion in it.donation_promotion!!) {
+            for (donationPromotion in productsResponse.donation_promotion!!) {
                 for (donationRangeLimit in donationPromotion.range_limit) {
                     rangeLimit.add(
                         DonationRangeLimit(
@@ -729,9 +729,9 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
         } else {
             AppStates.dononationPromotion = emptyList()
         }
-        if (it.sports_information != null) {
-            viewModel.insertSportFormInfo(it.sports_information!!)
-            AppStates.sport_form_title_color = it.sports_information?.sport_form_title_color
+        if (productsResponse.sports_information != null) {
+            viewModel.insertSportFormInfo(productsResponse.sports_information!!)
+            AppStates.sport_form_title_color = productsResponse.sports_information?.sport_form_title_color
 
         }
 
@@ -743,10 +743,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
         if(viewModel.pref.corporateUser){
             // If either corporate minimum is present, the other falls back to "1" or "[1]". When
             // both are missing, the stored minimums stay unchanged.
-            if(!it.minQuantity.isNullOrEmpty() || !it.minQuantityProducts.isNullOrEmpty()) {
+            if(!productsResponse.minQuantity.isNullOrEmpty() || !productsResponse.minQuantityProducts.isNullOrEmpty()) {
                 CompanySettingDao.updateMinQty(
-                    it.minQuantity ?: "1",
-                    it.minQuantityProducts ?: "[1]"
+                    productsResponse.minQuantity ?: "1",
+                    productsResponse.minQuantityProducts ?: "[1]"
                 )
             }
         }else{
@@ -790,7 +790,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                 .navigate(action)
         }else{
 
-            if(it.sports_information?.redirectUrl == "register_now") {
+            if(productsResponse.sports_information?.redirectUrl == "register_now") {
                 Log.d("showRegistrationFormForNewUser",AppConstant.showRegistrationFormForNewUser.toString())
                 if (!viewModel.getSportInfoDb()?.getRegister_ar().isNullOrEmpty() || !viewModel.getSportInfoDb()?.getRegister_en().isNullOrEmpty()) {
                     if (AppConstant.showRegistrationFormForNewUser != "0"){
@@ -812,9 +812,9 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                 if(addType.equals("1",true)) {
                     AppStates.isTabsSet = false
                 }
-                if (it.minQuantity?.toIntOrNull() != null) {
-                    AppStates.minQty = it.minQuantity.toString().toInt()
-                    viewModel.pref.saveHomeUserMinQty(it.minQuantity.toString())
+                if (productsResponse.minQuantity?.toIntOrNull() != null) {
+                    AppStates.minQty = productsResponse.minQuantity.toString().toInt()
+                    viewModel.pref.saveHomeUserMinQty(productsResponse.minQuantity.toString())
                 }
             }
         } else {
