@@ -100,7 +100,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
     private val imageList = ArrayList<String>()
     private var initial = false
     private var fullAddress= ""
-    private var id_2 = ""
+    private var userId = ""
     private var areaId = ""
     private var addType = ""
     private var addresslabel = ""
@@ -322,7 +322,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                 addId = viewModel.getAddressID(address1)
                 if (viewModel.pref.corporateUser) {
                     if (!UserDataDao.getUserId().equals("null", true)) {
-                        id_2 = UserDataDao.getUserId()
+                        userId = UserDataDao.getUserId()
                     }
 
                     loadDataFromGetProductByLocationApi()
@@ -352,7 +352,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                         setUserAddressText(address1)
                     }
                     if (!UserDataDao.getUserId().equals("null", true)) {
-                        id_2 = UserDataDao.getUserId()
+                        userId = UserDataDao.getUserId()
                     }
                     // True means product rows are already stored locally (handleProductApiResponse
                     // sets it), so the stored list is observed instead of calling the API.
@@ -555,20 +555,20 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
         binding.shimmerViewContainer.visibility = View.VISIBLE
         binding.containerHomeFragment.visibility = View.GONE
         Log.d("apiCallsCheck","Calling APi Loc")
-        if (viewModel.getCurrentUserData() != null) id_2 =
-            viewModel.getCurrentUserData()?.getUser_id().toString() else id_2 = ""
+        if (viewModel.getCurrentUserData() != null) userId =
+            viewModel.getCurrentUserData()?.getUser_id().toString() else userId = ""
         // When areaId holds the literal text "null", the fixed id "326" is sent instead. An empty
         // areaId is sent unchanged.
         areaId = if (areaId != "null") areaId else "326"
         val loginRequest =
-            ProductsRequest(areaId,id_2, addType,viewModel.getCountryId(),viewModel.getFcmToken())
+            ProductsRequest(areaId,userId, addType,viewModel.getCountryId(),viewModel.getFcmToken())
         val param = Gson().toJson(loginRequest)
     println(param)
         // The FCM token is included only when a user type is set. The request built above for
         // logging always carries it, but only this one is sent.
         val token =if(viewModel.getUserType().isNotEmpty()) viewModel.getFcmToken() else ""
         viewModel.getProductByLocations(
-            ProductsRequest(areaId,id_2, addType,viewModel.getCountryId(),token)
+            ProductsRequest(areaId,userId, addType,viewModel.getCountryId(),token)
         ).observe(
             viewLifecycleOwner
         ) { response ->
@@ -1203,14 +1203,14 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
 
                 if (viewModel.pref.corporateUser) {
                     areaId = viewModel.getAreaId(fullAddress)
-                    id_2 = if (UserDataDao.getUserId().isNotEmpty()) {
+                    userId = if (UserDataDao.getUserId().isNotEmpty()) {
                         UserDataDao.getUserId()
                     }else ""
                     loadDataFromGetProductByLocationApi()
                     setCorporateUserAddressText(fullAddress)
                 }else {
                     areaId = viewModel.getAreaId(fullAddress)
-                    id_2 = if (UserDataDao.getUserId().isNotEmpty()) {
+                    userId = if (UserDataDao.getUserId().isNotEmpty()) {
                         UserDataDao.getUserId()
                     }else ""
                     loadDataFromGetProductByLocationApi()
