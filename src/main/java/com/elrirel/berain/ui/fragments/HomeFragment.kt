@@ -469,11 +469,11 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
 
     @SuppressLint("LogNotTimber")
     fun getAddress(recyclerView: RecyclerView, dialog: BottomSheetDialog) {
-        viewModel.getAllAddress().observe(viewLifecycleOwner) { getAll ->
-            Log.d("addresses", "all addresses $getAll")
+        viewModel.getAllAddress().observe(viewLifecycleOwner) { addresses ->
+            Log.d("addresses", "all addresses $addresses")
             Log.d("addresses", "all addresses " + viewModel.getCountryId())
             val list = ArrayList<UserAddress>()
-            for (userAddress: UserAddress in getAll) {
+            for (userAddress: UserAddress in addresses) {
                 // The address matching addId and the current country (ignoring case) fills the
                 // "deliver to" header. Other addresses in that country go to the list, and
                 // addresses from other countries are dropped. An empty list leaves the recycler
@@ -1227,8 +1227,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
         toast(getString(R.string.st_delete))
         // Re-reads the addresses so the open sheet reflects the deletion. Only other addresses in
         // the current country are passed to setupAddressRv.
-        viewModel.getAllAddress().observe(viewLifecycleOwner) {updateCartList->
-            setupAddressRv(ArrayList(updateCartList.filter { address -> address.getAdd_id() != addId && viewModel.getCountryId().equals(address.getAdd_country(), true) }), addressRv, dialog)
+        viewModel.getAllAddress().observe(viewLifecycleOwner) {addresses->
+            setupAddressRv(ArrayList(addresses.filter { address -> address.getAdd_id() != addId && viewModel.getCountryId().equals(address.getAdd_country(), true) }), addressRv, dialog)
         }
     }
 
