@@ -560,10 +560,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
         // When areaId holds the literal text "null", the fixed id "326" is sent instead. An empty
         // areaId is sent unchanged.
         areaId = if (areaId != "null") areaId else "326"
-        val loginRequest =
+        val productsRequest =
             ProductsRequest(areaId,userId, addType,viewModel.getCountryId(),viewModel.getFcmToken())
-        val param = Gson().toJson(loginRequest)
-    println(param)
+        val requestJson = Gson().toJson(productsRequest)
+    println(requestJson)
         // The FCM token is included only when a user type is set. The request built above for
         // logging always carries it, but only this one is sent.
         val token =if(viewModel.getUserType().isNotEmpty()) viewModel.getFcmToken() else ""
