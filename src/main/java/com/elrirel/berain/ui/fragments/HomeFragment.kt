@@ -873,13 +873,13 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                         // The response is parsed from its string form. A missing "Code" gives ""
                         // in the first check but throws in getString in the second. The exception
                         // is caught, and the dialog then stays open.
-                        val obj = JSONObject(response.data.toString())
-                        if (obj.optString("Code") == "200") {
+                        val responseJson = JSONObject(response.data.toString())
+                        if (responseJson.optString("Code") == "200") {
                             viewModel.isUserBlocked("")
                             if (isArabic) {
-                              toast(obj.getString("message_ar"))
+                              toast(responseJson.getString("message_ar"))
                             } else {
-                                toast(obj.getString("message_en"))
+                                toast(responseJson.getString("message_en"))
                             }
                             mDialog.dismiss()
                             if(AppUtils.isFromCart){
@@ -889,7 +889,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                                 return@observe
                             }
                         }
-                        else if (obj.getString("Code") == "401") {
+                        else if (responseJson.getString("Code") == "401") {
                             // Sets the global logout flag and leaves the screen. is401Response
                             // performs the logout on the next resume.
                             AppConstant.set401LogoutUser(logoutUserCode)
