@@ -912,15 +912,15 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
 
     private fun observeGetAllProducts(){
             imageList.clear()
-            viewModel.getPromotionsDb().observe(viewLifecycleOwner) { getAllProduct ->
+            viewModel.getPromotionsDb().observe(viewLifecycleOwner) { promotions ->
                 val modelList = ArrayList<GetProductPromotion>()
-                for (rowsProduct: GetProductPromotion in getAllProduct) {
-                    Log.d("checkPromotionsdddd",rowsProduct.is_home.toString())
+                for (promotion: GetProductPromotion in promotions) {
+                    Log.d("checkPromotionsdddd",promotion.is_home.toString())
                     // A promotion goes into the slider only when it has a mobile image in at least
                     // one language and is_home is 1.
-                    if (rowsProduct.image_mobile_en.isNotEmpty() ||  rowsProduct.image_mobile_ar.isNotEmpty()){
-                    if(rowsProduct.is_home ==1) {
-                        modelList.add(rowsProduct)
+                    if (promotion.image_mobile_en.isNotEmpty() ||  promotion.image_mobile_ar.isNotEmpty()){
+                    if(promotion.is_home ==1) {
+                        modelList.add(promotion)
                     }
                 }
                 }
