@@ -1017,30 +1017,30 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
         binding.contentSwitchTabs.addTab(binding.contentSwitchTabs.newTab())
         val tintColorsSelected = ContextCompat.getColor(requireContext(), R.color.white)
         val tintColorUnSelected = ContextCompat.getColor(requireContext(), R.color.lite_gray)
-        val tab: TabLayout.Tab? = binding.contentSwitchTabs.getTabAt(0)
+        val homeTab: TabLayout.Tab? = binding.contentSwitchTabs.getTabAt(0)
 
-        val contentView: View = LayoutInflater.from(requireContext())
+        val homeTabView: View = LayoutInflater.from(requireContext())
             .inflate(R.layout.custom_tabs, binding.contentSwitchTabs, false)
-        tab?.customView = contentView
-        tab?.customView?.findViewById<TextView>(R.id.tabText)?.text = resources.getString(R.string.home)
-        tab?.customView?.findViewById<ImageView>(R.id.tabIcon)?.setImageResource(R.drawable.home_icon)
+        homeTab?.customView = homeTabView
+        homeTab?.customView?.findViewById<TextView>(R.id.tabText)?.text = resources.getString(R.string.home)
+        homeTab?.customView?.findViewById<ImageView>(R.id.tabIcon)?.setImageResource(R.drawable.home_icon)
 
         if(!AppStates.primaryColor.isNullOrEmpty()){
-            AppStates.tabButtonDarkGradient(requireContext(),tab?.customView!!)
+            AppStates.tabButtonDarkGradient(requireContext(),homeTab?.customView!!)
         }else {
-            tab?.customView!!.setBackgroundResource(R.drawable.bottom_nav_tab_bg)
+            homeTab?.customView!!.setBackgroundResource(R.drawable.bottom_nav_tab_bg)
         }
         // second tab
-        val tab1 = binding.contentSwitchTabs.getTabAt(1)
-        val contentView1: View = LayoutInflater.from(requireContext())
+        val mosqueTab = binding.contentSwitchTabs.getTabAt(1)
+        val mosqueTabView: View = LayoutInflater.from(requireContext())
             .inflate(R.layout.custom_tabs, binding.contentSwitchTabs, false)
-        tab1?.customView = contentView1
-        contentView1.findViewById<TextView>(R.id.tabText)?.apply {
+        mosqueTab?.customView = mosqueTabView
+        mosqueTabView.findViewById<TextView>(R.id.tabText)?.apply {
             this.text = resources.getString(R.string.mosques)
             this.setTextColor(tintColorUnSelected)
         }
-        tab1!!.customView?.findViewById<ImageView>(R.id.tabIcon)?.setImageResource(R.drawable.mosque_icon)
-        tab1.customView!!.setBackgroundResource(R.drawable.tabs_unselected_bg)
+        mosqueTab!!.customView?.findViewById<ImageView>(R.id.tabIcon)?.setImageResource(R.drawable.mosque_icon)
+        mosqueTab.customView!!.setBackgroundResource(R.drawable.tabs_unselected_bg)
         tabLayoutOnChangeListener = (object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // The selected style is applied through a coroutine on the main dispatcher, so it
