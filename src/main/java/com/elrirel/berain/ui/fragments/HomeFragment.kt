@@ -1305,8 +1305,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
     }
 
     private fun mosqueOrHomeSelected(addType:String):Boolean{
-        var value = isHomeSelected
-        return value
+        return isHomeSelected
     }
 
     @SuppressLint("LogNotTimber")
