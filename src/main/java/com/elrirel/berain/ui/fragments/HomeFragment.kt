@@ -3,7 +3,6 @@ package com.elrirel.berain.ui.fragments
 import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.app.Dialog
-import android.content.Context
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.drawable.ColorDrawable
@@ -1139,14 +1138,14 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                  viewModel.getCurrentUserData(),
                  true
              )
-             val gridLayoutManager = GridLayoutManager(activity as Context?, 2)
+             val gridLayoutManager = GridLayoutManager(activity, 2)
 
         binding.showGrid.setOnClickListener{
             setListIconButtonView()
             // The last adapter argument is true for the grid layout and false for the list layout,
             // matching the layout manager set next to it.
             myAdapter = GetAllProductsAdapters(modelList, requireContext(), isArabic, viewModel, viewLifecycleOwner, this,viewModel.getCurrentUserData(),true)
-            productCatgorieRv.layoutManager = GridLayoutManager(activity as Context?, 2)
+            productCatgorieRv.layoutManager = GridLayoutManager(activity, 2)
             productCatgorieRv.adapter = myAdapter
         }
         binding.showList.setOnClickListener{
@@ -1168,7 +1167,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                 binding.showList.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.list_icon,0, 0, 0)
             }
             myAdapter = GetAllProductsAdapters(modelList, requireContext(), isArabic, viewModel, viewLifecycleOwner, this,viewModel.getCurrentUserData(),false)
-            productCatgorieRv.layoutManager = LinearLayoutManager(activity as Context?)
+            productCatgorieRv.layoutManager = LinearLayoutManager(activity)
             productCatgorieRv.adapter = myAdapter
         }
         // The grid with two columns is the default each time products are set up.
