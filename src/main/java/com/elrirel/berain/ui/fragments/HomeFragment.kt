@@ -1327,16 +1327,16 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
         addressDes= bottomSheetView.findViewById(R.id.addressDes)
         val anotherAddressBtn = bottomSheetView.findViewById<TextView>(R.id.chargeBtn)
         dropDownIconImg= bottomSheetView.findViewById(R.id.dropDownIconImg)
-        val collapse = bottomSheetView.findViewById<ConstraintLayout>(R.id.defaultAddressLayout)
+        val defaultAddressLayout = bottomSheetView.findViewById<ConstraintLayout>(R.id.defaultAddressLayout)
 
         AppStates.setTextPrimaryColor(anotherAddressBtn)
         AppStates.createLiteGradientConstraint(requireContext(),btnDismiss,16f)
        dropDownIconImg.setOnClickListener{
             AppStates.animateDropDownIcon(dropDownIconImg)
-            if (collapse.visibility == View.VISIBLE) {
-                AppStates.collapse(collapse)
+            if (defaultAddressLayout.visibility == View.VISIBLE) {
+                AppStates.collapse(defaultAddressLayout)
             } else {
-                AppStates.expand(collapse)
+                AppStates.expand(defaultAddressLayout)
             }
         }
         Log.d("address",viewModel.pref.getCountryID().toString())
