@@ -302,32 +302,32 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
 
     @SuppressLint("LogNotTimber", "SetTextI18n")
     private fun setHomeORMosqueAddress(){
-        viewModel.getAddress1.observe(viewLifecycleOwner) { address1 ->
+        viewModel.getAddress1.observe(viewLifecycleOwner) { address ->
             try {
                 // Parsing happens before the null/empty check. A null or non-JSON value throws,
                 // and the catch below skips the whole block, so
                 // no products are loaded for that emission.
-                val jObject = JSONObject(address1)
+                val jObject = JSONObject(address)
                 addresslabel = (jObject.optString("addressName") ?: "")
                 Log.d("addressLabel","addresslabel"+addresslabel)
-            if (address1 != null && address1.isNotEmpty()) {
-                val userType = viewModel.getAddTypeFromAddress(address1)
+            if (address != null && address.isNotEmpty()) {
+                val userType = viewModel.getAddTypeFromAddress(address)
                 // Add type "1" drops the cached home response so the next load for this address
                 // goes to the API.
                 if (userType.equals("1", true)) {
                     AppStates.checkHomeData = null
                 }
-                areaId = viewModel.getAreaId(address1)
-                addId = viewModel.getAddressID(address1)
+                areaId = viewModel.getAreaId(address)
+                addId = viewModel.getAddressID(address)
                 if (viewModel.pref.corporateUser) {
                     if (!UserDataDao.getUserId().equals("null", true)) {
                         userId = UserDataDao.getUserId()
                     }
 
                     loadDataFromGetProductByLocationApi()
-                    setCorporateUserAddressText(address1)
+                    setCorporateUserAddressText(address)
                 } else {
-                    addType = viewModel.getAddTypeFromAddress(address1)
+                    addType = viewModel.getAddTypeFromAddress(address)
                     // Add type "2" with mosque mode on follows the mosque flow. Type "2" without
                     // mosque mode switches to the saved default address. Every other type follows
                     // the home flow.
@@ -336,7 +336,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                         AppConstant.addressTypeForMinQty = true
                         viewModel.setRefreshInMosque(true)
                         isHomeSelected = mosqueOrHomeSelected(addType)
-                        setUserAddressText(address1)
+                        setUserAddressText(address)
                     } else if (addType.isNotEmpty() && addType == "2") {
                         isHomeSelected = true
                         AppConstant.addressTypeForMinQty = false
@@ -348,7 +348,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                         isHomeSelected = true
                         AppConstant.addressTypeForMinQty = false
                         isHomeSelected = mosqueOrHomeSelected(addType)
-                        setUserAddressText(address1)
+                        setUserAddressText(address)
                     }
                     if (!UserDataDao.getUserId().equals("null", true)) {
                         userId = UserDataDao.getUserId()
@@ -374,7 +374,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment), AddressBottomShe
                         loadDataFromGetProductByLocationApi()
                     }
                 }
-                fullAddress = address1
+                fullAddress = address
 
             }
             }catch (e:Exception){
