@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
@@ -1185,8 +1184,8 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
         dialog0.setCancelable(false)
         AppStates.setTextPrimaryColor(sheetBinding.title)
         AppStates.buttonDarkGradient(requireContext(), sheetBinding.okBtn, 16F)
-        sheetBinding.radioRefundToWallet.setButtonDrawable(AppStates.createCircleRadioBtnSelector(requireContext()) as Drawable)
-        sheetBinding.radioRefundToBank.setButtonDrawable(AppStates.createCircleRadioBtnSelector(requireContext()) as Drawable)
+        sheetBinding.radioRefundToWallet.setButtonDrawable(AppStates.createCircleRadioBtnSelector(requireContext()))
+        sheetBinding.radioRefundToBank.setButtonDrawable(AppStates.createCircleRadioBtnSelector(requireContext()))
 
         sheetBinding.title.text = resources.getString(R.string.order_cancellation_reasons)
 
