@@ -94,7 +94,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
      * dialog reads it, and that dialog is reachable only through the cancel button wired by
      * setDetailViews after that same response.
      */
-    private lateinit var orderIdDDialog: String
+    private lateinit var orderNumberText: String
 
 
     override fun onCreateView(
@@ -380,7 +380,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                                 }
                                 // Assigned early so the cancel-success dialog has the order number
                                 // before the remaining views are filled.
-                                orderIdDDialog =
+                                orderNumberText =
                                     resources.getString(R.string.order_number) + " " + it.data.order.ord_id
 
 
@@ -468,7 +468,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                                 // The "#" goes after the id in Arabic and before it otherwise, for
                                 // example "123#" or "#123".
                                 binding.orderIdTxt.text = "${if (isArabic == true) "${it.data.order.ord_id}#" else "#${it.data.order.ord_id}"}"
-                                orderIdDDialog = resources.getString(R.string.order_number) + " " + it.data.order.ord_id
+                                orderNumberText = resources.getString(R.string.order_number) + " " + it.data.order.ord_id
                                 // setDetailViews runs after setStatuses and can switch the cancel
                                 // button on or off again. Its rule decides the final cancel
                                 // visibility, even for status "4", where setStatuses hides the
@@ -1406,7 +1406,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
 
     /**
      * Marks the order as cancelled through the view model before showing the dialog. The shown
-     * number comes from orderIdDDialog, not the parameter. Only the OK button navigates home.
+     * number comes from orderNumberText, not the parameter. Only the OK button navigates home.
      */
     private fun showOrderSuccessfullyCancelledDialog(orderId: String){
         viewModel.updateCancelledOrderStatus(orderId)
@@ -1425,7 +1425,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
         // Adds 30 px of spacing on the left and right of the dialog content.
         dialogOrderSuccessfullyCancelled.setView(dialogOrderSuccessfullyCancelledView,30,0,30,0)
 
-        canceledOrderIdTVOrderPlaced.text = orderIdDDialog
+        canceledOrderIdTVOrderPlaced.text = orderNumberText
 
 
         btnOkOrderPlacedCancel.setOnClickListener {
