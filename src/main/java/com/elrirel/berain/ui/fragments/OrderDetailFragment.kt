@@ -1144,7 +1144,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
      * Shows progress while reasons load. Code 200 opens the sheet; code 401 logs out and shows the
      * result message.
      */
-    private fun getOrderCancelReasoning(orderId: String, cancelable: String, passId: String, orderStatus: String) {
+    private fun getOrderCancelReasoning(orderId: String, cancelable: String, cancelOrderId: String, orderStatus: String) {
         AppStates.progressBar(this)
         viewModel.getOrderCancelReasoning()
             .observe(viewLifecycleOwner) {
@@ -1153,7 +1153,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                         AppStates.dismissAlert()
 
                         if (it?.data?.Code == 200) {
-                            dialogOrderCancel(it.data.result, orderId, cancelable, passId, orderStatus)
+                            dialogOrderCancel(it.data.result, orderId, cancelable, cancelOrderId, orderStatus)
                         } else if (it?.data?.Code == 401) {
                             Log.e("Status code", "${it.data.Code}")
                             AppConstant.set401LogoutUser(401)
@@ -1179,9 +1179,9 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
      */
     fun dialogOrderCancel(cancelReasons: java.util.ArrayList<Result>, orderId: String, cancelable:String, id : String, orderStatus: String) {
         val sheetBinding = OrderCancelBottomSheetBinding.inflate(layoutInflater)
-        val dialog0 = BottomSheetDialog(requireContext(), R.style.AppBottomSheetDialogTheme)
-        dialog0.setContentView(sheetBinding.root)
-        dialog0.setCancelable(false)
+        val cancelSheet = BottomSheetDialog(requireContext(), R.style.AppBottomSheetDialogTheme)
+        cancelSheet.setContentView(sheetBinding.root)
+        cancelSheet.setCancelable(false)
         AppStates.setTextPrimaryColor(sheetBinding.title)
         AppStates.buttonDarkGradient(requireContext(), sheetBinding.okBtn, 16F)
         sheetBinding.radioRefundToWallet.setButtonDrawable(AppStates.createCircleRadioBtnSelector(requireContext()))
@@ -1194,7 +1194,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
         val adapter = CancelReasonsAdapter(cancelReasons, isArabic!!)
         sheetBinding.optionsList.adapter = adapter
         sheetBinding.optionsList.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
-        dialog0.setCancelable(false)
+        cancelSheet.setCancelable(false)
         // Cancel flag "3" offers only the wallet refund, preselected. "4" offers only the bank
         // refund, preselected. "5" shows both, with none preselected. Any other value hides the
         // refund choice, and the request then sends both refund fields empty.
@@ -1221,14 +1221,14 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
             // "1"; any other text sends refund_to_bank "1".
             if(cancelable.equals("3") || cancelable.equals("4") || cancelable.equals("5") ){
 
-                val check =sheetBinding.radioRefundGroup.checkedRadioButtonId
-                if (check == View.NO_ID) return@setOnClickListener
-                var checked = sheetBinding.radioRefundGroup.findViewById<RadioButton>(check).text.toString()
+                val checkedId =sheetBinding.radioRefundGroup.checkedRadioButtonId
+                if (checkedId == View.NO_ID) return@setOnClickListener
+                var checkedText = sheetBinding.radioRefundGroup.findViewById<RadioButton>(checkedId).text.toString()
 
                 var refundToWallet = ""
                 var refundToBank = ""
 
-                if(checked.lowercase(Locale.getDefault()) == resources.getString(R.string.st_refund_to_wallet).lowercase(Locale.getDefault())){
+                if(checkedText.lowercase(Locale.getDefault()) == resources.getString(R.string.st_refund_to_wallet).lowercase(Locale.getDefault())){
                     refundToWallet = "1"
                     refundToBank = ""
                 } else {
@@ -1238,11 +1238,11 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                 // If no reason is checked, the click does nothing and the sheet stays open.
                 if (adapter.getCheckedCancelReason() != null) {
                     if (AppUtils().isInternetAvailable(requireContext())) {
-                        orderCancelApi(orderStatus, adapter.getCheckedCancelReason()?.reason_en, id, adapter.getCheckedCancelReason()?.id.toString(), refundToWallet , refundToBank , dialog0, orderId)
+                        orderCancelApi(orderStatus, adapter.getCheckedCancelReason()?.reason_en, id, adapter.getCheckedCancelReason()?.id.toString(), refundToWallet , refundToBank , cancelSheet, orderId)
                         // The sheet is dismissed as soon as the request starts. orderCancelApi
                         // dismisses it again later, which has no further effect on an already
                         // dismissed dialog.
-                        dialog0.dismiss()
+                        cancelSheet.dismiss()
                     } else {
                         AppUtils().showToast(requireActivity(), "" + requireActivity().resources.getString(R.string.no_internet_connection))
                     }
@@ -1250,36 +1250,36 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
             } else {
                 if (adapter.getCheckedCancelReason() != null) {
                     if (AppUtils().isInternetAvailable(requireContext())) {
-                        orderCancelApi(orderStatus, adapter.getCheckedCancelReason()?.reason_en, id, adapter.getCheckedCancelReason()?.id.toString(), "","" , dialog0, orderId)
+                        orderCancelApi(orderStatus, adapter.getCheckedCancelReason()?.reason_en, id, adapter.getCheckedCancelReason()?.id.toString(), "","" , cancelSheet, orderId)
                     } else {
                         AppUtils().showToast(requireActivity(), "" + requireActivity().resources.getString(R.string.no_internet_connection))
                     }
                     // On this path the CleverTap event is built and sent even when there is no
                     // connection and no request was made.
-                    val parms = HashMap<String, Any>()
-                    parms.put("Order status", "" + orderStatus)
-                    parms.put("reason of cancellation", "" + adapter.getCheckedCancelReason()?.reason_en)
-                    parms.put("canceled by", "user")
+                    val eventAttributes = HashMap<String, Any>()
+                    eventAttributes.put("Order status", "" + orderStatus)
+                    eventAttributes.put("reason of cancellation", "" + adapter.getCheckedCancelReason()?.reason_en)
+                    eventAttributes.put("canceled by", "user")
 
 
                     val cleverTap =
                         CleverTapAPI.getDefaultInstance(requireContext())
                             if (cleverTap != null) {
-                                cleverTap.pushEvent("Cancel Order:", parms)
+                                cleverTap.pushEvent("Cancel Order:", eventAttributes)
                             }
-                    dialog0.dismiss()
+                    cancelSheet.dismiss()
                 }
             }
         }
         sheetBinding.cancelBtn.setOnClickListener {
-            dialog0.dismiss()
+            cancelSheet.dismiss()
         }
         // Back dismisses on key up and consumes the event. Key down returns false.
-        dialog0.setOnKeyListener { dialog, keyCode, event ->
+        cancelSheet.setOnKeyListener { dialog, keyCode, event ->
             when (keyCode) {
                 KeyEvent.KEYCODE_BACK -> {
                     if (event.action == KeyEvent.ACTION_UP) {
-                        dialog0.dismiss()
+                        cancelSheet.dismiss()
                         return@setOnKeyListener true
                     }
                     false
@@ -1287,14 +1287,14 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                 else -> false
             }
         }
-        dialog0.show()
+        cancelSheet.show()
     }
 
     /**
      * orderId here receives order.id, the value sent in the request. ordId receives order.ord_id,
      * which is only used for the success dialog. Do not swap them at the call sites.
      */
-    private fun orderCancelApi(orderStatus: String, cancelationReason: String?, orderId: String, cancel_reason_id: String, refund_to_wallet: String, refund_to_bank: String, dialog0: BottomSheetDialog, ordId: String) {
+    private fun orderCancelApi(orderStatus: String, cancelationReason: String?, orderId: String, cancel_reason_id: String, refund_to_wallet: String, refund_to_bank: String, cancelSheet: BottomSheetDialog, ordId: String) {
         AppStates.progressBar(this)
 
         viewModel.cancelOrder(
@@ -1313,7 +1313,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                     Log.e("APP_TAG", "cancelOrder :... " + it.data)
                     Log.e("APP_TAG1", "cancelOrder :... " + it)
                     if (it.data?.Code == 401) {
-                        dialog0.dismiss()
+                        cancelSheet.dismiss()
                         AppConstant.set401LogoutUser(401)
                         return@observe
                     } else if (it.data?.Code == 200) {
@@ -1328,38 +1328,38 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                                 val sdf = SimpleDateFormat( "yyyy MM dd_HH:mm:ss")
                                 val dateAndTime: String = sdf.format(Calendar.getInstance().time)
 
-                                val adjustEventReOrder = AdjustEvent("mthgta")
-                                adjustEventReOrder.addCallbackParameter("mobile_source", "Source:Android")
-                                adjustEventReOrder.addCallbackParameter(
+                                val adjustEvent = AdjustEvent("mthgta")
+                                adjustEvent.addCallbackParameter("mobile_source", "Source:Android")
+                                adjustEvent.addCallbackParameter(
                                     "existing_user",
                                     "existing User : " + viewModel.pref.getISExistingUser()
                                 )
-                                adjustEventReOrder.addCallbackParameter(
+                                adjustEvent.addCallbackParameter(
                                     "user_location",
                                     "Location :" + viewModel.pref.getDefaultAddress()
                                 )
-                                adjustEventReOrder.addCallbackParameter("event_date_time", "Event Date & Time :" + dateAndTime)
-                                adjustEventReOrder.addCallbackParameter("Order status", orderStatus)
-                                adjustEventReOrder.addCallbackParameter("reason of cancellation", cancelationReason.toString())
-                                adjustEventReOrder.addCallbackParameter("canceled by", "${viewModel.getCurrentUserData()?.getFirst_name()} ${viewModel.getCurrentUserData()?.getLast_name()}")
-                                adjustEventReOrder.addCallbackParameter("account_status", "User Account Status :${viewModel.getCurrentUserData()?.getStatus()}")
-                                adjustEventReOrder.addCallbackParameter("app_version", "App Version :300138")
-                                adjustEventReOrder.addCallbackParameter("time_spent_in_app", "Time Spent in App :" + timeSpent)
-                                Adjust.trackEvent(adjustEventReOrder)
+                                adjustEvent.addCallbackParameter("event_date_time", "Event Date & Time :" + dateAndTime)
+                                adjustEvent.addCallbackParameter("Order status", orderStatus)
+                                adjustEvent.addCallbackParameter("reason of cancellation", cancelationReason.toString())
+                                adjustEvent.addCallbackParameter("canceled by", "${viewModel.getCurrentUserData()?.getFirst_name()} ${viewModel.getCurrentUserData()?.getLast_name()}")
+                                adjustEvent.addCallbackParameter("account_status", "User Account Status :${viewModel.getCurrentUserData()?.getStatus()}")
+                                adjustEvent.addCallbackParameter("app_version", "App Version :300138")
+                                adjustEvent.addCallbackParameter("time_spent_in_app", "Time Spent in App :" + timeSpent)
+                                Adjust.trackEvent(adjustEvent)
 
                                     showOrderSuccessfullyCancelledDialog(ordId)
 
 
-                                dialog0.dismiss()
+                                cancelSheet.dismiss()
                             }
                             "false" -> {
-                                dialog0.dismiss()
+                                cancelSheet.dismiss()
                                val title = getString(R.string.cancel_order_failed_title)
                                 val msg = getString(R.string.cancel_order_failed_status)
                                 showAlertDialog(title,msg)
                             }
                             "pending"-> {
-                                dialog0.dismiss()
+                                cancelSheet.dismiss()
                                  val title = getString(R.string.cancel_order_failed_title)
                                  val msg = getString(R.string.cancel_order_failed_status)
                                 showAlertDialog(title,msg)
@@ -1388,9 +1388,9 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
         val dialog = Dialog(requireContext())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.custom_dialog)
-        val text = dialog.findViewById(R.id.title) as TextView
+        val titleView = dialog.findViewById(R.id.title) as TextView
         val message = dialog.findViewById(R.id.message) as TextView
-        text.text = title
+        titleView.text = title
         message.text = msg
         val yesBtn = dialog.findViewById(R.id.okBtn) as Button
         val noBtn = dialog.findViewById(R.id.cancelBtn) as Button
