@@ -162,8 +162,8 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
         binding.deliveredOrderlayout.viewPictureBtn.setOnClickListener {
 
             // Each picture URL has its repeated slashes collapsed to one before display, except the
-            // scheme's own "//". Empty strings stay empty, so showPromoPopupAlert hides those slots.
-            showPromoPopupAlert(
+            // scheme's own "//". Empty strings stay empty, so showOrderPicturesDialog hides those slots.
+            showOrderPicturesDialog(
                 order_picture1.replace(
                     "(?<!:)//+".toRegex(),
                     "/"
@@ -775,7 +775,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
      * Full-screen, non-cancelable dialog with up to four photos. A slot whose URL is empty is
      * hidden, and only the close button dismisses the dialog.
      */
-    private fun showPromoPopupAlert(
+    private fun showOrderPicturesDialog(
         url_picture1: String,
         url_picture2: String,
         url_picture3: String,
