@@ -230,9 +230,9 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
             splashViewModel.getAddress1.observe(viewLifecycleOwner) {
                 if (!it.isNullOrEmpty()) {
                     try {
-                        val obj = JSONObject(it)
+                        val currentAddressJson = JSONObject(it)
                         // Current Address Is a Van Location
-                        val addType = obj.getString("add_type")
+                        val addType = currentAddressJson.getString("add_type")
                         // Only a van address (add_type "2") is replaced as the current address. A
                         // non-van default address is copied in. A van default address is replaced
                         // by the first non-van address in local storage, or cleared when storage
@@ -241,9 +241,9 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
                             splashViewModel.isMosque(false)
                             splashViewModel.getDefaultAddress.observe(viewLifecycleOwner) {
                                 if (it.isNotEmpty()) {
-                                    val obj2 = JSONObject(it)
+                                    val defaultAddressJson = JSONObject(it)
                                     // Current Default Address Is a Van Location
-                                    val addressType = obj2.getString("add_type")
+                                    val addressType = defaultAddressJson.getString("add_type")
                                     if (addressType == "1") {
                                         // store non van location into session
                                         splashViewModel.saveAddress(it)
@@ -264,44 +264,44 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
                                                             // type. On Android, JSONObject.getString returns the
                                                             // text form of a number, so add_type reads back as
                                                             // "1" either way.
-                                                            val ob = JSONObject()
+                                                            val storedAddressJson = JSONObject()
                                                             try {
-                                                                ob.put(
+                                                                storedAddressJson.put(
                                                                     "lat",
                                                                     "" + userAddress.getAdd_latitude()
                                                                 )
-                                                                ob.put(
+                                                                storedAddressJson.put(
                                                                     "lng",
                                                                     "" + userAddress.getAdd_longitude()
                                                                 )
-                                                                ob.put(
+                                                                storedAddressJson.put(
                                                                     "areaId",
                                                                     "" + userAddress.getAdd_area()
                                                                 )
-                                                                ob.put(
+                                                                storedAddressJson.put(
                                                                     "cityId",
                                                                     "" + userAddress.getAdd_city()
                                                                 )
-                                                                ob.put(
+                                                                storedAddressJson.put(
                                                                     "addressName",
                                                                     userAddress.getAdd_name()
                                                                 )
-                                                                ob.put(
+                                                                storedAddressJson.put(
                                                                     "details",
                                                                     "" + userAddress.getAdd_detail()
                                                                 )
-                                                                ob.put(
+                                                                storedAddressJson.put(
                                                                     "address_id",
                                                                     userAddress.getAdd_id()
                                                                 )
-                                                                ob.put(
+                                                                storedAddressJson.put(
                                                                     "add_type",
                                                                     userAddress.getAdd_type()
                                                                 )
 
-                                                                splashViewModel.saveAddress(ob.toString())
+                                                                splashViewModel.saveAddress(storedAddressJson.toString())
                                                                 splashViewModel.saveDefaultAddress(
-                                                                    ob.toString()
+                                                                    storedAddressJson.toString()
                                                                 )
                                                                 // The loop stops at the first non-van address, so
                                                                 // list order decides which one becomes the current
@@ -892,16 +892,16 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
         lat: String, lng: String,
         addDetail: String
     ): JSONObject {
-        val ob = JSONObject()
-        ob.put("lat", lat)
-        ob.put("lng", lng)
-        ob.put("areaId", areaId.toString())
-        ob.put("cityId", cityId.toString())
-        ob.put("details", addDetail)
-        ob.put("address_id", "")
-        ob.put("add_type", "1")
-        ob.put("addressName", addDetail)
-        return ob
+        val addressJson = JSONObject()
+        addressJson.put("lat", lat)
+        addressJson.put("lng", lng)
+        addressJson.put("areaId", areaId.toString())
+        addressJson.put("cityId", cityId.toString())
+        addressJson.put("details", addDetail)
+        addressJson.put("address_id", "")
+        addressJson.put("add_type", "1")
+        addressJson.put("addressName", addDetail)
+        return addressJson
     }
 
     private fun goToHomeScreenActivity() {
