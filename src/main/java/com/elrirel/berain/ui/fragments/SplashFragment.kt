@@ -428,10 +428,10 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
 
             if (locate == "en")
                 {binding.englishRB.isChecked = true
-                setLocale1("en")}
+                onLanguageChosen("en")}
             else
                 {binding.arabicRG.isChecked = true
-                setLocale1("ar")}
+                onLanguageChosen("ar")}
 
         } else {
             LocationPermissionUtil.checkLocationPermissions(
@@ -447,7 +447,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
      * firstTimeAppLaunch is cleared only when fine location is granted, so without it the language
      * choice is shown again on the next launch.
      */
-    private fun setLocale1(language: String) {
+    private fun onLanguageChosen(language: String) {
 
         // Check if location permission is granted or not
         if (ContextCompat.checkSelfPermission(
@@ -1091,7 +1091,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
      */
 
     private fun handleCompanySettingResponse(response: CompanySettingsResponse) {
-        // splashResponse is stored first because setLocale1, goToHomeFragment and the promo branch
+        // splashResponse is stored first because onLanguageChosen, goToHomeFragment and the promo branch
         // below read it.
         splashResponse = response
         AppStates.show_b2b_invoice = response.rows.show_b2b_invoice.toString()
