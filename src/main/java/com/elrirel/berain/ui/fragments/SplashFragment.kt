@@ -1549,9 +1549,9 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
         try {
             context.startActivity(goToMarket)
         } catch (e: ActivityNotFoundException) {
-            val goToMarket2 = Intent(Intent.ACTION_VIEW, uri_web)
-            goToMarket2.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            context.startActivity(goToMarket2)
+            val goToWebStore = Intent(Intent.ACTION_VIEW, uri_web)
+            goToWebStore.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            context.startActivity(goToWebStore)
         }
     }
 
