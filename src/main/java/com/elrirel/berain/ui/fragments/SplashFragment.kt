@@ -388,12 +388,12 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
         val timeSpent =
             AppConstant.calculateTime(AppConstant.totalTimeSpentMillis)
         // The time is formatted with the device's default locale.
-        val message = SimpleDateFormat("yyyy MM dd_HH:mm:ss").format(
+        val dateTime = SimpleDateFormat("yyyy MM dd_HH:mm:ss").format(
             Calendar.getInstance().time
         )
         val adjustEvent = AdjustEvent(event)
         adjustEvent.addCallbackParameter("mobile_source", "Source:Android")
-        adjustEvent.addCallbackParameter("event_date_time", "Event Date & Time :$message")
+        adjustEvent.addCallbackParameter("event_date_time", "Event Date & Time :$dateTime")
         adjustEvent.addCallbackParameter("App Launch", "App Launch: true")
         adjustEvent.addCallbackParameter(
             "app_version",
@@ -412,7 +412,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
      * handles the request and answers through onLocationPermissionsGranted or
      * responseOFPermission. The buttons are hidden in both cases.
      */
-    private fun locationPermission(locate: String) {
+    private fun locationPermission(language: String) {
         binding.arabicRG.isChecked = false
         binding.englishRB.isChecked = false
         binding.arabicButton.isEnabled = false
@@ -426,7 +426,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
             == PackageManager.PERMISSION_GRANTED
         ) {
 
-            if (locate == "en")
+            if (language == "en")
                 {binding.englishRB.isChecked = true
                 onLanguageChosen("en")}
             else
