@@ -844,10 +844,10 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
                             // already holds data. A later delivery sets the flag without reaching
                             // the check below.
                             splashViewModel.getAllAreas().observe(viewLifecycleOwner) {
-                                for (areas in it) {
-                                    if (areas.area_title_en == areaMap || areas.area_title_ar == areaMap) {
+                                for (area in it) {
+                                    if (area.area_title_en == areaMap || area.area_title_ar == areaMap) {
                                         areaFlag = true
-                                        areaId = areas.area_id
+                                        areaId = area.area_id
                                     }
                                 }
                             }
