@@ -660,11 +660,11 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
      * follow isArabic at the time of the call.
      */
     fun setAboutUs() {
-        val setAboutUsData = companySettingRow?.pages ?: run {
+        val pages = companySettingRow?.pages ?: run {
             binding.aboutUsLayout.visibility = View.GONE
             return
         }
-        Log.d("AboutUsPageSize", "${setAboutUsData.size}")
+        Log.d("AboutUsPageSize", "${pages.size}")
         if (companySettingRow != null && companySettingRow!!.pages != null && companySettingRow!!.pages!!.size > 0) {
             binding.aboutUsLayout.visibility = View.VISIBLE
 
@@ -676,10 +676,10 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
 
                 if (isArabic) {
                     binding.aboutBerainWatertxt.text =
-                        setAboutUsData[0].ar
+                        pages[0].ar
                 } else {
                     binding.aboutBerainWatertxt.text =
-                        setAboutUsData[0].en
+                        pages[0].en
                 }
             } else if (companySettingRow!!.pages!!.size == 2) {
                 binding.aboutUsBtn.visibility = View.VISIBLE
@@ -688,14 +688,14 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
                 AppStates.pagePositionFirst = 1
                 if (isArabic) {
                     binding.aboutBerainWatertxt.text =
-                        setAboutUsData[0].ar
+                        pages[0].ar
                     binding.termsAndContionstxt.text =
-                        setAboutUsData[1].ar
+                        pages[1].ar
                 } else {
                     binding.aboutBerainWatertxt.text =
-                        setAboutUsData[0].en
+                        pages[0].en
                     binding.termsAndContionstxt.text =
-                        setAboutUsData[1].en
+                        pages[1].en
                 }
             } else if (companySettingRow!!.pages!!.size == 3) {
                 binding.aboutUsBtn.visibility = View.VISIBLE
@@ -706,18 +706,18 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
                 AppStates.pagePositionFirst = 3
                 if (isArabic) {
                     binding.aboutBerainWatertxt.text =
-                        setAboutUsData[0].ar
+                        pages[0].ar
                     binding.termsAndContionstxt.text =
-                        setAboutUsData[1].ar
+                        pages[1].ar
                     binding.privacyPolicytxt.text =
-                        setAboutUsData[2].ar
+                        pages[2].ar
                 } else {
                     binding.aboutBerainWatertxt.text =
-                        setAboutUsData[0].en
+                        pages[0].en
                     binding.termsAndContionstxt.text =
-                        setAboutUsData[1].en
+                        pages[1].en
                     binding.privacyPolicytxt.text =
-                        setAboutUsData[2].en
+                        pages[2].en
                 }
 
 
@@ -732,22 +732,22 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
                 AppStates.pagePositionFirst = 4
                 if (isArabic) {
                     binding.aboutBerainWatertxt.text =
-                        setAboutUsData[0].ar
+                        pages[0].ar
                     binding.termsAndContionstxt.text =
-                        setAboutUsData[1].ar
+                        pages[1].ar
                     binding.privacyPolicytxt.text =
-                        setAboutUsData[2].ar
+                        pages[2].ar
                     binding.faqstxt.text =
-                        setAboutUsData[3].ar
+                        pages[3].ar
                 } else {
                     binding.aboutBerainWatertxt.text =
-                        setAboutUsData[0].en
+                        pages[0].en
                     binding.termsAndContionstxt.text =
-                        setAboutUsData[1].en
+                        pages[1].en
                     binding.privacyPolicytxt.text =
-                        setAboutUsData[2].en
+                        pages[2].en
                     binding.faqstxt.text =
-                        setAboutUsData[3].en
+                        pages[3].en
                 }
 
             }
