@@ -1352,7 +1352,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
         return mUserName
     }
 
-    private fun showPromoPopupAlert() {
+    private fun showVatCertificateDialog() {
         val dialog = Dialog(requireContext(), androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val wmlp = WindowManager.LayoutParams()
