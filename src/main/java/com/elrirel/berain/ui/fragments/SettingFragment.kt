@@ -1269,7 +1269,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
     }
 
     fun getFirstCharacterOfUserName(): String {
-        var mUserName = ""
+        var initials = ""
         val userData = viewModel.getCurrentUserData()
 
         val firstName = userData?.getFirst_name()
@@ -1281,7 +1281,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
         val firstNameWords = "$firstName".split(" ")
         val lastNameWords = "$lastName".split(" ")
 
-        mUserName = ""
+        initials = ""
         // Both names have two or more words, so four initials are taken. Example: first "Aa Bb",
         // last "Cc Dd" gives "ABCD". An empty word, as from a double space, adds nothing.
         if (firstNameWords.size > 1 && lastNameWords.size > 1) {
@@ -1296,7 +1296,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
 
             val firstInitialLastName =
                 if (lastNameWords[1].isNotEmpty()) lastNameWords[1][0].toString() else ""
-            mUserName =
+            initials =
                 firstInitialFirstName + firstInitialMiddleName + firstInitialMiddleLastName + firstInitialLastName
 
         } else if (firstNameWords.size > 1 && !lastName.isNullOrEmpty()) {
@@ -1306,7 +1306,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
             val firstInitialMiddleName =
                 if (firstNameWords[1].isNotEmpty()) firstNameWords[1][0].toString() else ""
 
-            mUserName =
+            initials =
                 firstInitialFirstName + firstInitialMiddleName + lastName.take(1)
 
         } else if (firstNameWords.size > 1) {
@@ -1315,7 +1315,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
 
             val firstInitialMiddleName =
                 if (firstNameWords[1].isNotEmpty()) firstNameWords[1][0].toString() else ""
-            mUserName =
+            initials =
                 firstInitialFirstName + firstInitialMiddleName
         } else if (lastNameWords.size > 1 && !firstName.isNullOrEmpty()) {
             val firstInitialFirstName =
@@ -1324,10 +1324,10 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
             val firstInitialLastName =
                 if (lastNameWords[0].isNotEmpty()) lastNameWords[0][0].toString() else ""
 
-            val firstInitialMobName =
+            val secondInitialLastName =
                 if (lastNameWords[1].isNotEmpty()) lastNameWords[1][0].toString() else ""
-            mUserName =
-                firstInitialFirstName + firstInitialLastName + firstInitialMobName
+            initials =
+                firstInitialFirstName + firstInitialLastName + secondInitialLastName
         } else if (lastNameWords.size > 1) {
             val firstInitialFirstName =
                 if (!firstName.isNullOrEmpty()) firstName.take(1) else ""
@@ -1335,21 +1335,21 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
             val firstInitialLastName =
                 if (lastNameWords[0].isNotEmpty()) lastNameWords[0][0].toString() else ""
 
-            val firstInitialMobName =
+            val secondInitialLastName =
                 if (lastNameWords[1].isNotEmpty()) lastNameWords[1][0].toString() else ""
-            mUserName =
-                firstInitialFirstName + firstInitialLastName + firstInitialMobName
+            initials =
+                firstInitialFirstName + firstInitialLastName + secondInitialLastName
         } else {
             if (!firstName.isNullOrEmpty() && !lastName.isNullOrEmpty()) {
-                mUserName = "${firstName[0]}${lastName[0]}"
+                initials = "${firstName[0]}${lastName[0]}"
             } else if (!firstName.isNullOrEmpty()) {
-                mUserName = "${firstName[0]}"
+                initials = "${firstName[0]}"
             } else if (!lastName.isNullOrEmpty()) {
-                mUserName = "${lastName[0]}"
+                initials = "${lastName[0]}"
             }
         }
-        Log.d("username", mUserName)
-        return mUserName
+        Log.d("username", initials)
+        return initials
     }
 
     private fun showVatCertificateDialog() {
