@@ -897,9 +897,9 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
         // now needs a category, an order and a non-empty message, checked in that order. The
         // dialog closes only when createTicketApi gets HTTP 200.
         alertBinding.submitBtn.setOnClickListener {
-            val ticketCategoryId: TicketCategory? = ticketCategoryRef.element
-            val ticketOrderID: TicketOrder? = ticketOrderRef.element
-            if (ticketCategoryId == null) {
+            val ticketCategory: TicketCategory? = ticketCategoryRef.element
+            val ticketOrder: TicketOrder? = ticketOrderRef.element
+            if (ticketCategory == null) {
                 Toast.makeText(
                     context,
                     resources.getString(R.string.st_selecticket),
@@ -907,7 +907,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
                 )
                     .show();
 
-            } else if (ticketOrderID == null) {
+            } else if (ticketOrder == null) {
                 Toast.makeText(
                     context,
                     resources.getString(R.string.select_order_number),
@@ -922,10 +922,10 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
             } else {
                 createTicketApi(
                     CreateTicketRequest(
-                        category_id = "${ticketCategoryId!!.id}",
+                        category_id = "${ticketCategory!!.id}",
                         file = "",
                         message = "${alertBinding.ticketMessageEdt.text.toString()}",
-                        order_id = "${ticketOrderID?.order_id}",
+                        order_id = "${ticketOrder?.order_id}",
                         user_id = "${viewModel.getCurrentUserData()?.getUser_id()}"
                     ), dialog
                 )
@@ -1527,8 +1527,8 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
      */
     private fun viewPagesEvent(eventName: String, pagename: String) {
         val time: String
-        val function = SimpleDateFormat("yyyy MM dd_HH:mm:ss")
-        val date = function.format(Calendar.getInstance().time)
+        val dateFormat = SimpleDateFormat("yyyy MM dd_HH:mm:ss")
+        val date = dateFormat.format(Calendar.getInstance().time)
         val event = AdjustEvent(eventName)
         time = AppConstant.calculateTime(AppConstant.totalTimeSpentMillis)
         event.addCallbackParameter("mobile_source", "Source:Android")
