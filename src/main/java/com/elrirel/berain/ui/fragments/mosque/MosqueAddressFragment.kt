@@ -48,8 +48,6 @@ import com.elrirel.berain.data.remote.request.AddNewAddressRequest
 import com.elrirel.berain.data.remote.request.CompanySettingsRequest
 import com.elrirel.berain.data.remote.response.AppService
 import com.elrirel.berain.data.remote.response.NearByMosquesResponseModel
-import com.elrirel.berain.data.remote.response.address.AddNewAddressResponse
-import com.elrirel.berain.data.remote.response.company.CompanySettingsResponse
 import com.elrirel.berain.data.remote.response.geocode.ModelGeoCodeApi
 import com.elrirel.berain.databinding.AccountDeletionBottomDialogLayoutBinding
 import com.elrirel.berain.databinding.FragmentMosqueAddressBinding
@@ -1512,7 +1510,7 @@ class MosqueAddressFragment :
         viewModel.addNewAddressApi(addNewAddressRequest).observe(viewLifecycleOwner){ rsResponse ->
         when(rsResponse.status){
         Resource.Status.SUCCESS -> {
-            val addressResponse = rsResponse.data as AddNewAddressResponse?
+            val addressResponse = rsResponse.data
         if (addressResponse != null) {
             if (addressResponse.Code == 200) {
                 val getNewAddressRows = addressResponse.rows
@@ -1674,7 +1672,7 @@ class MosqueAddressFragment :
         viewModel.companySettings(companySettingsRequest).observe(viewLifecycleOwner) { rsResponse ->
             when (rsResponse.status) {
                 Resource.Status.SUCCESS -> {
-                    val companySettingsModel = rsResponse.data as CompanySettingsResponse?
+                    val companySettingsModel = rsResponse.data
                     val companySettingStatusCode: Int? = companySettingsModel?.Code
                     // Only code 200 stores the returned areas, cities and countries, and empty
                     // lists leave the cached ones untouched.
