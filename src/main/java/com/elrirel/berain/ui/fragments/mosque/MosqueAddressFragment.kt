@@ -177,11 +177,11 @@ class MosqueAddressFragment :
         addGoogleMap()
         context?.let { viewModel.setupGClient(it) }
         viewModel.availableCities.observe(viewLifecycleOwner) {
-            var t = it!!
+            var citiesText = it!!
             // Caps the label at 80 characters plus "...". A 100-character list shows its first 80
             // characters and then the dots.
-            if(t.length>80) t = t.substring(0,80)+"..."
-            binding.tvAvailableCities.text = t
+            if(citiesText.length>80) citiesText = citiesText.substring(0,80)+"..."
+            binding.tvAvailableCities.text = citiesText
         }
         binding.imageViewSearch.setImageResource(R.drawable.search_icon)
         AppStates.isTabsSet = true
