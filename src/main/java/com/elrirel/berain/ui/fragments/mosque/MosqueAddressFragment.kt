@@ -1518,25 +1518,25 @@ class MosqueAddressFragment :
                 // Local addresses are cleared and replaced with the returned rows.
                 viewModel.clearAllUserAddresses()
                 viewModel.saveAddressData(getNewAddressRows)
-                var lastAddedAddress2 : String? = ""
+                var lastAddedAddressId : String? = ""
                 viewModel.getAllUserAddress()!!.observe(viewLifecycleOwner) { userAddressList ->
                     if (userAddressList.isNotEmpty()) {
                         val isSavedAddress = userAddressList.firstOrNull { it.getAdd_detail() == mosquesAddressModelArrayList[position].vicinity }
                         if (isSavedAddress != null) {
-                            lastAddedAddress2 = isSavedAddress.getAdd_id()
+                            lastAddedAddressId = isSavedAddress.getAdd_id()
                             saveAddressIdToSharedPreferences(isSavedAddress.getAdd_id(),true)
                         }
                     }
                 }
-                val eventForClevertap = "" + createJsonObject(lastAddedAddress2)
+                val eventForClevertap = "" + createJsonObject(lastAddedAddressId)
 
-                val dataSend: HashMap<String?, Any?> = HashMap<String?, Any?>()
-                dataSend["Address Details"] = eventForClevertap
+                val eventAttributes: HashMap<String?, Any?> = HashMap<String?, Any?>()
+                eventAttributes["Address Details"] = eventForClevertap
                 val clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(requireContext())
-                clevertapDefaultInstance?.pushEvent("Add Address:", dataSend)
+                clevertapDefaultInstance?.pushEvent("Add Address:", eventAttributes)
 
 
-                val eventForFacebook = "" + createJsonObject(lastAddedAddress2)
+                val eventForFacebook = "" + createJsonObject(lastAddedAddressId)
                 val logger = AppEventsLogger.newLogger(requireContext())
                 val params = Bundle()
                 params.putString("Address Details", eventForFacebook)
