@@ -370,10 +370,10 @@ class MosqueAddressFragment :
         title = marker.title
         for (i in mosquesAddressModelArrayList.indices) {
             if (mosquesAddressModelArrayList[i].lat == null || mosquesAddressModelArrayList[i].lng == null) continue
-            val itemLat = LatLng(
+            val itemLatLng = LatLng(
             mosquesAddressModelArrayList[i].lat!!.toDouble(),
             mosquesAddressModelArrayList[i].lng!!.toDouble())
-            if (selectedMarkerLocation == itemLat) {
+            if (selectedMarkerLocation == itemLatLng) {
                 binding.searchResultRv.layoutManager?.scrollToPosition(i)
                 googleMapMarker = mMap!!.addMarker(
                 MarkerOptions()
@@ -393,7 +393,7 @@ class MosqueAddressFragment :
                 )
                 googleMapMarker?.title = mosquesAddressModelArrayList[i].name
 
-                if (showAn) showAnimation(i) else showAnimation(i)
+                if (isAnimationShown) showAnimation(i) else showAnimation(i)
                 // Records the tapped item for createJsonObject and the address calls that follow.
                 position = i
             }
@@ -1106,10 +1106,10 @@ class MosqueAddressFragment :
         }catch (e:Exception){
             Log.d("error",e.message.toString())
         }
-        val cm = viewModel.getCurrentUserData()
+        val currentUser = viewModel.getCurrentUserData()
         var userId=""
-        if (cm!=null){
-            userId=cm.getUser_id().toString()
+        if (currentUser!=null){
+            userId=currentUser.getUser_id().toString()
         }
         Log.d("latLngCurrent", "BlsRequest" + latitude + longitude)
         AppService.blsClient().getAddressFromBLS(latitude.toString(), longitude.toString(),userId)?.enqueue(object : Callback<JsonObject> {
@@ -1300,10 +1300,10 @@ class MosqueAddressFragment :
         })
     }
 
-    private var showAn = false
+    private var isAnimationShown = false
     private var showConstraint = false
     private fun showAnimation(item: Int) {
-        showAn = true
+        isAnimationShown = true
         showConstraint = false
     }
 
@@ -1608,9 +1608,9 @@ class MosqueAddressFragment :
             markerBuilder.include(marker.position)
         }
         val padding = 100
-        val cu =
+        val cameraUpdate =
             CameraUpdateFactory.newLatLngBounds(markerBuilder.build(), padding)
-        mMap?.animateCamera(cu)
+        mMap?.animateCamera(cameraUpdate)
     }
 
     fun getAddress(recyclerView:RecyclerView){
