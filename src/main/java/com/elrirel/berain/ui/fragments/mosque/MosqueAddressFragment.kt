@@ -1203,24 +1203,24 @@ class MosqueAddressFragment :
             // Only a non-empty result list switches the sheet to result mode. An empty list leaves
             // the map cleared and shows nothing, while a missing results array shows the no-mosque
             // toast.
-            for (i in results) {
-                val element = i.asJsonObject
-                val jsonObj = element.getAsJsonObject("geometry").getAsJsonObject("location")
-                val builder = MosquesAddressModel()
+            for (result in results) {
+                val element = result.asJsonObject
+                val location = element.getAsJsonObject("geometry").getAsJsonObject("location")
+                val mosque = MosquesAddressModel()
                 // lat and lng are JSON numbers, so toString() gives their plain digits; name and
                 // vicinity are read as strings (toString() would keep the JSON quotes).
-                builder.lat = jsonObj["lat"].toString()
-                builder.lng = jsonObj["lng"].toString()
-                builder.name = element["name"].asString
+                mosque.lat = location["lat"].toString()
+                mosque.lng = location["lng"].toString()
+                mosque.name = element["name"].asString
                 if (element.has("rating")) {
-                    builder.rating = element["rating"].toString()
+                    mosque.rating = element["rating"].toString()
                 }
                 else {
                     // Places without a rating get "1".
-                    builder.rating = "1"
+                    mosque.rating = "1"
                 }
-                builder.vicinity = element["vicinity"].asString
-                mosquesAddressModelArrayList.add(builder)
+                mosque.vicinity = element["vicinity"].asString
+                mosquesAddressModelArrayList.add(mosque)
             }
 
             setMosqueMarkers()
@@ -1270,14 +1270,14 @@ class MosqueAddressFragment :
             }
             else if (customizeMosqueModel.message?.isNotEmpty() == true) {
                 for (item in customizeMosqueModel.message!!) {
-                    val builder = MosquesAddressModel()
+                    val mosque = MosquesAddressModel()
 
-                    builder.lat = item.lat.toString()
-                    builder.lng = item.lon.toString()
-                    builder.name = item.name.toString()
-                    builder.vicinity = item.vicinity.toString()
+                    mosque.lat = item.lat.toString()
+                    mosque.lng = item.lon.toString()
+                    mosque.name = item.name.toString()
+                    mosque.vicinity = item.vicinity.toString()
 
-                    mosquesAddressModelArrayList.add(builder)
+                    mosquesAddressModelArrayList.add(mosque)
                 }
                 setMosqueMarkers()
                 setSearchLocationResultRv(mosquesAddressModelArrayList)
