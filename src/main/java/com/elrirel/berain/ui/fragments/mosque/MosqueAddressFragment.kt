@@ -1176,14 +1176,14 @@ class MosqueAddressFragment :
         } catch (e: Exception) {
             Log.d("error", e.message.toString())
         }
-        val lat = "$latitude,$longitude"
+        val latLng = "$latitude,$longitude"
         // Radius in metres, as the Places Nearby Search endpoint takes it. type narrows the search
         // to mosques.
         val radius = "2000"
         val type = "mosque"
         val mapsApiKey = "YOUR_GOOGLE_MAPS_API_KEY"
         AppService.create1()
-        .getNearbyMosques(lat, "en", radius, type, mapsApiKey)
+        .getNearbyMosques(latLng, "en", radius, type, mapsApiKey)
         ?.enqueue(object : Callback<JsonObject?> {
         override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
         AppStates.dismissAlert()
