@@ -465,8 +465,8 @@ class MosqueAddressFragment :
      * when isNavigate is true.
      */
     private fun saveAddressIdToSharedPreferences(addId: String = "", isNavigate: Boolean = false) {
-        val getAddressObject: JSONObject = createJsonObject(addId)
-        viewModel.saveAddress(getAddressObject.toString())
+        val addressJson: JSONObject = createJsonObject(addId)
+        viewModel.saveAddress(addressJson.toString())
 
         if (isNavigate) navigateSafe(R.id.action_mosqueAddressFragment_to_homeFragment)
     }
@@ -1382,23 +1382,23 @@ class MosqueAddressFragment :
         val name = mosquesAddressModelArrayList[position].name
         val vicinity = mosquesAddressModelArrayList[position].vicinity
 
-        val getAddressObject = JSONObject()
+        val addressJson = JSONObject()
         try {
-            getAddressObject.put("lat", "$lat")
-            getAddressObject.put("lng", "$lng")
-            getAddressObject.put("areaId", "" + areaId)
-            getAddressObject.put("cityId", "" + cityId)
-            getAddressObject.put("addressName", name.toString())
-            getAddressObject.put("details", "" + vicinity)
-            getAddressObject.put("address_id", addressId)
-            getAddressObject.put("add_type", "2")
-            getAddressObject.put("routeID", routeID)
-            getAddressObject.put("countryId", countryId.toString())
+            addressJson.put("lat", "$lat")
+            addressJson.put("lng", "$lng")
+            addressJson.put("areaId", "" + areaId)
+            addressJson.put("cityId", "" + cityId)
+            addressJson.put("addressName", name.toString())
+            addressJson.put("details", "" + vicinity)
+            addressJson.put("address_id", addressId)
+            addressJson.put("add_type", "2")
+            addressJson.put("routeID", routeID)
+            addressJson.put("countryId", countryId.toString())
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        println(getAddressObject.toString())
-        return getAddressObject
+        println(addressJson.toString())
+        return addressJson
     }
 
     private fun alertChooseAreas(areaList: List<CompanySettingArea>) {
@@ -1420,7 +1420,7 @@ class MosqueAddressFragment :
         alertDialog.window!!.setGravity(Gravity.CENTER)
         alertDialog.setView(dialogView, 40, 0, 40, 0)
 
-        val selectCityListAdapter =
+        val selectAreaListAdapter =
             SelectAreaListAdapter(object : SelectAreaListAdapter.AreaClickListener {
                 override fun onAreaClicked(area: CompanySettingArea) {
                     binding.tvAreas.text = if (isArabic == true) area.area_title_ar else  area.area_title_en
@@ -1433,7 +1433,7 @@ class MosqueAddressFragment :
             }, areaFilteredList, isArabic!!)
         rv.layoutManager =
             LinearLayoutManager(requireContext())
-        rv.adapter = selectCityListAdapter
+        rv.adapter = selectAreaListAdapter
         tvCancel.setOnClickListener { alertDialog.dismiss() }
 
         //filter areas
@@ -1450,7 +1450,7 @@ class MosqueAddressFragment :
             override fun afterTextChanged(s: Editable) {
                 // The query is lowercased before filtering.
                 areaFilteredList = ArrayList()
-                areaFilteredList = selectCityListAdapter.filter(editSearch.text.toString().lowercase())
+                areaFilteredList = selectAreaListAdapter.filter(editSearch.text.toString().lowercase())
             }
         })
         // Not cancelable, so only tv_cancel or choosing an area closes it.
@@ -1468,10 +1468,10 @@ class MosqueAddressFragment :
             if (addressList.isNotEmpty()) {
                 // A saved address matches only when its add_detail equals the selected mosque's
                 // vicinity exactly.
-                val isSavedAddress = addressList.firstOrNull { it.getAdd_detail() == mosquesAddressModelArrayList[position].vicinity }
-                if (isSavedAddress != null) {
+                val savedAddress = addressList.firstOrNull { it.getAdd_detail() == mosquesAddressModelArrayList[position].vicinity }
+                if (savedAddress != null) {
                     isFound = true
-                    saveAddressIdToSharedPreferences(isSavedAddress.getAdd_id(),true)
+                    saveAddressIdToSharedPreferences(savedAddress.getAdd_id(),true)
                 }
             }
                 if (!isFound || addressList.isEmpty()) {
@@ -1521,10 +1521,10 @@ class MosqueAddressFragment :
                 var lastAddedAddressId : String? = ""
                 viewModel.getAllUserAddress()!!.observe(viewLifecycleOwner) { userAddressList ->
                     if (userAddressList.isNotEmpty()) {
-                        val isSavedAddress = userAddressList.firstOrNull { it.getAdd_detail() == mosquesAddressModelArrayList[position].vicinity }
-                        if (isSavedAddress != null) {
-                            lastAddedAddressId = isSavedAddress.getAdd_id()
-                            saveAddressIdToSharedPreferences(isSavedAddress.getAdd_id(),true)
+                        val savedAddress = userAddressList.firstOrNull { it.getAdd_detail() == mosquesAddressModelArrayList[position].vicinity }
+                        if (savedAddress != null) {
+                            lastAddedAddressId = savedAddress.getAdd_id()
+                            saveAddressIdToSharedPreferences(savedAddress.getAdd_id(),true)
                         }
                     }
                 }
