@@ -1890,8 +1890,8 @@ class MosqueAddressFragment :
             navigateSafe(R.id.action_mosqueAddressFragment_to_homeFragment)
       }
     }
-    private fun setMosqueAddress(address: ArrayList<Address>?) {
-        address?.forEach { item->
+    private fun setMosqueAddress(addresses: ArrayList<Address>?) {
+        addresses?.forEach { item->
             val addDetail = if (!item.add_detail.isNullOrEmpty()){
                 item.add_detail!!
             } else item.add_name.toString()
