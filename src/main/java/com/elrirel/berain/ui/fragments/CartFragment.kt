@@ -59,7 +59,6 @@ import com.elrirel.berain.data.remote.request.cartparms.CartParmRequest
 import com.elrirel.berain.data.remote.request.placeorder.AddressData
 import com.elrirel.berain.data.remote.request.placeorder.FocItem
 import com.elrirel.berain.data.remote.response.RangeLimitLabledFocItems
-import com.elrirel.berain.data.remote.response.VerifyEmailResponse
 import com.elrirel.berain.data.remote.response.VerifyFursanRequest
 import com.elrirel.berain.data.remote.response.cartparmsresponse.CartParamResponse
 import com.elrirel.berain.data.remote.response.cartparmsresponse.FocProduct
@@ -577,9 +576,9 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                     when(it.data!!.Code.toString()){
                         "200" ->{
                             if (isArabic!!) {
-                                AppUtils().showToast(requireContext(), (it.data as VerifyEmailResponse).message_ar)
+                                AppUtils().showToast(requireContext(), it.data.message_ar)
                             }else{
-                                AppUtils().showToast(requireContext(), (it.data as VerifyEmailResponse).message_en)
+                                AppUtils().showToast(requireContext(), it.data.message_en)
                             }
                             // The OTP dialog opens only after the server accepts the email, so the
                             // code is sent before the user is asked for it.
@@ -588,9 +587,9 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
 
                         "401" ->{
                             if (isArabic!!) {
-                                AppUtils().showToast(requireContext(), (it.data as VerifyEmailResponse).message_ar)
+                                AppUtils().showToast(requireContext(), it.data.message_ar)
                             }else{
-                                AppUtils().showToast(requireContext(), (it.data as VerifyEmailResponse).message_en)
+                                AppUtils().showToast(requireContext(), it.data.message_en)
                             }
                             // The 401 logout flag is set before leaving the screen, so the
                             // destination reached by popping back can act on it.
@@ -600,9 +599,9 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
 
                         "403" ->{
                             if (isArabic!!) {
-                                AppUtils().showToast(requireContext(), (it.data as VerifyEmailResponse).message_ar)
+                                AppUtils().showToast(requireContext(), it.data.message_ar)
                             }else{
-                                AppUtils().showToast(requireContext(), (it.data as VerifyEmailResponse).message_en)
+                                AppUtils().showToast(requireContext(), it.data.message_en)
                             }
                         }
                     }
@@ -665,7 +664,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
-                    val responseData = it.data as ProfileEmailVerificationResponse?
+                    val responseData = it.data
                     try {
                         when (responseData?.Code) {
                             200 -> {
