@@ -371,8 +371,8 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             // Each comma-separated piece goes through toInt(), so it must be a bare integer; "1,
             // 2" throws NumberFormatException on " 2".
             if (minQtyProducts.contains(",")) {
-                minQtyProducts.split(",").forEach { str ->
-                    minQtyProductsList.add(str.toInt())
+                minQtyProducts.split(",").forEach { productId ->
+                    minQtyProductsList.add(productId.toInt())
                 }
             } else {
                 if (minQtyProducts.isNotEmpty()) {
@@ -472,11 +472,11 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         }
         binding.dropDownImg.setOnClickListener {
             AppStates.animateDropDownIcon(binding.dropDownImg)
-            val v = binding.freeAndGiftItemsDetailsLayout
-            if (v.visibility == View.VISIBLE) {
-                AppStates.collapse(v)
+            val detailsLayout = binding.freeAndGiftItemsDetailsLayout
+            if (detailsLayout.visibility == View.VISIBLE) {
+                AppStates.collapse(detailsLayout)
             } else {
-                AppStates.expand(v)
+                AppStates.expand(detailsLayout)
             }
         }
 
@@ -500,16 +500,16 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                 return@setOnClickListener
             }
 
-            val timeInSeconds = AppConstant.calculateTime(AppConstant.totalTimeSpentMillis)
+            val timeSpent = AppConstant.calculateTime(AppConstant.totalTimeSpentMillis)
 
             // Formatted in the device's default locale and time zone.
-            val mStringTime = SimpleDateFormat("yyyy MM dd_HH:mm:ss").format(Calendar.getInstance().time)
+            val dateTime = SimpleDateFormat("yyyy MM dd_HH:mm:ss").format(Calendar.getInstance().time)
             val event = AdjustEvent("ADJUST_CHECKOUT_EVENT_TOKEN")
             event.addCallbackParameter("mobile_source", "Source:Android")
-            event.addCallbackParameter("event_date_time", "Event Date & Time :$mStringTime")
+            event.addCallbackParameter("event_date_time", "Event Date & Time :$dateTime")
             event.addCallbackParameter("Proceed CheckOut Button Clicked", "Checkout Proceed Button Clicked")
             event.addCallbackParameter("app_version", "App Version :300138")
-            event.addCallbackParameter("time_spent_in_app", "Time Spent in App :${timeInSeconds}")
+            event.addCallbackParameter("time_spent_in_app", "Time Spent in App :${timeSpent}")
             Adjust.trackEvent(event)
 
             findNavController().navigate(R.id.action_cartFragment_to_checkOutFragment)
@@ -519,8 +519,8 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             openFreeItemDialog(viewModel.freeItemsIds, viewModel.freeFocGroupItemMap)
         }
         // Only the checked state is stored in the view model; nothing else changes here.
-        binding.includeFreeAndGiftItemsCheckBox.setOnCheckedChangeListener { compoundButton, b ->
-            viewModel.isFocAndGiftItemsAdded = b
+        binding.includeFreeAndGiftItemsCheckBox.setOnCheckedChangeListener { compoundButton, isChecked ->
+            viewModel.isFocAndGiftItemsAdded = isChecked
         }
 
         actionClickListeners()
@@ -637,7 +637,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         val tvTitle= otpDialog.findViewById<TextView>(R.id.tvTitle)
         val otpView= otpDialog.findViewById<PinView>(R.id.otpPinView)
         val tvSubmit= otpDialog.findViewById<TextView>(R.id.tvSubmit)
-        val imageCloseg= otpDialog.findViewById<ImageView>(R.id.imageClose)
+        val imageClose= otpDialog.findViewById<ImageView>(R.id.imageClose)
 
         tvmessage.text = resources.getString(R.string._verification_code_sent_to)+"\n"+binding.verifyEmailEdt.text
 
@@ -651,7 +651,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                 verifyOtpApiCall(otpDialog, otpView.text.toString())
             }
         }
-        imageCloseg.setOnClickListener {
+        imageClose.setOnClickListener {
             otpDialog.dismiss()
         }
         otpDialog.show()
@@ -731,15 +731,15 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         otpMessageDialog.setCancelable(false)
         otpMessageDialog.setContentView(R.layout.otp_success_layout)
 
-        val tvKuwaitTime= otpMessageDialog.findViewById<TextView>(R.id.tvmessages)
+        val tvMessage= otpMessageDialog.findViewById<TextView>(R.id.tvmessages)
         val tvTitle= otpMessageDialog.findViewById<TextView>(R.id.tvTitle)
 
         val tvSubmit= otpMessageDialog.findViewById<TextView>(R.id.tvSubmits)
 
-        tvKuwaitTime.text = message ?: ""
+        tvMessage.text = message ?: ""
 
         AppStates.setTextPrimaryColor(tvTitle)
-        AppStates.setTextPrimaryColor(tvKuwaitTime)
+        AppStates.setTextPrimaryColor(tvMessage)
         AppStates.textButtonDarkGradient(requireContext(), tvSubmit, 24.0f)
 
         tvSubmit.setOnClickListener {
