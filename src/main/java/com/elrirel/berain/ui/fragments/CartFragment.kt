@@ -1116,8 +1116,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
      * Handles the cart parameters response: applies the promo and reward state, fills the
      * recommended, gift and free item lists, and logs the user out on an access error.
      */
-    private fun handleParameterApiResponse(it: CartParamResponse) {
-        var response = it
+    private fun handleParameterApiResponse(response: CartParamResponse) {
         binding.apply {
             promoImage = if (isArabic == true) {
                 response.promo_image_ar
@@ -1141,8 +1140,8 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             // The access check matches the response's string form, so either phrase appearing in
             // any field logs the user out and leaves the screen before anything else in the
             // response is used.
-            if (it.toString().contains("Access denied")
-                || it.toString().contains("Invalid Key!")
+            if (response.toString().contains("Access denied")
+                || response.toString().contains("Invalid Key!")
             ) {
                 // Log Out User
                 AppConstant.set401LogoutUser(401)
@@ -1283,14 +1282,14 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                         if (companySettingRow?.show_gift_items_cart_enabled.equals("1",true)) {
                             // The view model's gift list is replaced, not appended, on each
                             // response. The adapter gets the response's own list.
-                            if (it.loyalty_gift_items != null && it.loyalty_gift_items!!.isNotEmpty()) {
+                            if (response.loyalty_gift_items != null && response.loyalty_gift_items!!.isNotEmpty()) {
                                 viewModel.loyaltyGiftItem.clear()
                                 viewModel.loyaltyGiftItem.addAll(response.loyalty_gift_items!!)
                                 giftItemsRv.layoutManager = LinearLayoutManager(requireContext())
                                 giftItemsRv.adapter = FreeCartItemsAdapter(
                                     isArabic!!,
                                     requireContext(),
-                                    it.loyalty_gift_items as ArrayList<LoyaltyGiftItem>
+                                    response.loyalty_gift_items as ArrayList<LoyaltyGiftItem>
                                 )
                             } else {
                                 giftItemsGroup.visibility = View.GONE
@@ -1305,8 +1304,8 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                             // string.
                             viewModel.loyaltyFocItem.clear()
                             Log.d("allchecks", "show_foc_items_cart_enabled")
-                            if (it.loyalty_foc_items != null && it.loyalty_foc_items!!.size > 0) {
-                                for (data in it.loyalty_foc_items!!) {
+                            if (response.loyalty_foc_items != null && response.loyalty_foc_items!!.size > 0) {
+                                for (data in response.loyalty_foc_items!!) {
                                     viewModel.loyaltyFocItem.add(
                                         LoyaltyFocItem(
                                             data.id,
@@ -1324,7 +1323,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                 freeItemsRv.adapter = FreeCartItemsAdapter(
                                     isArabic!!,
                                     requireContext(),
-                                    it.loyalty_foc_items as ArrayList<LoyaltyGiftItem>
+                                    response.loyalty_foc_items as ArrayList<LoyaltyGiftItem>
                                 )
                             } else {
                                 freeItemsGroup.visibility = View.GONE
@@ -1336,7 +1335,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                         // When either list has items, the details panel is toggled: collapsed if
                         // visible, expanded otherwise. The checkbox is ticked so these items start
                         // out included.
-                        if (!it.loyalty_foc_items.isNullOrEmpty() || !it.loyalty_gift_items.isNullOrEmpty()) {
+                        if (!response.loyalty_foc_items.isNullOrEmpty() || !response.loyalty_gift_items.isNullOrEmpty()) {
                             AppStates.animateDropDownIcon(binding.dropDownImg)
                             if (binding.freeAndGiftItemsDetailsLayout.visibility == View.VISIBLE) {
                                 AppStates.collapse(
@@ -1366,11 +1365,11 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                         includeFreeAndGiftItemsLayout.visibility = View.GONE
                         linearLayout8.visibility = View.GONE
                     }
-                    else if (companySettingRow?.show_gift_items_cart_enabled.equals("0",true) && it.loyalty_foc_items!=null && it.loyalty_foc_items!!.isEmpty()){
+                    else if (companySettingRow?.show_gift_items_cart_enabled.equals("0",true) && response.loyalty_foc_items!=null && response.loyalty_foc_items!!.isEmpty()){
                         includeFreeAndGiftItemsLayout.visibility = View.GONE
                         linearLayout8.visibility = View.GONE
                     }
-                    else  if (it.loyalty_gift_items!=null && it.loyalty_gift_items!!.isEmpty() && companySettingRow?.show_foc_items_cart_enabled.equals("0",true)){
+                    else  if (response.loyalty_gift_items!=null && response.loyalty_gift_items!!.isEmpty() && companySettingRow?.show_foc_items_cart_enabled.equals("0",true)){
                         includeFreeAndGiftItemsLayout.visibility = View.GONE
                         linearLayout8.visibility = View.GONE
                     }
