@@ -1421,7 +1421,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                     // An empty rewardId means no reward has been chosen yet, so the programs are
                     // offered. Otherwise only the chosen program's item price is recalculated.
                     if (viewModel.rewardId.isEmpty()) {
-                        cartParamResponse?.reward_programs?.let { it1 -> setLoyaltyReward(it1) }
+                        cartParamResponse?.reward_programs?.let { rewardPrograms -> setLoyaltyReward(rewardPrograms) }
                     } else {
                         if (rewardProgram != null) {
                             setRewardItemPrice(rewardProgram!!)
@@ -1594,11 +1594,11 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                 // The cached promo_object is wrapped with code 200 so it goes
                                 // through the same applyPromoCode path as a server reply, with no
                                 // network request.
-                                val response3 =
+                                val defaultPromoResponse =
                                     PromoCodeResponse(200, cartParamResponse?.promo_object!!)
-                                viewModel.promoCodeResponse = response3
+                                viewModel.promoCodeResponse = defaultPromoResponse
                                 applyPromoCode(
-                                    response3,
+                                    defaultPromoResponse,
                                     cartParamResponse?.default_promo.toString(),
                                     true, false
                                 )
@@ -1844,18 +1844,18 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         // The !! throws when the cart total is null, so the cart total must exist before a reward
         // is priced.
         Log.d("checkButtoncCLick", "$factor  ${viewModel.roundOff(finalPrice!!, 2)}  factor")
-        val checkProPrice4 = viewModel.roundOff(viewModel.beforeVatDiscount, 4)
-        val checkProPrice3 = viewModel.roundOff(viewModel.afterVatDiscount, 4)
+        val roundedBeforeVatDiscount = viewModel.roundOff(viewModel.beforeVatDiscount, 4)
+        val roundedAfterVatDiscount = viewModel.roundOff(viewModel.afterVatDiscount, 4)
         val checkOverAllPrice = CartDao.getTotalCartPrices()?.toDouble()?.let {
             viewModel.roundOff(it, 4).toString()
         }
-        Log.d("checkButtoncCLick", "$checkProPrice3  $checkProPrice4  factor")
+        Log.d("checkButtoncCLick", "$roundedAfterVatDiscount  $roundedBeforeVatDiscount  factor")
         // While a promo is active, the before-VAT discount is subtracted if it is positive,
         // otherwise the after-VAT one. For example, 100 - 10 = 90. A cancelled promo keeps the
         // full total, and a null total counts as 0.0.
         var discountedPrice =
-            if (!viewModel.isPromoCancelled) (if (checkProPrice4.toDouble() > 0) ((checkOverAllPrice?.toDouble() ?: 0.0) - checkProPrice4.toDouble()) else ((checkOverAllPrice?.toDouble() ?: 0.0) - checkProPrice3.toDouble())) else (checkOverAllPrice?.toDouble() ?: 0.0)
-        val kk =
+            if (!viewModel.isPromoCancelled) (if (roundedBeforeVatDiscount.toDouble() > 0) ((checkOverAllPrice?.toDouble() ?: 0.0) - roundedBeforeVatDiscount.toDouble()) else ((checkOverAllPrice?.toDouble() ?: 0.0) - roundedAfterVatDiscount.toDouble())) else (checkOverAllPrice?.toDouble() ?: 0.0)
+        val rewardValue =
             if ((!viewModel.isBrain) && (!viewModel.isDonation) && (!viewModel.isPromoApplied) && !viewModel.isStcApplied) {
                 viewModel.roundValue(discountedPrice * factor, 2)
             } else {
@@ -1868,9 +1868,9 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         // Every "#" in the message is replaced by the computed value. isArabic must be set before
         // this runs.
         binding.donationPromoMsgTxt.text =
-            if (isArabic!!) rewardProgram.message_ar.toString().replace("#", kk) else rewardProgram.message_en.toString().replace(
+            if (isArabic!!) rewardProgram.message_ar.toString().replace("#", rewardValue) else rewardProgram.message_en.toString().replace(
                 "#",
-                kk
+                rewardValue
             )
     }
 
