@@ -4005,16 +4005,16 @@ Log.d("statusMessage", "Get Your Free Delivery")
             when (response.status) {
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
-                    val y = response.data!!
-                    Log.e("APP_TAG", "PromoDetails :... $y")
+                    val stcResponse = response.data!!
+                    Log.e("APP_TAG", "PromoDetails :... $stcResponse")
                       // The status is matched ignoring case. "true" shows the PIN entry, "false"
                       // shows the localized error, and any other value ends the callback here.
-                      if (y.status.equals("true", true)) {
+                      if (stcResponse.status.equals("true", true)) {
                           binding.stcTitle.visibility = View.VISIBLE
                           binding.stcPinView.visibility = View.VISIBLE
                           binding.stcStatusLayout.visibility = View.GONE
                           binding.stcAcationBtn.visibility = View.VISIBLE
-                    }else if (y.status.equals("false", true)) {
+                    }else if (stcResponse.status.equals("false", true)) {
                           // When the call was made for an already applied STC user, every outcome
                           // but "true" resets the applied flag.
                           if (isStcUser) viewModel.isStcApplied = false
@@ -4023,8 +4023,8 @@ Log.d("statusMessage", "Get Your Free Delivery")
                           binding.stcTitle.visibility = View.GONE
                           binding.stcPinView.visibility = View.GONE
                         if (isArabic!!)
-                            binding.stcStatusDes.text = y.error_ar
-                        else binding.stcStatusDes.text = y.error_en
+                            binding.stcStatusDes.text = stcResponse.error_ar
+                        else binding.stcStatusDes.text = stcResponse.error_en
                     }else {
                           if (isStcUser) viewModel.isStcApplied = false
                           // Returning here skips the response log below.
