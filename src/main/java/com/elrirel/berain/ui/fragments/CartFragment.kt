@@ -4223,14 +4223,14 @@ Log.d("statusMessage", "Get Your Free Delivery")
         // viewModel.getAddres() must be a JSON object whose areaId is a numeric string and whose cityId
         // is a number, e.g. {"areaId":"12","cityId":3}. A missing key or non-numeric value throws
         // before any request is made.
-        val userAdd = JSONObject(viewModel.getAddres())
-        val stringAddess1 = userAdd.getString("areaId")
-        val intArea = Integer.parseInt(stringAddess1)
-        val intCity = userAdd.getInt("cityId")
+        val addressJson = JSONObject(viewModel.getAddres())
+        val areaIdText = addressJson.getString("areaId")
+        val intArea = Integer.parseInt(areaIdText)
+        val intCity = addressJson.getInt("cityId")
         val promoText = binding.promoCodeEdt.text.toString().trim()
         // The user id must parse as an Int, or this throws.
         val intUser = Integer.parseInt(UserDataDao.getUserId())
-        val promoCode = PromoCodeRequest(
+        val request = PromoCodeRequest(
             intArea,
             intCity,
             viewModel.pref.countryID!!.toInt(),
@@ -4242,7 +4242,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
         )
 
         viewModel.promoCodeRequest(
-            promoCode
+            request
         ).observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
