@@ -4704,7 +4704,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                 // rounded to 4 places.
                 viewModel.vat = priceOfHastTax
                 // Total price including VAT
-                var priceBeforeTaxSTC =
+                var totalWithVat =
                     totalOrderPrice + viewModel.roundOff(priceOfHastTax, 4)
                         .toDouble()
 
@@ -4713,20 +4713,20 @@ Log.d("statusMessage", "Get Your Free Delivery")
                     promocode = promoCodeResponse.rows.value.toDouble()
                 } else {
                     val value = promoCodeResponse.rows.value.toDouble()
-                    promocode = value / 100 * priceBeforeTaxSTC
+                    promocode = value / 100 * totalWithVat
                 }
 
                 // Only a percentage promo is subtracted from the total here. A fixed promo's
                 // amount is stored in afterVatDiscount but leaves grandTotal unchanged.
                 if (!promoCodeResponse.rows.type.equals("fixed", true)) {
-                    priceBeforeTaxSTC -= viewModel.roundOff(promocode, 4).toDouble()
+                    totalWithVat -= viewModel.roundOff(promocode, 4).toDouble()
                 }
-                priceBeforeTaxSTC = viewModel.roundOff(priceBeforeTaxSTC, 4).toDouble()
+                totalWithVat = viewModel.roundOff(totalWithVat, 4).toDouble()
                 viewModel.afterVatDiscount = promocode
-                viewModel.grandTotal = (priceBeforeTaxSTC).toDouble()
-                Log.d("checkPriceRound", viewModel.roundOff(priceBeforeTaxSTC, 2))
+                viewModel.grandTotal = (totalWithVat).toDouble()
+                Log.d("checkPriceRound", viewModel.roundOff(totalWithVat, 2))
                 binding.checkOutPrice.text =
-                    (viewModel.roundOff(priceBeforeTaxSTC, 2)).toString()
+                    (viewModel.roundOff(totalWithVat, 2)).toString()
                 if (!countryCde.equals("+966", true)) {
                     binding.checkOutPricecurrencyTxt.text = viewModel.pref.currency
                     binding.checkOutPricecurrencyTxt.visibility = View.VISIBLE
@@ -4814,14 +4814,14 @@ Log.d("statusMessage", "Get Your Free Delivery")
 
             // Track invalid promo code usage in analytics
             try {
-                val prodObj = HashMap<String, Any>()
+                val eventAttributes = HashMap<String, Any>()
                 // The event records the field's trimmed text, not the promoCode argument.
-                prodObj["Promo Code Name"] = binding.promoCodeEdt.text.toString().trim()
+                eventAttributes["Promo Code Name"] = binding.promoCodeEdt.text.toString().trim()
                 val clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(requireContext())
                 // getDefaultInstance can return null. Any exception is only logged, so analytics
                 // never stops this flow.
                 if (clevertapDefaultInstance != null) {
-                    clevertapDefaultInstance.pushEvent("Invalid Promo Code", prodObj)
+                    clevertapDefaultInstance.pushEvent("Invalid Promo Code", eventAttributes)
                 }
             } catch (e: Exception) {
                 Log.d("error", e.message.toString())
