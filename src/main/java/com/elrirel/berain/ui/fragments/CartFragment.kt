@@ -1847,7 +1847,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         val roundedBeforeVatDiscount = viewModel.roundOff(viewModel.beforeVatDiscount, 4)
         val roundedAfterVatDiscount = viewModel.roundOff(viewModel.afterVatDiscount, 4)
         val checkOverAllPrice = CartDao.getTotalCartPrices()?.toDouble()?.let {
-            viewModel.roundOff(it, 4).toString()
+            viewModel.roundOff(it, 4)
         }
         Log.d("checkButtoncCLick", "$roundedAfterVatDiscount  $roundedBeforeVatDiscount  factor")
         // While a promo is active, the before-VAT discount is subtracted if it is positive,
@@ -4235,7 +4235,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
             intCity,
             viewModel.pref.countryID!!.toInt(),
             promoText,
-            viewModel.roundOff(totalOrderPrice, 2).toString(),
+            viewModel.roundOff(totalOrderPrice, 2),
             viewModel.promoCodeVerifyRequest,
             intUser,
             addType
@@ -4671,7 +4671,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                         viewModel.roundOff(percentage.toDouble(), 2)
                     )
                     binding.checkOutPrice.text =
-                        (viewModel.roundOff(percentage.toDouble(), 2)).toString()
+                        viewModel.roundOff(percentage.toDouble(), 2)
                     if (!countryCde.equals("+966", true)) {
                         binding.checkOutPricecurrencyTxt.text = viewModel.pref.currency
                         binding.checkOutPricecurrencyTxt.visibility = View.VISIBLE
@@ -4726,7 +4726,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                 viewModel.grandTotal = (totalWithVat).toDouble()
                 Log.d("checkPriceRound", viewModel.roundOff(totalWithVat, 2))
                 binding.checkOutPrice.text =
-                    (viewModel.roundOff(totalWithVat, 2)).toString()
+                    viewModel.roundOff(totalWithVat, 2)
                 if (!countryCde.equals("+966", true)) {
                     binding.checkOutPricecurrencyTxt.text = viewModel.pref.currency
                     binding.checkOutPricecurrencyTxt.visibility = View.VISIBLE
