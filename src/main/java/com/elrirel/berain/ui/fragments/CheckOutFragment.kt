@@ -1290,8 +1290,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         totalPrice = grandTotal.toDouble()
         totalpayment = grandTotal.toDouble()
         // Displayed values are rounded to 2 decimals, while stored totals keep 4.
-        binding.checkOutPrice.text = viewModel.roundOff(grandTotal.toDouble(), 2).toString()
-        binding.grandTotalTxt.text = (viewModel.roundOff(grandTotal.toDouble(), 2).toString())
+        binding.checkOutPrice.text = viewModel.roundOff(grandTotal.toDouble(), 2)
+        binding.grandTotalTxt.text = (viewModel.roundOff(grandTotal.toDouble(), 2))
         orderSummaryCalculations()
         // Without a promo code only the corporate/promotion share is shown; with one, the combined
         // discount is shown.
@@ -1405,7 +1405,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         binding.pointsEdt.setText(totalPoints.toString())
 
         binding.amountText.setText(
-            viewModel.roundOff(getWalletBalance(), 2).toString()
+            viewModel.roundOff(getWalletBalance(), 2)
         )
 
         // A null countryCde is not equal to "+966", so it gets the currency text rather than the
@@ -1895,7 +1895,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
               ).putExtra(
                   "tamaraDeliverCharges",
                   viewModel.tamaraDeliveryCharges.toString()
-              ).putExtra("tamaraVat", viewModel.roundOff(viewModel.tamaraVat, 2).toString())
+              ).putExtra("tamaraVat", viewModel.roundOff(viewModel.tamaraVat, 2))
                   .putExtra(
                       "tamaraRefID",
                       tamaraRefId
@@ -1958,8 +1958,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
           deductedFromWalletPayment = viewModel.roundOff(modifiedVale, 4).toDouble()
 
-          binding.checkOutPrice.text = viewModel.roundOff(modifiedVale, 2).toString()
-          binding.grandTotalTxt.text = viewModel.roundOff(modifiedVale, 2).toString()
+          binding.checkOutPrice.text = viewModel.roundOff(modifiedVale, 2)
+          binding.grandTotalTxt.text = viewModel.roundOff(modifiedVale, 2)
           viewModel.isWalletSelected = false
           try {
             Log.d("error", "here it come false")
@@ -2487,7 +2487,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         Log.d("checkText", messaegDescription2New.text.toString())
         // Must run before sarEdt is reset below, since it adds the amount just redeemed to
         // walletBalance.
-        binding.amountText.text = viewModel.roundOff(getWalletBalance() + binding.sarEdt.text.toString().toDouble(), 2).toString()
+        binding.amountText.text = viewModel.roundOff(getWalletBalance() + binding.sarEdt.text.toString().toDouble(), 2)
         if( ! countryCde.equals("+966", true)) {
             binding.walletAmountTxtCurrencyTxt.text = viewModel.pref.currency
             binding.walletAmountTxtCurrencyTxt.visibility = View.VISIBLE
@@ -2693,7 +2693,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
     private fun orderSummaryCalculations() {
 
-        binding.totalPaymentBeforeVat.setText(viewModel.roundOff(CartDao.getTotalCartPrices()!!, 2).toString())
+        binding.totalPaymentBeforeVat.setText(viewModel.roundOff(CartDao.getTotalCartPrices()!!, 2))
 
         // totalpayment accumulates, so the setTotalAmount flag keeps totalPrice from being added
         // again when this runs more than once.
@@ -2734,7 +2734,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         // VAT is displayed only for the +966 country code and hidden otherwise.
         if (countryCde == "+966") {
             val totalAmountAfterVat = viewModel.vat
-            binding?.vatTxt?.setText(viewModel.roundOff(totalAmountAfterVat, 2).toString())
+            binding?.vatTxt?.setText(viewModel.roundOff(totalAmountAfterVat, 2))
         } else {
             binding.vatTxtlayout.visibility = View.GONE
             binding.textViewVat.visibility = View.GONE
@@ -2743,9 +2743,9 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         // to other code, such as the Tamara recalculation.
         if (!setTotalAmount) {
             setTotalAmount = true
-            binding.checkOutPrice.setText(viewModel.roundOff(totalpayment, 2).toString())
+            binding.checkOutPrice.setText(viewModel.roundOff(totalpayment, 2))
 
-            binding.grandTotalTxt.setText(viewModel.roundOff(totalpayment, 2).toString())
+            binding.grandTotalTxt.setText(viewModel.roundOff(totalpayment, 2))
 
         }
     }
@@ -2791,7 +2791,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 val decimalFormat = DecimalFormat("0.00")
                 deliveryChargesTxt.text = decimalFormat.format(charges)
             }
-            vatTxt?.setText(viewModel.roundOff(vatAmount, 2).toString())
+            vatTxt?.setText(viewModel.roundOff(vatAmount, 2))
             paymentAmount += vatAmount
             // The comparison is strict. A wallet balance exactly equal to the payment matches
             // neither wallet branch and falls through to a full Tamara payment.
@@ -2816,15 +2816,15 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 // The Tamara part is what remains after the whole wallet balance is spent.
                 val checkWalletMinusPayment = paymentAmount - viewModel.checkOutDetailsRespose?.client_wallet_balance!!
                 tamaraDeductionFromWalletPayment = viewModel.roundOff(checkWalletMinusPayment,4).toDouble()
-                binding.checkOutPrice.setText(viewModel.roundOff(checkWalletMinusPayment, 2).toString())
-                binding.grandTotalTxt.setText(viewModel.roundOff(checkWalletMinusPayment, 2).toString())
+                binding.checkOutPrice.setText(viewModel.roundOff(checkWalletMinusPayment, 2))
+                binding.grandTotalTxt.setText(viewModel.roundOff(checkWalletMinusPayment, 2))
                 viewModel.isWalletSelected = false
                 viewModel.tamaraGrandTotal = checkWalletMinusPayment
 
             } else {
                 tamaraDeductionFromWalletPayment = 0.0
-                binding.checkOutPrice.setText(viewModel.roundOff(paymentAmount, 2).toString())
-                binding.grandTotalTxt.setText(viewModel.roundOff(paymentAmount, 2).toString())
+                binding.checkOutPrice.setText(viewModel.roundOff(paymentAmount, 2))
+                binding.grandTotalTxt.setText(viewModel.roundOff(paymentAmount, 2))
                 viewModel.tamaraGrandTotal = paymentAmount
                 Log.d("checkGrandTotel","tamraToatal  "+ viewModel.tamaraGrandTotal)
                 viewModel.isWalletSelected = false
@@ -3203,7 +3203,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         request.amount_vat = viewModel.roundOff(
             if (viewModel.tamaraVat > 0) viewModel.tamaraVat else viewModel.vat,
             2
-        ).toString()
+        )
         request.checkout_time = AppUtils.get_current_time()
         request.order_note = ""
         request.discount_applied = corpDiscount
@@ -3214,7 +3214,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         }
         // A null cart total throws here.
         request.price_without_vat =
-            viewModel.roundOff(CartDao.getTotalCartPrices()!!, 2).toString()
+            viewModel.roundOff(CartDao.getTotalCartPrices()!!, 2)
         // The promo code is sent only if the user chose to proceed with it and it was not
         // cancelled; otherwise it is "".
         if (!proceedWithPromo || viewModel.isPromoCancelled) {
@@ -5011,7 +5011,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                 // the current wallet balance plus the redeemed amount, rounded to
                                 // 2 places. For example, 12.5 + 50 shows 62.5.
                                 val totalAmount = getWalletBalance() + it.data?.amount!!
-                                binding.amountText.text = viewModel.roundOff(totalAmount,2).toString()
+                                binding.amountText.text = viewModel.roundOff(totalAmount,2)
                                 if (!countryCde.equals("+966", true)) {
                                     binding.walletAmountTxtCurrencyTxt.text =
                                         viewModel.pref.currency
@@ -5475,7 +5475,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
                                     // Shows the old balance plus the redeemed amount, rounded to 2
                                     // places; 12.5 plus 10 shows 22.5. A null amount throws here.
-                                    binding.amountText.text = viewModel.roundOff(getWalletBalance() + resourceData.data?.amount!!, 2).toString()
+                                    binding.amountText.text = viewModel.roundOff(getWalletBalance() + resourceData.data?.amount!!, 2)
                                     // Outside +966 the currency is shown as a text label. For +966
                                     // it is shown as a tinted icon beside the amount instead.
                                     if (!countryCde.equals("+966", true)) {
@@ -5641,7 +5641,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                     // Uses the walletBalance read before this reply, so the shown
                                     // figure matches the cached balance updated below only if the
                                     // two agree.
-                                    binding.amountText.text = viewModel.roundOff(getWalletBalance() + resourceData.data?.amount!!, 2).toString()
+                                    binding.amountText.text = viewModel.roundOff(getWalletBalance() + resourceData.data?.amount!!, 2)
                                     if (!countryCde.equals("+966", true)) {
                                         binding.walletAmountTxtCurrencyTxt.text =
                                             viewModel.pref.currency
@@ -5787,7 +5787,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         }else{
             // Saudi amounts show the currency as a drawable instead of text
             successMessageDescriptiontxt2.text =
-                viewModel.roundOff(verifiedPoints, 2).toString()
+                viewModel.roundOff(verifiedPoints, 2)
             setDrawable(successMessageDescriptiontxt2)
         }
 
@@ -5927,12 +5927,12 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         // request.
         val body = if (placeOrderModel.paymentId.equals("16", true)) {
             GetChectoutId(
-                viewModel.roundOff(charges, places = 2).toString(),
+                viewModel.roundOff(charges, places = 2),
                 viewModel.getCurrentUserData()?.getUser_id().toString(), phone, placeOrderModel, getTamaraData()
             )
         } else {
             GetChectoutId(
-                viewModel.roundOff(charges, places = 2).toString(),
+                viewModel.roundOff(charges, places = 2),
                 viewModel.getCurrentUserData()?.getUser_id().toString(), phone, placeOrderModel
             )
         }
@@ -5992,7 +5992,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                     )
                                     .putExtra("totalAmount", (grandTotalFinal).toString())
                                     .putExtra("tamaraDeliverCharges", viewModel.tamaraDeliveryCharges.toString())
-                                    .putExtra("tamaraVat", viewModel.roundOff(viewModel.tamaraVat, places = 2).toString())
+                                    .putExtra("tamaraVat", viewModel.roundOff(viewModel.tamaraVat, places = 2))
                                     .putExtra("tamaraRefID", tamaraRefId)
                                     .putExtra("language", isArabic)
                                     .putExtra("countryCode", countryCde)
@@ -6111,7 +6111,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         val address = JSONObject(viewModel.getAddres())
         val body = PromoCodeRequest(
             address.getString("areaId").toInt(), address.getInt("cityId"), viewModel.pref.countryID.toInt(),
-            AppStates.promoCode, viewModel.roundOff(grandTotalFinal, places = 2).toString(), viewModel.promoCodeVerifyRequest, UserDataDao.getUserId().toInt(),
+            AppStates.promoCode, viewModel.roundOff(grandTotalFinal, places = 2), viewModel.promoCodeVerifyRequest, UserDataDao.getUserId().toInt(),
             address.getString("add_type")
         )
         viewModel.promoCodeRequest(body).observe(viewLifecycleOwner) {
@@ -6244,8 +6244,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 totalPrice = grandTotalDecimal!!.toDouble()
                 totalpayment = grandTotalDecimal!!.toDouble()
 
-                binding.checkOutPrice.setText(viewModel.roundOff(grandTotalDecimal.toDouble(), 2).toString())
-                binding.grandTotalTxt.setText(viewModel.roundOff(grandTotalDecimal.toDouble(), 2).toString())
+                binding.checkOutPrice.setText(viewModel.roundOff(grandTotalDecimal.toDouble(), 2))
+                binding.grandTotalTxt.setText(viewModel.roundOff(grandTotalDecimal.toDouble(), 2))
 
             } else {
                 //after vat
@@ -6279,8 +6279,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 totalPrice = grandTotalDecimal!!.toDouble()
                 totalpayment = grandTotalDecimal!!.toDouble()
 
-                binding.checkOutPrice.setText(viewModel.roundOff(grandTotalDecimal.toDouble(),2).toString())
-                binding.grandTotalTxt.setText(viewModel.roundOff(grandTotalDecimal.toDouble(),2).toString())
+                binding.checkOutPrice.setText(viewModel.roundOff(grandTotalDecimal.toDouble(),2))
+                binding.grandTotalTxt.setText(viewModel.roundOff(grandTotalDecimal.toDouble(),2))
             }
         } else {
             // For an invalid promo the stored code is cleared, and the method returns before the
@@ -6457,8 +6457,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             viewModel.grandTotal = vatRoundOff.toDouble()
             totalPrice = vatRoundOff.toDouble()
             totalpayment = totalPrice!!
-            binding.checkOutPrice.text = viewModel.roundOff(vatRoundOff.toDouble(), 2).toString();
-            binding.grandTotalTxt.text = viewModel.roundOff(vatRoundOff.toDouble(), 2).toString()
+            binding.checkOutPrice.text = viewModel.roundOff(vatRoundOff.toDouble(), 2);
+            binding.grandTotalTxt.text = viewModel.roundOff(vatRoundOff.toDouble(), 2)
             if(binding.useWalletCheckBox.isChecked){
                 binding.checkOutButtonTxt.text =  resources.getString(R.string.check_out)
                 val walletBalance = viewModel.checkOutDetailsRespose?.client_wallet_balance
@@ -6561,8 +6561,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                     viewModel.grandTotal =  vatRoundOff.toDouble()
                     totalPrice = vatRoundOff.toDouble()
                     totalpayment = totalPrice!!
-                    binding.checkOutPrice.text = viewModel.roundOff(vatRoundOff.toDouble(), 2).toString();
-                    binding.grandTotalTxt.text = viewModel.roundOff(vatRoundOff.toDouble(), 2).toString()
+                    binding.checkOutPrice.text = viewModel.roundOff(vatRoundOff.toDouble(), 2);
+                    binding.grandTotalTxt.text = viewModel.roundOff(vatRoundOff.toDouble(), 2)
 
                 }else {
                     if (promoObject.on_products.isNotEmpty()) {
@@ -6643,8 +6643,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                     viewModel.grandTotal =  vatRoundOff.toDouble()
                     totalPrice = vatRoundOff.toDouble()
                     totalpayment = totalPrice!!
-                    binding.checkOutPrice.text = viewModel.roundOff(vatRoundOff.toDouble(), 2).toString();
-                    binding.grandTotalTxt.text = viewModel.roundOff(vatRoundOff.toDouble(), 2).toString()
+                    binding.checkOutPrice.text = viewModel.roundOff(vatRoundOff.toDouble(), 2);
+                    binding.grandTotalTxt.text = viewModel.roundOff(vatRoundOff.toDouble(), 2)
                 }
             }else {
                 Log.d("beforevat",promoObject.before_vat.toString())
@@ -6701,8 +6701,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 viewModel.grandTotal = viewModel.roundOff(postDiscountprice, 4).toDouble()
                 totalPrice = viewModel.roundOff(postDiscountprice, 4).toDouble()
                 totalpayment = totalPrice!!
-                binding.checkOutPrice.text = viewModel.roundOff(totalPrice!!, 2).toString();
-                binding.grandTotalTxt.text = viewModel.roundOff(totalPrice!!, 2).toString()
+                binding.checkOutPrice.text = viewModel.roundOff(totalPrice!!, 2);
+                binding.grandTotalTxt.text = viewModel.roundOff(totalPrice!!, 2)
             }
             // This runs only for non-FOC promotions, after vat, grandTotal and the discount fields
             // are set.
