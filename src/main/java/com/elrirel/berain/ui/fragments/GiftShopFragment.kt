@@ -459,7 +459,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
         //set point and wallet value
         binding.pointValueTextView.text = totalPoints.toString()
         binding.walletValueTextView.text =
-            viewModel.roundValue(giftShopProductsResponse.wallet_balance, 2).toString()
+            viewModel.roundValue(giftShopProductsResponse.wallet_balance, 2)
         // This setText runs before setPointsToSar attaches the TextWatcher, so on first load no
         // watcher reacts to it.
         binding.pointsEdt.setText(totalPoints.toString())
@@ -493,7 +493,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
 
         amountValue = twoDecimalPlaces
         Log.d(TAG, "handleGiftShop: amountValue $amountValue")
-        binding.sarEdt.text = viewModel.roundValue(twoDecimalPlaces, 2).toString()
+        binding.sarEdt.text = viewModel.roundValue(twoDecimalPlaces, 2)
 
         val decimalDigitsInputFilter = DecimalDigitsInputFilter(1)
         binding.pointsEdt.filters = arrayOf(
@@ -625,7 +625,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
         val sarAmount = viewModel.roundValue(
             totalAmount,
             2
-        ).toString()
+        )
         val sarResult = SpannableString(sarAmount)
         val pointResult = SpannableString(totalPoints.toString())
 
