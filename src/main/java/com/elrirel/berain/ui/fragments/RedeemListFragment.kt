@@ -490,7 +490,7 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
                 "" + viewModel.roundOff(amount, 2) + " " + viewModel.pref.currency
         } else {
             // the currency is shown as an icon instead of text
-            descriptionTxt2.text = viewModel.roundOff(amount, 2).toString()
+            descriptionTxt2.text = viewModel.roundOff(amount, 2)
             setDrawable(descriptionTxt2)
         }
         actionBtn.setOnClickListener { dialog.dismiss() }
