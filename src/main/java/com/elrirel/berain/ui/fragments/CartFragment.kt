@@ -1789,7 +1789,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                 // throws.
                 rewardPromotionsItemsAdapter = RewardPromotionsItemsAdapter(viewModel,
                     requireContext(), reward_programs, isArabic!!,
-                    onItemClick = { data, int ->
+                    onItemClick = { data, position ->
                         when (data.id) {
                             // reward 3 also needs the redeem verification dialog
                             3 -> {
@@ -1882,7 +1882,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
     private fun setPromotions() {
         var totalQuantityValue = 0
         var isFootball = 0
-        val tmp_base_price = viewModel.getCompanySettingRowData()
+        val companySettingRow = viewModel.getCompanySettingRowData()
 
         // The observer runs on every emission of promotionsDb, for as long as the view lifecycle
         // lasts. The checks after this block run once per setPromotions call. They read
