@@ -1929,9 +1929,9 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                             }
                             // Counts from every promoted dish are summed. dish_id is compared as
                             // text. An id listed twice in on_products is counted twice.
-                            for (q in proList) {
+                            for (productId in proList) {
                                 for (cart in viewModel.listOfCartParameter) {
-                                    if (cart.dish_id == q.toString()) {
+                                    if (cart.dish_id == productId.toString()) {
                                         totalQuantityValue += cart.count
                                     }
                                 }
@@ -2041,9 +2041,9 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                     proList.add(optionsProduit.toInt())
                             }
                             var totalPromotionQuantityValue = 0
-                            for (q in proList) {
+                            for (productId in proList) {
                                 for (cart in viewModel.listOfCartParameter) {
-                                    if (cart.dish_id == q.toString()) {
+                                    if (cart.dish_id == productId.toString()) {
                                         totalPromotionQuantityValue += cart.count
                                     }
                                 }
