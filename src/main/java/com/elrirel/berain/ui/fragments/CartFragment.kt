@@ -3439,8 +3439,8 @@ Log.d("statusMessage", "Get Your Free Delivery")
         val builder: android.app.AlertDialog.Builder =
             android.app.AlertDialog.Builder(requireContext())
         val mInflater: LayoutInflater = layoutInflater
-        val dialogRating: View = mInflater.inflate(R.layout.checkout_message_dialog, null)
-        val tvTitle: TextView = dialogRating.findViewById(R.id.msgTvTitle)
+        val dialogView: View = mInflater.inflate(R.layout.checkout_message_dialog, null)
+        val tvTitle: TextView = dialogView.findViewById(R.id.msgTvTitle)
         tvTitle.text = message
 
         val dialog = builder.create()
@@ -3448,8 +3448,8 @@ Log.d("statusMessage", "Get Your Free Delivery")
         // view gets 40px of horizontal inset.
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.window!!.setGravity(Gravity.CENTER)
-        dialog.setView(dialogRating, 40, 0, 40, 0)
-        val btnOk: AppCompatButton = dialogRating.findViewById(R.id.btnOk)
+        dialog.setView(dialogView, 40, 0, 40, 0)
+        val btnOk: AppCompatButton = dialogView.findViewById(R.id.btnOk)
         dialog.setCancelable(true)
         btnOk.setOnClickListener {
             dialog.dismiss()
@@ -3464,19 +3464,19 @@ Log.d("statusMessage", "Get Your Free Delivery")
         val builder: android.app.AlertDialog.Builder =
             android.app.AlertDialog.Builder(requireContext())
         val mInflater: LayoutInflater = layoutInflater
-        val dialogRating: View =
+        val dialogView: View =
             mInflater.inflate(R.layout.promotion_group_dialog_with_recyclerview, null)
-        val tvTitle: TextView = dialogRating.findViewById(R.id.tvTitle)
+        val tvTitle: TextView = dialogView.findViewById(R.id.tvTitle)
         // The title shows how many free add-ons can be chosen. For example, 2 gives the title
         // followed by ":2".
         tvTitle.text =
             resources.getString(R.string.st_promotion_dialouge_title) + ":${freeAddOnAgainstFoc}"
-        val rvFreeItems: RecyclerView = dialogRating.findViewById(R.id.free_rv)
+        val rvFreeItems: RecyclerView = dialogView.findViewById(R.id.free_rv)
         Log.e("Foc Pro Size", "${freeItemsIds.size}")
         val dialog = builder.create()
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.window!!.setGravity(Gravity.CENTER)
-        dialog.setView(dialogRating, 40, 0, 40, 0)
+        dialog.setView(dialogView, 40, 0, 40, 0)
         // isArabic must be set before this dialog opens, or the !! throws.
         val adapter: PromotionGroupAdapter = PromotionGroupAdapter(
             freeItemsIds,
@@ -3492,7 +3492,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
         rvFreeItems.setHasFixedSize(true)
         rvFreeItems.adapter = adapter
         adapter.notifyDataSetChanged()
-        val btnOk: AppCompatButton = dialogRating.findViewById(R.id.btnOk)
+        val btnOk: AppCompatButton = dialogView.findViewById(R.id.btnOk)
         dialog.setCancelable(true)
         btnOk.setOnClickListener {
             dialog.dismiss()
