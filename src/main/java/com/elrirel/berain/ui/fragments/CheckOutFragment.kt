@@ -1256,12 +1256,12 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             if (sumOfAddedCartItems >= viewModel.getCompanySettingRowData()?.corp_special_discount_qty!!.toInt()) {
                 // Each step is rounded to 4 decimals. For example, a cart total of 200 with
                 // corp_special_discount "10" gives 200 × 0.1 = 20.0.
-                var discount10: Double = viewModel.roundOff(cartTotal, 4).toDouble()
-                discount10 = (discount10 * viewModel.roundOff(
+                var corpSpecialDiscount: Double = viewModel.roundOff(cartTotal, 4).toDouble()
+                corpSpecialDiscount = (corpSpecialDiscount * viewModel.roundOff(
                     viewModel.getCompanySettingRowData()!!.corp_special_discount.toDouble() / 100, 4
                 ).toDouble())
-                discount10 = viewModel.roundOff(discount10, 4).toDouble()
-                discount += discount10
+                corpSpecialDiscount = viewModel.roundOff(corpSpecialDiscount, 4).toDouble()
+                discount += corpSpecialDiscount
             }
         }
         // Snapshot taken before the promo-code discount is added, so corpDiscount holds only the
@@ -1348,20 +1348,20 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             val latitude = json.optString("lat").toDouble()
             val longitude = json.optString("lng").toDouble()
 
-            val location1 = android.location.Location("")
-            location1.latitude = latitude
-            location1.longitude = longitude
+            val addressLocation = android.location.Location("")
+            addressLocation.latitude = latitude
+            addressLocation.longitude = longitude
 
-            val location2 = android.location.Location("")
+            val deviceLocation = android.location.Location("")
 
             viewModel.gmsLocation.observe(viewLifecycleOwner, Observer {
                 if (it != null) {
-                    location2.latitude = it.latitude
-                    location2.longitude = it.longitude
+                    deviceLocation.latitude = it.latitude
+                    deviceLocation.longitude = it.longitude
                 }
             })
             // distanceTo returns metres, so location_radius is compared as metres.
-            val distance = location2.distanceTo(location1)
+            val distance = deviceLocation.distanceTo(addressLocation)
 
             // Reaching or exceeding the radius counts as out of range and returns true.
             if (distance >= companySetting?.location_radius!!.toDouble()) {
