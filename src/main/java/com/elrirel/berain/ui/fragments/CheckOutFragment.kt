@@ -854,9 +854,9 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         }
     }
 
-    private fun setupAddressRv(lisavAdd: ArrayList<UserAddress>, addressrv: RecyclerView, mBottomSheetDialog : BottomSheetDialog) {
+    private fun setupAddressRv(addresses: ArrayList<UserAddress>, addressrv: RecyclerView, mBottomSheetDialog : BottomSheetDialog) {
         val changeAddressAdapter = ChangeAddressBottomSheetAdapter(
-            lisavAdd,
+            addresses,
             requireContext(),
             this,
             isArabic!!,viewModel, binding.addressTxt,mBottomSheetDialog ,addId, addTypeNew)
@@ -1869,9 +1869,9 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
           var paymentMethodName = AppStates.paymentId.toString()
 
           if (viewModel.checkOutDetailsRespose != null && !viewModel.checkOutDetailsRespose?.payment_methods.isNullOrEmpty()) {
-              viewModel.checkOutDetailsRespose?.payment_methods!!.forEach { dObject ->
-                  if (dObject.id == AppStates.paymentId.toString()) {
-                      paymentMethodName = dObject.title_en + " " + dObject.title_ar
+              viewModel.checkOutDetailsRespose?.payment_methods!!.forEach { paymentMethod ->
+                  if (paymentMethod.id == AppStates.paymentId.toString()) {
+                      paymentMethodName = paymentMethod.title_en + " " + paymentMethod.title_ar
 
                   }
               }
@@ -2198,8 +2198,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         }else{
             infoTxt.text = viewModel.checkOutDetailsRespose?.show_delivery_asap_text_en
         }
-        val x = IntArray(2)
-        v.getLocationInWindow(x)
+        val location = IntArray(2)
+        v.getLocationInWindow(location)
 
         if (isArabic!!){
             // Show the popup window
@@ -2207,10 +2207,10 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             // In Arabic the bubble is placed just right of the view with its arrow pointing left.
             // Otherwise its x is the view's width plus 48 from the window's left edge, not from
             // the view's own position.
-            bubbleWindow.showAtLocation(v, Gravity.NO_GRAVITY, x[0] + v.width , x[1])
+            bubbleWindow.showAtLocation(v, Gravity.NO_GRAVITY, location[0] + v.width , location[1])
         }else{
             bubbleLayout.setArrowDirection(ArrowDirection.RIGHT)
-            bubbleWindow.showAtLocation(v, Gravity.NO_GRAVITY, v.width + 48 , x[1])
+            bubbleWindow.showAtLocation(v, Gravity.NO_GRAVITY, v.width + 48 , location[1])
         }
 
     }
