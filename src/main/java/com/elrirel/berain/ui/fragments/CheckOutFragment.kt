@@ -2607,8 +2607,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
         val currentBalanec = resources.getString(R.string.current_point_balance)
         val pionts = resources.getString(R.string.points)
-        val currentPointsWala = "$currentBalanec $points $pionts"
-        val spannable = SpannableString(currentPointsWala)
+        val currentPointsText = "$currentBalanec $points $pionts"
+        val spannable = SpannableString(currentPointsText)
         AppStates.applyCustomFontAndColor(spannable, currentBalanec, customTypefaceSpanBold, textColor)
         AppStates.applyCustomFontAndColor(spannable, points, customTypefaceSpanLight, textColor)
         AppStates.applyCustomFontAndColor(spannable, pionts, customTypefaceSpanBold, textColor)
@@ -2655,8 +2655,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             ), DecimalDigitsInputFilter(1)
         )
         binding.pointsEdt.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {}
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                 var str: String
                 // Only 1 to 9 digits with at most one decimal digit count as valid, and "12."
                 // passes because the decimal part may be empty. An empty field, ".", "0" or any
@@ -2674,15 +2674,15 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 } else {
                     // Points are converted with the same factor as the full balance, but rounded
                     // here instead of truncated.
-                    val parseDouble = charSequence.toString().toDouble() * (viewModel?.checkOutDetailsRespose?.redeem_point_factor
+                    val sarValue = charSequence.toString().toDouble() * (viewModel?.checkOutDetailsRespose?.redeem_point_factor
                         ?: "").toDouble()
 
                     binding.sarEdtLayout.setHelperText(
                         "  = " +
-                                viewModel.roundValue(parseDouble, 2).toDouble() + " SAR"
+                                viewModel.roundValue(sarValue, 2).toDouble() + " SAR"
                     )
                     viewModel?.redeemPoints = charSequence.toString().toDouble()
-                    viewModel?.redeemPointToSar = viewModel.roundValue(parseDouble, 2).toDouble()
+                    viewModel?.redeemPointToSar = viewModel.roundValue(sarValue, 2).toDouble()
 
                 }
             }
