@@ -2947,7 +2947,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         // allCartProducts has no value.
         if (isCooperateUser) {
             if (viewModel.getAllCartProducts().value != null) {
-                viewModel.listOfCheckPromotionCartParameter.forEachIndexed { index1, cartItem ->
+                viewModel.listOfCheckPromotionCartParameter.forEachIndexed { index, cartItem ->
                     var cartProduct = PlaceOrder.Cart()
                     var discount = ""
                     var discountPer = ""
@@ -2976,7 +2976,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 }
             }
         } else {
-            viewModel.promoCodeVerifyRequest.forEachIndexed { index1, cartItem ->
+            viewModel.promoCodeVerifyRequest.forEachIndexed { index, cartItem ->
                 var cartProduct = PlaceOrder.Cart()
                 cartProduct.dishId = cartItem.dish_id
                 cartProduct.count = cartItem.count
