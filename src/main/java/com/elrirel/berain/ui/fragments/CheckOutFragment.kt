@@ -3346,7 +3346,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                     } catch (ex: Exception) {
                                         Log.e("error", "${ex.message}")
                                     }
-                                    val promocodee = "${placeOrder.payment_type}"
+                                    val paymentType = "${placeOrder.payment_type}"
                                     val clevertapEvent: HashMap<String, Any> = hashMapOf()
                                     val products =
                                         Gson().toJson(placeOrder.cart)
@@ -3361,33 +3361,33 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                     // Defaults to the raw payment_type id and is replaced by
                                     // "title_en title_ar" of the matching method. If several
                                     // methods share the id, the last match wins.
-                                    var paymentMethodName = "$promocodee"
+                                    var paymentMethodName = "$paymentType"
                                     viewModel.checkOutDetailsRespose?.let {
                                         if(!it.payment_methods.isNullOrEmpty()){
-                                            it.payment_methods?.forEach{ pm->
-                                                if(pm.id == placeOrder.payment_type){
-                                                    paymentMethodName = pm.title_en+" "+pm.title_ar
+                                            it.payment_methods?.forEach{ paymentMethod->
+                                                if(paymentMethod.id == placeOrder.payment_type){
+                                                    paymentMethodName = paymentMethod.title_en+" "+paymentMethod.title_ar
                                                 }
                                             }
                                         }
                                     }
                                     clevertapEvent["payment method"] = "$paymentMethodName"
 
-                                    var oodrType = ""
+                                    var orderType = ""
                                     // Any add_type other than "1", including null, is reported as
                                     // "Mosque".
-                                    oodrType = if ("1" == placeOrder.addressData?.add_type) {
+                                    orderType = if ("1" == placeOrder.addressData?.add_type) {
                                         "Home"
                                     } else {
                                         "Mosque"
                                     }
-                                    clevertapEvent["Oder Type:"] = oodrType
+                                    clevertapEvent["Oder Type:"] = orderType
                                     clevertapEvent["Order ID:"] = "${it.data?.id}"
 
                                     // These quantity reads must stay before clearCart further
                                     // down, which empties the cart they sum.
-                                    val carItem = CartDao.getCartSumOfQuantities()
-                                    clevertapEvent["Quantity"] = "${carItem}"
+                                    val cartQuantity = CartDao.getCartSumOfQuantities()
+                                    clevertapEvent["Quantity"] = "${cartQuantity}"
                                     val orderTime = "${placeOrder.prefered_time}"
                                     clevertapEvent["Delivery Preferred Time"] = "$orderTime"
                                     clevertapEvent["Preferred schedule"] = "${placeOrder.recurring}"
