@@ -3599,7 +3599,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                     // The success dialog is shown only after all order state above
                                     // has been reset. The Tamara transaction id is cleared after
                                     // this call.
-                                    it.data?.let { it1 -> orderSuccessDialog(it1) }
+                                    it.data?.let { orderResponse -> orderSuccessDialog(orderResponse) }
                                     AppStates.TamaraTransactionID = ""
                                 }else{
                                     // The generic message is shown when data is null, which shows
@@ -5057,9 +5057,9 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                         viewModel.paymentMethodId == 13
                                     )
                                 }
-                                it.data?.amount?.let { it1 ->
+                                it.data?.amount?.let { amount ->
                                     redeemVoucherDialog(
-                                        it1
+                                        amount
                                     )
                                 }
 
