@@ -5337,16 +5337,16 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                         // "SAR" becomes three spaces that mark where the currency
                                         // icon goes. With an amount of 25.0, "Added 100 SAR" turns
                                         // into "Added 25.0    ".
-                                        val s =
+                                        val messageText =
                                             resources.getString(R.string.amount_added_to_Wallet_successfully_berain_voucher).replace("100", resourceData.data?.amount.toString())
                                                 .replace("SAR", "   ")
-                                        val spannable = SpannableString(s)
+                                        val spannable = SpannableString(messageText)
 
                                         val placeholder = "   "
                                         // indexOf finds the first run of three spaces. If the
                                         // template already has one before the marker, the icon
                                         // lands there.
-                                        val start = s.indexOf(placeholder)
+                                        val start = messageText.indexOf(placeholder)
 
                                         if (start != -1) {
                                             // The icon covers the first two characters of the
@@ -5364,7 +5364,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                         // other text puts it before, so the icon sits on the
                                         // currency side for each reading direction.
                                         if (isArabic == true) {
-                                            val s =
+                                            val messageText =
                                                 resources.getString(R.string.amount_added_to_Wallet_successfully_mokafa)
                                                     .replace(
                                                         "100",
@@ -5378,12 +5378,12 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                                         " ${resourceData.data?.amount} \u200B"
                                                     )
 
-                                            val spannable = SpannableString(s)
+                                            val spannable = SpannableString(messageText)
 
                                             val placeholder = "\u200B"
                                             // Only the first marker gets the icon. A marker that
                                             // does not survive the replaces leaves plain text.
-                                            val start = s.indexOf(placeholder)
+                                            val start = messageText.indexOf(placeholder)
 
                                             if (start != -1) {
                                                 val drawable = ContextCompat.getDrawable(
@@ -5421,7 +5421,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                             binding.mokafaVoucherDescription.text = spannable
                                         }
                                         else {
-                                            val s =
+                                            val messageText =
                                                 resources.getString(R.string.amount_added_to_Wallet_successfully_mokafa)
                                                     .replace(
                                                         "100",
@@ -5435,10 +5435,10 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                                         "\u200B ${resourceData.data?.amount}"
                                                     )
 
-                                            val spannable = SpannableString(s)
+                                            val spannable = SpannableString(messageText)
 
                                             val placeholder = "\u200B"
-                                            val start = s.indexOf(placeholder)
+                                            val start = messageText.indexOf(placeholder)
 
                                             if (start != -1) {
                                                 val drawable = ContextCompat.getDrawable(
@@ -5536,7 +5536,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                         if (isArabic == true) {
                                             // The marker follows "amount " with no leading space,
                                             // unlike the mokafa Arabic text.
-                                            val s =
+                                            val messageText =
                                                 resources.getString(R.string.amount_added_to_Wallet_successfully_qitaf)
                                                     .replace(
                                                         "100",
@@ -5549,10 +5549,10 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                                         resourceData.data?.amount.toString(),
                                                         "${resourceData.data?.amount} \u200B"
                                                     )
-                                            val spannable = SpannableString(s)
+                                            val spannable = SpannableString(messageText)
 
                                             val placeholder = "\u200B"
-                                            val start = s.indexOf(placeholder)
+                                            val start = messageText.indexOf(placeholder)
 
                                             if (start != -1) {
                                                 val drawable = ContextCompat.getDrawable(
@@ -5586,7 +5586,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                             binding.qitafVoucherDescription.text = spannable
 
                                         } else {
-                                            val s =
+                                            val messageText =
                                                 resources.getString(R.string.amount_added_to_Wallet_successfully_qitaf)
                                                     .replace(
                                                         "100",
@@ -5599,10 +5599,10 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                                         resourceData.data?.amount.toString(),
                                                         "\u200B ${resourceData.data?.amount}"
                                                     )
-                                            val spannable = SpannableString(s)
+                                            val spannable = SpannableString(messageText)
 
                                             val placeholder = "\u200B"
-                                            val start = s.indexOf(placeholder)
+                                            val start = messageText.indexOf(placeholder)
 
                                             if (start != -1) {
                                                 val drawable = ContextCompat.getDrawable(
