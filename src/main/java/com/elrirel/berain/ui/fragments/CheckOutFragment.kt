@@ -6628,13 +6628,13 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                     // The discount is rounded to 2 places and then to 4 before it is subtracted.
                     // beforeVatDiscount keeps it at 4 places, so 12.34567 subtracts 12.35 but
                     // stores 12.3457.
-                    val discount1 = viewModel.roundOff(
+                    val roundedDiscount = viewModel.roundOff(
                         viewModel.roundOff(
                             discount,
                             2
                         ).toDouble(), 4
                     ).toDouble()
-                    val postDiscountprice = preDiscountPrice - discount1 + viewModel.delivaryCharges
+                    val postDiscountprice = preDiscountPrice - roundedDiscount + viewModel.delivaryCharges
                     val vat =
                         companySetting?.vat!!.toDouble() / 100 * postDiscountprice
                     viewModel.vat = vat
