@@ -946,8 +946,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                       ${if (isArabic == true) setCityDetails?.city_title_ar ?: "" else setCityDetails?.city_title_en ?: ""},${item.data.old_b2b_invoice.street},${item.data.old_b2b_invoice.building_number},${if (isArabic == true) setDistrictDetails?.area_title_ar ?: "" else setDistrictDetails?.area_title_en ?: ""},${item.data.old_b2b_invoice.postal_code}
                                  """.trimIndent())
                                 binding.compnayInvoiceData.visibility = View.VISIBLE
-                                val prscribedPharInvoiceData = PlaceOrder.InvoiceData()
-                                prscribedPharInvoiceData.apply {
+                                val invoiceData = PlaceOrder.InvoiceData()
+                                invoiceData.apply {
                                     this.companyName = item.data.old_b2b_invoice.company_name
                                     // City and district hold localized titles, not ids. A lookup
                                     // that finds nothing gives "".
@@ -960,7 +960,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                     this.postalCode = item.data.old_b2b_invoice.postal_code
                                 }
 
-                                viewModel.inVoiceData = prscribedPharInvoiceData
+                                viewModel.inVoiceData = invoiceData
                                 // "1" marks inVoiceData as filled from the previous invoice; the
                                 // else branch sets "0" with every field empty.
                                 viewModel.b2bInvoie = "1"
@@ -973,8 +973,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                 selectedAreaID = ""
                                 selecltedCityId = null
                                 binding.compnayInvoiceData.visibility = View.GONE
-                                val prscribedPharInvoiceData = PlaceOrder.InvoiceData()
-                                prscribedPharInvoiceData.apply {
+                                val invoiceData = PlaceOrder.InvoiceData()
+                                invoiceData.apply {
                                     this.companyName = ""
                                     this.city = ""
                                     this. street  =""
@@ -985,7 +985,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                     this.postalCode = ""
                                 }
 
-                                viewModel.inVoiceData = prscribedPharInvoiceData
+                                viewModel.inVoiceData = invoiceData
                                 viewModel.b2bInvoie = "0"
                             }
 
