@@ -935,15 +935,15 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                             // A non-empty id means a previous B2B invoice exists. district and
                             // city must be numeric strings, or toInt throws NumberFormatException.
                             if (item.data.old_b2b_invoice.id.length > 0) {
-                                var setDistrictDetails = viewModel.getAreaById(item.data.old_b2b_invoice.district.toInt())
-                                var setCityDetails = viewModel.getCityById(item.data.old_b2b_invoice.city.toInt())
+                                var oldInvoiceArea = viewModel.getAreaById(item.data.old_b2b_invoice.district.toInt())
+                                var oldInvoiceCity = viewModel.getCityById(item.data.old_b2b_invoice.city.toInt())
 
                                 binding.addCompanyBtn.text = resources.getString(R.string.change_company)
 
                                 binding.compnayInvoiceData.setText("""
                                       ${resources.getString(R.string.billed_to)}
                                       ${item.data.old_b2b_invoice.company_name}
-                                      ${if (isArabic == true) setCityDetails?.city_title_ar ?: "" else setCityDetails?.city_title_en ?: ""},${item.data.old_b2b_invoice.street},${item.data.old_b2b_invoice.building_number},${if (isArabic == true) setDistrictDetails?.area_title_ar ?: "" else setDistrictDetails?.area_title_en ?: ""},${item.data.old_b2b_invoice.postal_code}
+                                      ${if (isArabic == true) oldInvoiceCity?.city_title_ar ?: "" else oldInvoiceCity?.city_title_en ?: ""},${item.data.old_b2b_invoice.street},${item.data.old_b2b_invoice.building_number},${if (isArabic == true) oldInvoiceArea?.area_title_ar ?: "" else oldInvoiceArea?.area_title_en ?: ""},${item.data.old_b2b_invoice.postal_code}
                                  """.trimIndent())
                                 binding.compnayInvoiceData.visibility = View.VISIBLE
                                 val invoiceData = PlaceOrder.InvoiceData()
@@ -951,11 +951,11 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                     this.companyName = item.data.old_b2b_invoice.company_name
                                     // City and district hold localized titles, not ids. A lookup
                                     // that finds nothing gives "".
-                                    this.city = if (isArabic == true) setCityDetails?.city_title_ar ?: "" else setCityDetails?.city_title_en ?: ""
+                                    this.city = if (isArabic == true) oldInvoiceCity?.city_title_ar ?: "" else oldInvoiceCity?.city_title_en ?: ""
                                     this. street  =item.data.old_b2b_invoice.street
                                     this. buildingNumber  =item.data.old_b2b_invoice.building_number
                                     this. crNumber  =item.data.old_b2b_invoice.cr_number
-                                    this.district = if (isArabic == true) setDistrictDetails?.area_title_ar ?: "" else setDistrictDetails?.area_title_en ?: ""
+                                    this.district = if (isArabic == true) oldInvoiceArea?.area_title_ar ?: "" else oldInvoiceArea?.area_title_en ?: ""
                                     this.vatNumber = item.data.old_b2b_invoice.vat_number
                                     this.postalCode = item.data.old_b2b_invoice.postal_code
                                 }
