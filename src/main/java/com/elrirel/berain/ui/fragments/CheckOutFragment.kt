@@ -4453,7 +4453,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                     // trimIndent strips the shared indentation, leaving three lines: the billed-to
                     // label, the company name, then city, street, building, district and postal
                     // code joined by commas, as in "CityA,Main,12,DistrictA,12345".
-                    val dummyShortInvoiceData = """
+                    val invoiceSummary = """
                                       ${resources.getString(R.string.billed_to)}
                                       ${viewModel.checkOutDetailsRespose!!.old_b2b_invoice.company_name}
                                       ${companyCityTitle},${viewModel.checkOutDetailsRespose!!.old_b2b_invoice.street},${viewModel.checkOutDetailsRespose!!.old_b2b_invoice.building_number},${companyDistrictTitle},${viewModel.checkOutDetailsRespose!!.old_b2b_invoice.postal_code}
@@ -4473,7 +4473,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                     viewModel.inVoiceData = companyObj
 
                     viewModel.b2bInvoie = "1"
-                    onGetCompanyData(dummyShortInvoiceData)
+                    onGetCompanyData(invoiceSummary)
                     bottomSheetDialog.dismiss()
                     return@setOnClickListener
                 } else {
@@ -4600,13 +4600,13 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                 if (isArabic == true) areaData?.area_title_ar ?: ""
                                 else areaData?.area_title_en ?: ""
 
-                            val dummyShortInvoiceData = """
+                            val invoiceSummary = """
                                       ${resources.getString(R.string.billed_to)}
                                       ${companyObj.companyName}
                                       ${selectedCityTitle},${companyObj.street},${companyObj.buildingNumber},${selectedAreaTitle},${companyObj.postalCode}
                                  """.trimIndent()
                             onGetCompanyData(
-                                dummyShortInvoiceData
+                                invoiceSummary
                             )
                             bottomSheetDialog.dismiss()
                             return@setOnClickListener
@@ -4634,12 +4634,12 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                             val selectedAreaTitle =
                                 if (isArabic == true) areaData?.area_title_ar ?: ""
                                 else areaData?.area_title_en ?: ""
-                            val dummyShortInvoiceData = """
+                            val invoiceSummary = """
                                       ${resources.getString(R.string.billed_to)}
                                       ${viewModel.checkOutDetailsRespose!!.old_b2b_invoice.company_name}
                                       ${selectedCityTitle},${viewModel.checkOutDetailsRespose!!.old_b2b_invoice.street},${viewModel.checkOutDetailsRespose!!.old_b2b_invoice.building_number},${selectedAreaTitle},${viewModel.checkOutDetailsRespose!!.old_b2b_invoice.postal_code}
                                  """.trimIndent()
-                            binding.compnayInvoiceData.text = dummyShortInvoiceData.toString()
+                            binding.compnayInvoiceData.text = invoiceSummary.toString()
                             binding.compnayInvoiceData.visibility = VISIBLE
                             val companyObj = PlaceOrder.InvoiceData()
                             companyObj.companyName = viewModel.checkOutDetailsRespose!!.old_b2b_invoice.company_name
@@ -4652,7 +4652,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                             companyObj.postalCode = viewModel.checkOutDetailsRespose!!.old_b2b_invoice.postal_code
                             viewModel.inVoiceData = companyObj
                             viewModel.b2bInvoie = "1"
-                            onGetCompanyData(dummyShortInvoiceData)
+                            onGetCompanyData(invoiceSummary)
                             bottomSheetDialog.dismiss()
                             return@setOnClickListener
                         }
@@ -4781,12 +4781,12 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                         val selectedCityTitle = if (isArabic == true) cityData?.city_title_ar ?: "" else cityData?.city_title_en ?: ""
                         val selectedAreaTitle = if (isArabic == true) areaData?.area_title_ar ?: "" else areaData?.area_title_en ?: ""
 
-                        val dummyShortInvoiceData = """
+                        val invoiceSummary = """
                                       ${resources.getString(R.string.billed_to)}
                                       ${companyObj.companyName}
                                       ${selectedCityTitle},${companyObj.street},${companyObj.buildingNumber},${selectedAreaTitle},${companyObj.postalCode}
                                  """.trimIndent()
-                        onGetCompanyData(dummyShortInvoiceData)
+                        onGetCompanyData(invoiceSummary)
                         bottomSheetDialog.dismiss()
                         return@setOnClickListener
                     } else {
@@ -4799,12 +4799,12 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                         val cityData = viewModel.getCityById(viewModel.checkOutDetailsRespose!!.old_b2b_invoice.city?.toInt() ?: -1)
                         val selectedCityTitle = if (isArabic == true) cityData?.city_title_ar ?: "" else cityData?.city_title_en ?: ""
                         val selectedAreaTitle = if (isArabic == true) areaData?.area_title_ar ?: "" else areaData?.area_title_en ?: ""
-                        val dummyShortInvoiceData = """
+                        val invoiceSummary = """
                                       ${resources.getString(R.string.billed_to)}
                                       ${viewModel.checkOutDetailsRespose!!.old_b2b_invoice.company_name}
                                       ${selectedCityTitle},${viewModel.checkOutDetailsRespose!!.old_b2b_invoice.street},${viewModel.checkOutDetailsRespose!!.old_b2b_invoice.building_number},${selectedAreaTitle},${viewModel.checkOutDetailsRespose!!.old_b2b_invoice.postal_code}
                                  """.trimIndent()
-                        binding.compnayInvoiceData.text = dummyShortInvoiceData.toString()
+                        binding.compnayInvoiceData.text = invoiceSummary.toString()
                         binding.compnayInvoiceData.visibility = VISIBLE
                         val companyObj = PlaceOrder.InvoiceData()
                         companyObj.companyName = viewModel.checkOutDetailsRespose!!.old_b2b_invoice.company_name
@@ -4817,7 +4817,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                         companyObj.postalCode = viewModel.checkOutDetailsRespose!!.old_b2b_invoice.postal_code
                         viewModel.inVoiceData = companyObj
                         viewModel.b2bInvoie = "1"
-                        onGetCompanyData(dummyShortInvoiceData)
+                        onGetCompanyData(invoiceSummary)
                         bottomSheetDialog.dismiss()
                         return@setOnClickListener
                     }
