@@ -2317,8 +2317,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
                 Resource.Status.ERROR -> {
                     AppStates.dismissAlert()
-                    val utils = AppUtils()
-                    utils.showToast(requireContext(), it?.message.toString())
+                    AppUtils().showToast(requireContext(), it?.message.toString())
                 }
 
             }
