@@ -602,8 +602,7 @@ class CheckOutNewActivity : Hilt_CheckOutNewActivity() {
                         if (!errorBody.isNullOrEmpty()) {
                             val gson = Gson()
                             val failureResponse = gson.fromJson(errorBody, TamaraFailureResponse::class.java)
-                            val utils = AppUtils()
-                            utils.customToast(this@CheckOutNewActivity, failureResponse.message ?: "Unknown error")
+                            AppUtils().customToast(this@CheckOutNewActivity, failureResponse.message ?: "Unknown error")
                             finish()
                         }
                     }
