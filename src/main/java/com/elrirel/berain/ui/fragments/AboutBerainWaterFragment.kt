@@ -106,7 +106,7 @@ class AboutBerainWaterFragment: Hilt_AboutBerainWaterFragment(R.layout.fragment_
                                 // setLocalOrRemoteData(false) and removePrefForLogout(false), and
                                 // other users get removePrefForLogout(true). Both paths clear the
                                 // database and then pop this screen.
-                                AppConstant.set401LogoutUser(401)
+                                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                                 if (viewModel.pref.corporateUser) {
                                     viewModel.setLocalOrRemoteData(false)
                                     viewModel.removePrefForLogout(false)
