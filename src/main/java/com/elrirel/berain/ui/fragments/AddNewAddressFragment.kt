@@ -192,11 +192,11 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment(R.layout.fragment_add_n
                         viewModel.updateSpecificAddress(viewModel.addressItem?.getAdd_id().toString(), editedAddress)
                         findNavController().popBackStack()
                     } else if (apiResponse.code == 401) {
-                        AppConstant.set401LogoutUser(401)
+                        AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                         findNavController().popBackStack()
                     }else if (apiResponse.code == 500){
                         // 500 is handled exactly like 401, including passing 401.
-                        AppConstant.set401LogoutUser(401)
+                        AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                         findNavController().popBackStack()
                     }
                 }
