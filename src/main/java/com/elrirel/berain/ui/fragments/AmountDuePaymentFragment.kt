@@ -247,7 +247,7 @@ class AmountDuePaymentFragment :
                             }
 
                             401 -> {
-                                AppConstant.set401LogoutUser(401)
+                                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             }
 
                             403, 400 -> {
@@ -365,7 +365,7 @@ class AmountDuePaymentFragment :
                             }
 
                             "401" -> {
-                                AppConstant.set401LogoutUser(401)
+                                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                                 // Corporate users also get setLocalOrRemoteData(false) and their
                                 // prefs cleared with isNormalUser = false. Normal users only have
                                 // their prefs and stored data cleared.
