@@ -121,7 +121,7 @@ class AvailableTicketsFragment :
                     401, 403 -> {
 
                         AppStates.dismissAlert()
-                        AppConstant.set401LogoutUser(401)
+                        AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                         findNavController().popBackStack()
                     }
 
