@@ -593,7 +593,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                             }
                             // The 401 logout flag is set before leaving the screen, so the
                             // destination reached by popping back can act on it.
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             findNavController().popBackStack()
                         }
 
@@ -695,7 +695,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                 } else {
                                     AppUtils().showToast(requireContext(), (it.data as ProfileEmailVerificationResponse).message_en)
                                 }
-                                AppConstant.set401LogoutUser(401)
+                                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                                 findNavController().popBackStack()
                             }
                             else -> {
@@ -1037,7 +1037,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                             // Session no longer valid: log the user out
                             this.toast(resources.getString(R.string.logout))
                             binding.linearLayout8.visibility = View.GONE
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             AppStates.isSignout = true
                             viewModel.pref.isPromoCodeApplied("false")
                             viewModel.pref.savePromoCode("")
@@ -1088,7 +1088,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                             binding.linearLayout8.visibility = View.GONE
                             // A server error sets the same logout flag as 401 and leaves the cart
                             // by popping the back stack.
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             findNavController().popBackStack()
                         }
                     }
@@ -1144,7 +1144,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                 || response.toString().contains("Invalid Key!")
             ) {
                 // Log Out User
-                AppConstant.set401LogoutUser(401)
+                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                 findNavController().popBackStack()
             } else {
                 // is_valid_order 0 shows the server's message in the current language and closes
@@ -4177,7 +4177,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                             // 401 logs the user out and leaves this screen. The return skips the
                             // trailing log.
                             if (it.data?.Code == 401) {
-                                AppConstant.set401LogoutUser(401)
+                                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                                 findNavController().popBackStack()
                                 return@observe
                             } else if (isArabic == true) {
@@ -4256,7 +4256,7 @@ Log.d("statusMessage", "Get Your Free Delivery")
                         applyPromoCode(promoResponse, promoText, isDefault, isStc)
                     } else {
                         if (promoResponse.Code == 401) {
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             findNavController().popBackStack()
                             return@observe
                         }
