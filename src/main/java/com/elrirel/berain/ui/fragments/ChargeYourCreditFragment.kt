@@ -395,7 +395,7 @@ class ChargeYourCreditFragment :
                         }
                         "401" -> {
                             //  logout function
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             // Corporate users keep a different set of preferences, are switched
                             // off local data, and leave one extra screen. Together with the pop
                             // below, that makes two screens.
@@ -510,7 +510,7 @@ class ChargeYourCreditFragment :
                         }
                         "401" -> {
                             //  logout function
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             // Same logout handling as in checkOutForCredit, including the extra
                             // pop for corporate users.
                             if (viewModel.pref.corporateUser) {
