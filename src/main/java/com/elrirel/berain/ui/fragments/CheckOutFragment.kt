@@ -1068,7 +1068,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                             Log.d("errorMessage", item.data.Message_en.toString())
 
                             // Records the 401 in AppConstant before leaving the screen.
-                            AppConstant.set401LogoutUser(401)//adding response code to constant file Logout user
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)//adding response code to constant file Logout user
                             findNavController().popBackStack()
                         }
                         item.data.Code.toString() == "403" -> {
@@ -2307,7 +2307,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
                         "401" -> {
                             // 401 flags the user for logout and leaves this screen.
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             findNavController().popBackStack()
                         }
                     }
@@ -3641,7 +3641,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                             "401" -> {
                                 // The logout is triggered before the message is shown, and the
                                 // screen is then popped off the back stack.
-                                AppConstant.set401LogoutUser(401)
+                                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                                 if (it.data == null || !it.data!!.message.isNullOrEmpty()) {
                                     AppUtils().showToast(requireContext(), "${it.data?.message}")
                                 } else {
@@ -5116,7 +5116,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                             cleverTapRedeemEvent(0)
                             // The 401 logout is flagged, and this screen is left by popping the
                             // back stack.
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             findNavController().popBackStack()
                         }
 
@@ -5699,7 +5699,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
                             "401" -> {
                                 // Flags the logout before leaving the screen.
-                                AppConstant.set401LogoutUser(401)
+                                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                                 findNavController().popBackStack()
                             }
 
@@ -6007,7 +6007,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                         "401" -> {
                             // 401 logs the user out. Codes other than 200, 400, 401 and 403 only
                             // dismiss the alert and show nothing.
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             AppUtils().showToast(requireContext(), it.data?.Message.toString())
                             return@observe
                         }
@@ -6123,7 +6123,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                     if (it.data?.Code == 200) {
                         applyPromo()
                     } else if (it.data?.Code == 401) {
-                        AppConstant.set401LogoutUser(401)
+                        AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                         // A 401 logs out and leaves this screen. Other non-200 codes end here with
                         // no message.
                         findNavController().popBackStack()
