@@ -72,7 +72,7 @@ class ComplaintReplyFragment : Hilt_ComplaintReplyFragment(R.layout.fragment_com
                             }
                         }
                         401 -> {
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             findNavController().popBackStack()
                         }
                         else -> AppUtils().showToast(requireContext(), response.message)
