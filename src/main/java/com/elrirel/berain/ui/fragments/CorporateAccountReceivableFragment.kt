@@ -171,7 +171,7 @@ class CorporateAccountReceivableFragment : Hilt_CorporateAccountReceivableFragme
 
                         401 -> {
                             // A 401 response logs the user out
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                         }
 
                         400, 403 -> {
