@@ -212,7 +212,7 @@ class CorporateUserPersonalInfoFragment :
                         } else if (response.data!!.Code == 401) {
                             isSwipeLoad = false
                             toast(resources.getString(R.string.logout))
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             AppStates.isSignout = true
                             viewModel.pref.isPromoCodeApplied("false")
                             viewModel.pref.savePromoCode("")
@@ -253,7 +253,7 @@ class CorporateUserPersonalInfoFragment :
                         } else if (response.data!!.Code == 500) {
                             AppStates.dismissAlert()
                             isSwipeLoad = false
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             findNavController().popBackStack()
                         }
                     }
@@ -379,7 +379,7 @@ class CorporateUserPersonalInfoFragment :
             onDestroy()
             (activity as MainActivity).refresh()
         }else{
-            AppConstant.set401LogoutUser(401)
+            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
             findNavController().popBackStack()
         }
 
