@@ -147,7 +147,7 @@ class EditPersonalInfoFragment : Fragment(R.layout.edit_personal_info) {
 
     private fun logoutUser() {
         // Records a 401 logout through AppConstant, then leaves this screen.
-        AppConstant.set401LogoutUser(401)
+        AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
         findNavController().popBackStack()
     }
 
@@ -355,7 +355,7 @@ class EditPersonalInfoFragment : Fragment(R.layout.edit_personal_info) {
 
                         }
                         else if(jsonObject.getString("Code")=="401") {
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             findNavController().popBackStack()
                         }
                     } catch (e: Throwable) {
