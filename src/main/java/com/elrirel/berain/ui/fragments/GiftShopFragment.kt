@@ -218,7 +218,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
                         }
                         "401" -> {
                             // A 401 flags the user for logout and leaves this screen.
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             findNavController().popBackStack()
                         }
                         "403" -> {
@@ -382,7 +382,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
                             bindDataToView(it.data!!)
                         }
                         "401" -> {
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             findNavController().popBackStack()
                         }
                         "403" -> {
@@ -970,7 +970,7 @@ class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,
                         }
 
                         "401" -> {
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             findNavController().popBackStack()
                         }
                         "403" -> {
