@@ -710,7 +710,7 @@ class GoogleMapFragment :
                         }
                         // The session has ended: the user signs in again.
                         401 -> {
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             toast(R.string.logout)
                             findNavController().navigate(GoogleMapFragmentDirections.actionGoogleMapFragmentToLoginNaGraph2())
                         }
