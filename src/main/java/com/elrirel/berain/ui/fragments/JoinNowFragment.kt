@@ -589,7 +589,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                         when (it.data?.Code.toString()) {
                             "401" -> {
                                 // 401 flags the logout and leaves this screen.
-                                AppConstant.set401LogoutUser(401)
+                                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                                 findNavController().popBackStack()
                             }
 
@@ -632,7 +632,7 @@ class JoinNowFragment : Hilt_JoinNowFragment(R.layout.fragment_join_now) {
                             when (it.data?.Code.toString()) {
                                 "401" -> {
                                     setCustomerClubData(null)
-                                    AppConstant.set401LogoutUser(401)
+                                    AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                                 }
                                 "403" -> {
                                     setCustomerClubData(null)
