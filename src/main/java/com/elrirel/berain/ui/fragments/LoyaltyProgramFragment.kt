@@ -195,7 +195,7 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment(R.layout.fragment_loy
                                     // to the map screen. Other users have their prefs cleared with
                                     // true. Both paths clear the local DB before the shared toast
                                     // and the navigation to home.
-                                    AppConstant.set401LogoutUser(401)
+                                    AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                                     if (viewModel.pref.corporateUser) {
                                         viewModel.setLocalOrRemoteData(false)
                                         viewModel.removePrefForLogout(false)
