@@ -266,7 +266,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                             // and a navigation home.
                             401 -> {
                                 Log.e("Status code", ordersResponse.Code.toString())
-                                AppConstant.set401LogoutUser(401)
+                                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                                 binding.swipeContainer.visibility = View.GONE
                                 AppStates.isSignout = true
                                 viewModel.pref.isPromoCodeApplied("false")
@@ -528,7 +528,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
 
                             401 -> {
                                 Log.e("Status code", reasonsResponse.Code.toString())
-                                AppConstant.set401LogoutUser(401)
+                                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                                 findNavController().popBackStack()
                             }
 
@@ -655,7 +655,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                                     }
                                 }
                                 "401" -> {
-                                    AppConstant.set401LogoutUser(401)
+                                    AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                                     AppUtils().showToast(requireContext(), it.Message)
                                 }
                                 "403" -> {
@@ -873,7 +873,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                             }
 
                             401 -> {
-                                AppConstant.set401LogoutUser(401)
+                                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             }
 
                         }
@@ -925,7 +925,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
                             // returning, so nothing after this branch runs.
                             if (cancelResponse.Code == 401) {
                                 dialog.dismiss()
-                                AppConstant.set401LogoutUser(401)
+                                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                                 findNavController().popBackStack()
                                 return@observe
                             } else if (cancelResponse.Code == 200) {
