@@ -56,7 +56,7 @@ class NotificationFragment : Hilt_NotificationFragment(R.layout.fragment_notific
             is WalletFragmentViewModel.GetCopounState.Success -> displayCoupons(response.copoun)
             is WalletFragmentViewModel.GetCopounState.Error -> response.error?.let { toast(it) }
             is WalletFragmentViewModel.GetCopounState.LogoutUser -> {
-                AppConstant.set401LogoutUser(401)
+                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                 findNavController().popBackStack()
             }
         }
