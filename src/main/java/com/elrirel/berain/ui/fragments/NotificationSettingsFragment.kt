@@ -187,7 +187,7 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment(R.layout.
 
                         "401" -> {
                             // The logout is flagged before leaving this screen.
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
 
                             findNavController().popBackStack()
                         }
@@ -270,7 +270,7 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment(R.layout.
                         }
 
                         "401" -> {
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
 
                             findNavController().popBackStack()
                         }
@@ -353,7 +353,7 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment(R.layout.
                         }
 
                         "401" -> {
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
 
                             findNavController().popBackStack()
                         }
