@@ -481,7 +481,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
 
                             "401" -> {
                                 // On 401 the user is logged out and the screen is left.
-                                AppConstant.set401LogoutUser(401)
+                                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                                 findNavController().popBackStack()
                             }
 
@@ -1096,7 +1096,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                                 findNavController().popBackStack()
                             }
                         } else if (result.data?.Code == 401) {
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             findNavController().popBackStack()
                         }
 
@@ -1156,7 +1156,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                             dialogOrderCancel(it.data.result, orderId, cancelable, cancelOrderId, orderStatus)
                         } else if (it?.data?.Code == 401) {
                             Log.e("Status code", "${it.data.Code}")
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             AppUtils().showToast(requireActivity(), it.message.toString())
                         }
                     }
@@ -1314,7 +1314,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
                     Log.e("APP_TAG1", "cancelOrder :... " + it)
                     if (it.data?.Code == 401) {
                         cancelSheet.dismiss()
-                        AppConstant.set401LogoutUser(401)
+                        AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                         return@observe
                     } else if (it.data?.Code == 200) {
                         // "true" tracks the cancellation and shows the success dialog. "false" and
