@@ -114,7 +114,7 @@ class PointsFragment : Hilt_PointsFragment(R.layout.fragment_points) {
                             "401" -> {
                                 // 401 marks the user for logout and leaves this screen, so nothing
                                 // is bound.
-                                AppConstant.set401LogoutUser(401)
+                                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                                 findNavController().popBackStack()
                             }
                             "403" -> {
