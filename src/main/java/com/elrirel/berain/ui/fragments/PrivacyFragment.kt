@@ -71,7 +71,7 @@ class PrivacyFragment : Hilt_PrivacyFragment(R.layout.fragment_privacy) {
                     when (response.Code) {
                         200 -> displayHtml(if (isArabic) response.page_ar else response.page_en)
                         401 -> {
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             findNavController().popBackStack()
                         }
                     }
