@@ -302,7 +302,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             onDestroy()
             (activity as MainActivity).refresh()
         } else {
-            AppConstant.set401LogoutUser(401)
+            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
             // The 401 flag is set before popping, so the destination can react to it.
             findNavController().popBackStack()
         }
@@ -672,7 +672,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                                         onDestroy()
                                         (activity as MainActivity).refresh()
                                     }else{
-                                        AppConstant.set401LogoutUser(401)
+                                        AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                                         findNavController().navigate(R.id.action_profileFragment_to_homeFragment)
                                     }
 
@@ -680,7 +680,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                                 alertDialog.show()
                             }
                         } else if (it.data?.code == 401) {
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             findNavController().popBackStack()
                         }
                     } catch (e: Throwable) {
@@ -742,7 +742,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
 
                             401 -> {
                                 dialog.dismiss()
-                                AppConstant.set401LogoutUser(401)
+                                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                                 logoutUser()
                             }
                         }
