@@ -154,7 +154,7 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
                         401 -> {
                             AppStates.dismissAlert()
                             // Flags the logout before leaving this screen.
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             findNavController().popBackStack()
                         }
                     }
@@ -416,7 +416,7 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
                         }
                         "401" -> {
                             cleverTapRedeemEvent(0)
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             findNavController().popBackStack()
                         }
                         "403" -> {
@@ -654,7 +654,7 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
                         "401" -> {
                             // Flags the logout before leaving this screen, as in the other 401
                             // branches.
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             findNavController().popBackStack()
                         }
                         "403" -> {
