@@ -86,7 +86,7 @@ class TrackOrderFragment() : Hilt_TrackOrderFragment(R.layout.fragment_track_ord
     }
     private fun handleLogout() {
         // Flags the 401 logout before leaving, so screens further back can react to it.
-        AppConstant.set401LogoutUser(401)
+        AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
         findNavController().popBackStack()
     }
     private fun initViews() {
