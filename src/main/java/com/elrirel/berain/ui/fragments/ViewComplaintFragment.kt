@@ -68,7 +68,7 @@ class ViewComplaintFragment : Hilt_ViewComplaintFragment(R.layout.fragment_view_
                                 ShowAllComplaintAdapter(response.ticket, requireContext(), isArabic)
                         }
                         401 -> {
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             findNavController().popBackStack()
                         }
                     }
