@@ -118,7 +118,7 @@ class WalletDetailsFragment :  Hilt_WalletDetailsFragment(R.layout.fragment_wall
 
     private fun handleLogout() {
         // The 401 logout flag is recorded before leaving the screen.
-        AppConstant.set401LogoutUser(401)
+        AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
         findNavController().popBackStack()
     }
 
@@ -150,7 +150,7 @@ class WalletDetailsFragment :  Hilt_WalletDetailsFragment(R.layout.fragment_wall
 
                         "401", "null" -> {
                             AppUtils().showToast(requireContext(), resources.getString(R.string.logout))
-                            AppConstant.set401LogoutUser(401)
+                            AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                             if (viewModel.pref.corporateUser) {
                                 viewModel.pref.cartOrderSteps = ""
                                 AppConstant.isCartToMyOrders = false
