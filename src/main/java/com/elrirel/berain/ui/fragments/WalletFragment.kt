@@ -53,7 +53,7 @@ class WalletFragment : Hilt_WalletFragment(R.layout.fragment_wallet) {
             is WalletFragmentViewModel.GetWalletState.Success -> displayWalletData(response.wallet)
             is WalletFragmentViewModel.GetWalletState.Error -> response.error?.let { toast(it) }
             is WalletFragmentViewModel.GetWalletState.LogoutUser -> {
-                AppConstant.set401LogoutUser(401)
+                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                 findNavController().popBackStack()
             }
         }
