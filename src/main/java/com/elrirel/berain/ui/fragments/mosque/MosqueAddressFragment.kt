@@ -56,6 +56,7 @@ import com.elrirel.berain.ui.adapters.MosquesTypeAdapter
 import com.elrirel.berain.ui.adapters.MyAddressListener
 import com.elrirel.berain.ui.adapters.SearchResultAdapter
 import com.elrirel.berain.ui.adapters.SelectAreaListAdapter
+import com.elrirel.berain.ui.fragments.HomeFragment
 import com.elrirel.berain.ui.interfaces.SearchTagsCallBacks
 import com.elrirel.berain.ui.viewmodels.GoogleMapFragmentViewModel
 import com.elrirel.berain.ui.viewmodels.HomeFragmentViewModel
@@ -1547,7 +1548,7 @@ class MosqueAddressFragment :
             } else if (addressResponse.Code == 401) {
                 // A 401 marks the user as logged out, then addAddressRequest moves the cart step
                 // on and returns home.
-                AppConstant.set401LogoutUser(401)
+                AppConstant.set401LogoutUser(HomeFragment.logoutUserCode)
                 toast(R.string.logout)
                 addAddressRequest()
             } else {
