@@ -123,7 +123,6 @@ import com.elrirel.berain.data.remote.response.checkoutresponse.Time
 import com.elrirel.berain.data.remote.response.checkpromotionresponse.DiscProduct
 import com.elrirel.berain.data.remote.response.checkpromotionresponse.FocItem
 import com.elrirel.berain.data.remote.response.checkpromotionresponse.Promotions
-import com.elrirel.berain.data.remote.response.company.CompanySettingsResponse
 import com.elrirel.berain.data.remote.response.giftshopproductresponse.GiftShopProductsResponse
 import com.elrirel.berain.data.remote.response.placeorder.PlaceOrderResponse
 import com.elrirel.berain.databinding.AddCompanyBottomSheetBinding
@@ -3803,7 +3802,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     progressBar.visibility = View.GONE
-                    val response = it.data as CompanySettingsResponse?
+                    val response = it.data
                     when (response?.Code) {
                         200 -> {
 
