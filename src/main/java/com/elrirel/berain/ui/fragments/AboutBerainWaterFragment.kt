@@ -13,7 +13,6 @@ import com.elrirel.berain.R
 import com.elrirel.berain.data.constant.AppConstant
 import com.elrirel.berain.data.local.nosql.realm.companysettingdb.CompanySettingRows
 import com.elrirel.berain.data.remote.request.AboutUsRequest
-import com.elrirel.berain.data.remote.response.aboutus.AboutUsResponse
 import com.elrirel.berain.databinding.FragmentAboutBerainWaterBinding
 import com.elrirel.berain.ui.main.MainActivity
 import com.elrirel.berain.ui.viewmodels.AboutBerainWaterFragmentViewModel
@@ -90,7 +89,7 @@ class AboutBerainWaterFragment: Hilt_AboutBerainWaterFragment(R.layout.fragment_
                     Resource.Status.SUCCESS -> {
                         AppStates.dismissAlert()
                         Log.e("APP_TAG", "GET orders :... " + it.data!!)
-                        val response = it.data as AboutUsResponse
+                        val response = it.data
                         // The code is compared as text. A code other than 200, 401 or 403 leaves
                         // the screen unchanged apart from the dismissed progress bar.
                         when (response.Code.toString()) {
