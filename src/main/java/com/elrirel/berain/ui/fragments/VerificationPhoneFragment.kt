@@ -243,7 +243,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                         AppStates.dismissAlert()
 
                         val response: OtpVerificationResponse =
-                            resource.data as OtpVerificationResponse
+                            resource.data
                         // 200 means verified, 403 means a wrong OTP, and every other code is
                         // handled as a block.
                         if (response.Code ==200) {
@@ -655,7 +655,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                         Log.e("APP_TAG", "LoginFragment loginApi:... ${resource.data!!}")
                         Log.e("APP_TAG", "LoginFragment :... ${resource}")
                         AppStates.dismissAlert()
-                        val response: LoginResponse = resource.data as LoginResponse
+                        val response: LoginResponse = resource.data
 
                         handleLoginResponse(response)
 
