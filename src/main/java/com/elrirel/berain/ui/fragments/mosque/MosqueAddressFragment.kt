@@ -1003,19 +1003,19 @@ class MosqueAddressFragment :
                                         // resumed, since this response can arrive while it is
                                         // paused.
                                         lifecycleScope.launchWhenResumed {
-                                            getAddressRequestOnResponse2(this@MosqueAddressFragment)
+                                            toastSelectArea(this@MosqueAddressFragment)
                                         }
                                         return
                                     }
                                     binding.tvAreas.visibility = View.GONE
                                     lifecycleScope.launchWhenResumed {
-                                        getAddressRequestOnResponse3(this@MosqueAddressFragment)
+                                        toastCityNotServed(this@MosqueAddressFragment)
                                     }
                                     return
                                 }
                                 binding.tvAreas.visibility = View.GONE
                                 lifecycleScope.launchWhenResumed {
-                                    getAddressRequestOnResponse4(this@MosqueAddressFragment)
+                                    toastNoCity(this@MosqueAddressFragment)
                                 }
                                 return
                             }

@@ -5,17 +5,17 @@ import unnamed.toast
 
 // The replies of getAddressRequest that wait until the fragment is resumed.
 
-internal fun getAddressRequestOnResponse2(fragment: MosqueAddressFragment) {
+internal fun toastSelectArea(fragment: MosqueAddressFragment) {
     // The city is served but its area was not recognised: the user picks it from tvAreas.
     fragment.toast(R.string._string_please_select_area)
 }
 
-internal fun getAddressRequestOnResponse3(fragment: MosqueAddressFragment) {
+internal fun toastCityNotServed(fragment: MosqueAddressFragment) {
     // The geocoded city is not one of the served cities.
     if (fragment.isAlertDialogMessage) fragment.toast(fragment.resources.getString(R.string.no_service_in_area1))
 }
 
-internal fun getAddressRequestOnResponse4(fragment: MosqueAddressFragment) {
+internal fun toastNoCity(fragment: MosqueAddressFragment) {
     // The geocoded address names no city: the same no-service toast.
-    getAddressRequestOnResponse3(fragment)
+    toastCityNotServed(fragment)
 }
