@@ -452,7 +452,7 @@ class GoogleMapFragment :
         binding.tvAreas.visibility = View.VISIBLE
         binding.tvAreas.text = ""
         lifecycleScope.launchWhenResumed {
-            GoogleMapFragmentOnResponse3(this@GoogleMapFragment)()
+            GoogleMapFragmentSelectAreaToast(this@GoogleMapFragment)()
         }
     }
 

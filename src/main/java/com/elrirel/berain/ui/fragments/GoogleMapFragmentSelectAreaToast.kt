@@ -3,7 +3,7 @@ package com.elrirel.berain.ui.fragments
 import com.elrirel.berain.R
 import unnamed.toast
 
-internal class GoogleMapFragmentOnResponse3(
+internal class GoogleMapFragmentSelectAreaToast(
   private val fragment: GoogleMapFragment,
 ) {
   public operator fun invoke(): Unit {
