@@ -430,7 +430,7 @@ class GoogleMapFragment :
             binding.tvAreas.visibility = View.GONE
             binding.tvnoServices.isVisible = true
             lifecycleScope.launchWhenResumed {
-                GoogleMapFragmentOnResponse4(this@GoogleMapFragment)()
+                GoogleMapFragmentCityNotServedDialog(this@GoogleMapFragment)()
             }
             return
         }

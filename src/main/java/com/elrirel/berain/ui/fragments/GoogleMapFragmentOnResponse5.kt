@@ -6,7 +6,7 @@ internal class GoogleMapFragmentOnResponse5(
   private val fragment: GoogleMapFragment,
 ) {
   public operator fun invoke(): Unit {
-    // Shows the same no_service_in_area1 dialog as GoogleMapFragmentOnResponse4 does.
+    // Shows the same no_service_in_area1 dialog as GoogleMapFragmentCityNotServedDialog does.
     val text: String = fragment.getResources().getString(R.string.no_service_in_area1)
     fragment.alertDialogMessage(text)
   }
