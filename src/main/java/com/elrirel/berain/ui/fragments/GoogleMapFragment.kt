@@ -413,7 +413,7 @@ class GoogleMapFragment :
             binding.tvAreas.visibility = View.GONE
             binding.tvnoServices.isVisible = true
             lifecycleScope.launchWhenResumed {
-                GoogleMapFragmentOnResponse5(this@GoogleMapFragment)()
+                GoogleMapFragmentNoCityDialog(this@GoogleMapFragment)()
             }
             return
         }

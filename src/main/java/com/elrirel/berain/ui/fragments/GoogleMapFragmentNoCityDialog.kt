@@ -2,7 +2,7 @@ package com.elrirel.berain.ui.fragments
 
 import com.elrirel.berain.R
 
-internal class GoogleMapFragmentOnResponse5(
+internal class GoogleMapFragmentNoCityDialog(
   private val fragment: GoogleMapFragment,
 ) {
   public operator fun invoke(): Unit {
