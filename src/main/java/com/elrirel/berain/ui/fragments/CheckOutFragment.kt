@@ -2383,8 +2383,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
             color = ForegroundColorSpan(Color.parseColor(AppStates.primaryColor!!))
 
         } else {
-            val c = ContextCompat.getColor(requireContext(), R.color.dark_red)
-            color = ForegroundColorSpan(c)
+            val darkRed = ContextCompat.getColor(requireContext(), R.color.dark_red)
+            color = ForegroundColorSpan(darkRed)
         }
 
         val colorGrayDark = ContextCompat.getColor(requireContext(), R.color.gray_600_color)
