@@ -2407,30 +2407,30 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
             // Arabic order puts the label before the amount; the English branch puts the amount
             // first.
-            val boughtItemsFont = SpannableStringBuilder()
-            boughtItemsFont.append(walletTxtSp)
-            boughtItemsFont.append(" ")
-            boughtItemsFont.append(SARvalueAmountPointEditSp)
-            boughtItemsFont.append(" ")
+            val walletAddedMessage = SpannableStringBuilder()
+            walletAddedMessage.append(walletTxtSp)
+            walletAddedMessage.append(" ")
+            walletAddedMessage.append(SARvalueAmountPointEditSp)
+            walletAddedMessage.append(" ")
             // With +966 the currency text is left out and ic_currency is drawn instead. A null
             // countryCde does not match, so it gets the text.
             if (!countryCde.equals("+966", true)) {
-                boughtItemsFont.append(CrrencySp)
+                walletAddedMessage.append(CrrencySp)
             }
-            val boughtItemsFont1 = SpannableStringBuilder()
-            boughtItemsFont1.append(SARPointRedeemValueAmountSp)
-            boughtItemsFont1.append(" ")
-            boughtItemsFont1.append(SARvalueAmountPointReceivedSp)
-            boughtItemsFont1.append(" ")
-            boughtItemsFont1.append(pointsSp)
+            val pointsDeductedMessage = SpannableStringBuilder()
+            pointsDeductedMessage.append(SARPointRedeemValueAmountSp)
+            pointsDeductedMessage.append(" ")
+            pointsDeductedMessage.append(SARvalueAmountPointReceivedSp)
+            pointsDeductedMessage.append(" ")
+            pointsDeductedMessage.append(pointsSp)
 
             if (!countryCde.equals("+966", true)) {
-                messaegDescription.text = boughtItemsFont
+                messaegDescription.text = walletAddedMessage
             } else {
                 Log.d("checkPaymentICon", "yes Coming")
                 // INVISIBLE keeps the view's space in the layout, unlike GONE.
                 messaegDescription.visibility = View.INVISIBLE
-                messaegDescription2New.text = boughtItemsFont
+                messaegDescription2New.text = walletAddedMessage
                 messaegDescription2New.setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.ic_currency,
                     0,
@@ -2439,31 +2439,31 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                 )
             }
 
-            messaegDescription2.text =boughtItemsFont1
+            messaegDescription2.text =pointsDeductedMessage
         } else {
-            val boughtItemsFont = SpannableStringBuilder()
-            boughtItemsFont.append(SARvalueAmountPointEditSp)
-            boughtItemsFont.append(" ")
+            val walletAddedMessage = SpannableStringBuilder()
+            walletAddedMessage.append(SARvalueAmountPointEditSp)
+            walletAddedMessage.append(" ")
 
             if (!countryCde.equals("+966", true)) {
-                boughtItemsFont.append(CrrencySp)
+                walletAddedMessage.append(CrrencySp)
             }
-            boughtItemsFont.append(" ")
+            walletAddedMessage.append(" ")
 
-            boughtItemsFont.append(walletTxtSp)
+            walletAddedMessage.append(walletTxtSp)
 
-            val boughtItemsFont1 = SpannableStringBuilder()
-            boughtItemsFont1.append(SARvalueAmountPointReceivedSp)
-            boughtItemsFont1.append(" ")
-            boughtItemsFont1.append(pointsSp)
-            boughtItemsFont1.append(" ")
-            boughtItemsFont1.append(SARPointRedeemValueAmountSp)
+            val pointsDeductedMessage = SpannableStringBuilder()
+            pointsDeductedMessage.append(SARvalueAmountPointReceivedSp)
+            pointsDeductedMessage.append(" ")
+            pointsDeductedMessage.append(pointsSp)
+            pointsDeductedMessage.append(" ")
+            pointsDeductedMessage.append(SARPointRedeemValueAmountSp)
             if (!countryCde.equals("+966", true)) {
-                messaegDescription.text = boughtItemsFont
+                messaegDescription.text = walletAddedMessage
             } else {
                 Log.d("checkPaymentICon", "yes Coming 22")
                 messaegDescription.visibility = View.INVISIBLE
-                messaegDescription2New.text = boughtItemsFont
+                messaegDescription2New.text = walletAddedMessage
                 messaegDescription2New.setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.ic_currency,
                     0,
@@ -2471,7 +2471,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                     0
                 )
             }
-            messaegDescription2.text = boughtItemsFont1
+            messaegDescription2.text = pointsDeductedMessage
         }
 
         // Throws if pointsEdt is empty or not a number. For example, 500 points minus 200 redeemed
