@@ -213,7 +213,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
     internal var selecltedCityId: Int? = null
     private var updateResourcePath: String? = null
     var isLoad: Boolean = false
-    private var setTotalAmount: Boolean = false
+    private var isTotalAmountSet: Boolean = false
     private var deductedFromWalletPayment: Double = 0.0
     /**
      * Zero means no wallet deduction, so the Tamara total falls back to the grand total.
@@ -993,11 +993,11 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
                                 changeLocationValidationDialog()
                             }
 
-                            // The response is stored and setTotalAmount is cleared before the
+                            // The response is stored and isTotalAmountSet is cleared before the
                             // summary and views are rebuilt from it.
                             viewModel.checkOutDetailsRespose = item.data
                             totalpayment = 0.0
-                            setTotalAmount = false
+                            isTotalAmountSet = false
                             orderSummaryCalculations()
                             setAllDetails()
                             showRedeemPointsSegment()
@@ -1987,7 +1987,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         viewModel.isWalletSelected = false
         binding.textView18.visibility = View.GONE
         binding.walletTxtlayout.visibility = View.GONE
-        // totalpayment and setTotalAmount are reset before orderSummaryCalculations, so that call
+        // totalpayment and isTotalAmountSet are reset before orderSummaryCalculations, so that call
         // starts from a zero total.
         totalpayment = 0.00
 
@@ -2010,7 +2010,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
           Log.d("error", ex.message.toString())
         }
 
-        setTotalAmount = false
+        isTotalAmountSet = false
 
         orderSummaryCalculations()
       }
@@ -2693,9 +2693,9 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
 
         binding.totalPaymentBeforeVat.setText(viewModel.roundOff(CartDao.getTotalCartPrices()!!, 2))
 
-        // totalpayment accumulates, so the setTotalAmount flag keeps totalPrice from being added
+        // totalpayment accumulates, so the isTotalAmountSet flag keeps totalPrice from being added
         // again when this runs more than once.
-        if (!setTotalAmount) totalpayment += totalPrice!!
+        if (!isTotalAmountSet) totalpayment += totalPrice!!
 
         // The after-VAT promo discount takes priority. The before-VAT line is shown only when the
         // after-VAT discount is zero.
@@ -2739,8 +2739,8 @@ class CheckOutFragment : Hilt_CheckOutFragment(R.layout.fragment_check_out),
         }
         // The checkout and grand totals are written on the first call only. Later calls leave them
         // to other code, such as the Tamara recalculation.
-        if (!setTotalAmount) {
-            setTotalAmount = true
+        if (!isTotalAmountSet) {
+            isTotalAmountSet = true
             binding.checkOutPrice.setText(viewModel.roundOff(totalpayment, 2))
 
             binding.grandTotalTxt.setText(viewModel.roundOff(totalpayment, 2))
