@@ -171,8 +171,8 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
 
     }
 
-    private fun setMosqueStatus(it: Boolean) {
-        isMosque = it
+    private fun setMosqueStatus(status: Boolean) {
+        isMosque = status
     }
 
     private fun setLocale(locale: String) {
