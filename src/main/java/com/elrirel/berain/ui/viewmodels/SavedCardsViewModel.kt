@@ -11,6 +11,7 @@ import com.elrirel.berain.data.remote.request.SavedCardsRequest
 import com.elrirel.berain.data.remote.response.savecards.DeleteCardResponse
 import com.elrirel.berain.data.remote.response.savecards.SavedCardsResponse
 import com.elrirel.berain.data.repos.HomeFragmentRepositry
+import com.elrirel.berain.ui.fragments.HomeFragment
 import com.elrirel.berain.utils.AppUtils
 import com.elrirel.berain.utils.Resource
 import com.elrirel.berain.utils.SingleLiveEvent
@@ -75,7 +76,7 @@ class SavedCardsViewModel @Inject constructor(
                         if (response.code == 200) {
                             getSavedCardState.value =
                                 GetSaveCardState.Success(success = response)
-                        } else if (response.code == 401 || response.code == 0) {
+                        } else if (response.code == HomeFragment.logoutUserCode || response.code == 0) {
                             // Code 0 is handled the same as 401 and forces logout.
                             getSavedCardState.value = GetSaveCardState.LogoutUser
                         }
