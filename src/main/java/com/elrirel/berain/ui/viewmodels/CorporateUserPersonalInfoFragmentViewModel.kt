@@ -25,6 +25,7 @@ import com.elrirel.berain.data.remote.response.aboutus.AboutUsResponse
 import com.elrirel.berain.data.repos.MainActivityRepositry
 import com.elrirel.berain.data.repos.MyOrdersFragmentRepositry
 import com.elrirel.berain.ui.fragments.CorporateUserPersonalInfoFragment
+import com.elrirel.berain.ui.fragments.HomeFragment
 import com.elrirel.berain.utils.AppStates
 import com.elrirel.berain.utils.AppUtils
 import com.elrirel.berain.utils.Resource
@@ -152,7 +153,7 @@ class CorporateUserPersonalInfoFragmentViewModel @Inject constructor(
                                 logger.logEvent("Update Profile:", parameters)
 
                             }
-                            401 -> {
+                            HomeFragment.logoutUserCode -> {
                                 updateProfileState.value =
                                     UpdateProfileState.LogoutUser
                                 // Returning from the observer lambda also skips the Log.e at the
@@ -273,7 +274,7 @@ fun openFacebook(context: Context, facebookUrl: String){
                             200 -> {
                                 aboutUsState.value = GetAboutUsState.Success(it)
                             }
-                            401 -> aboutUsState.value = GetAboutUsState.LogoutUser
+                            HomeFragment.logoutUserCode -> aboutUsState.value = GetAboutUsState.LogoutUser
                         }
                     }
                 }
