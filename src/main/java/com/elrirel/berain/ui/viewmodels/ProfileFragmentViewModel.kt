@@ -27,6 +27,7 @@ import com.elrirel.berain.data.remote.response.profile.UpdateProfileResponse
 import com.elrirel.berain.data.remote.response.profileEmailOtpVerificationModles.ProfileEmailVerificationResponse
 import com.elrirel.berain.data.repos.MainActivityRepositry
 import com.elrirel.berain.data.repos.MyOrdersFragmentRepositry
+import com.elrirel.berain.ui.fragments.HomeFragment
 import com.elrirel.berain.ui.fragments.ProfileFragment
 import com.elrirel.berain.utils.AppStates
 import com.elrirel.berain.utils.AppUtils
@@ -167,7 +168,7 @@ class ProfileFragmentViewModel @Inject constructor(
                         400->{
 
                         }
-                        401->{
+                        HomeFragment.logoutUserCode->{
                             updateProfileState.value = UpdateProfileState.LogoutUser
                             // Returning here also skips the log call at the end of the observer.
                             return@observe
@@ -280,7 +281,7 @@ class ProfileFragmentViewModel @Inject constructor(
                         200->{
                             aboutUsState.value = GetAboutUsState.Success(resource.data!!)
                         }
-                        401->{
+                        HomeFragment.logoutUserCode->{
                             aboutUsState.value = GetAboutUsState.LogoutUser
                         }
                     }
