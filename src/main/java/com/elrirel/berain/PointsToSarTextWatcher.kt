@@ -12,7 +12,6 @@ import com.elrirel.berain.utils.InputFilterMinMax
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Locale
-import kotlin.math.floor
 
 /**
  * Converts the entered loyalty points to SAR and stores the points and amount on the fragment.

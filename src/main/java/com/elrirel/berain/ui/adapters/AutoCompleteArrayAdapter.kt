@@ -25,7 +25,6 @@ class AutoCompleteArrayAdapter(
     var ll:LinearLayout? = null
 
     var tempItems: ArrayList<String> = ArrayList()
-    var suggestions: ArrayList<String> = ArrayList()
     var regexlist: ArrayList<String> = ArrayList()
 
     init{
@@ -33,7 +32,6 @@ class AutoCompleteArrayAdapter(
         // Kept apart from items because clear() and add() in publishResults change the list the
         // base adapter holds, which is the same list as items.
         tempItems = ArrayList(items)
-        suggestions = ArrayList()
         regexlist = ArrayList()
     }
 

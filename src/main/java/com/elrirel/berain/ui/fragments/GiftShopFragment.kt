@@ -46,7 +46,6 @@ import com.google.android.material.button.MaterialButton
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 import java.math.RoundingMode
-import kotlin.math.floor
 
 @AndroidEntryPoint
 class GiftShopFragment : Hilt_GiftShopFragment(R.layout.fragment_gift_shop) ,

@@ -290,7 +290,7 @@ class GoogleMapFragmentViewModel @Inject constructor(
 
         // The returned list is filled asynchronously whenever the observed data emits
         fun getAllWithoutRiydhFavMosques(viewLifecycleOwner: LifecycleOwner): ArrayList<UserAddress>{
-            // Same observer and append rules as getAllRiydhFavMosques.
+            // Same observer and refill rules as getAllRiydhFavMosques.
             val favoriteAddresses : MutableLiveData<List<CompanySettingMosques>> = mainRepo.getAllWithoutRiydhFav()
             val tempList = ArrayList<UserAddress>()
             favoriteAddresses.observe(viewLifecycleOwner) {
