@@ -135,19 +135,25 @@ object AppStart {
      * into view (and a sheet holding it is dragged open), its middle must lie inside its window. Returns what
      * performClick() returns.
      */
-    fun View.tap(): Boolean {
+    fun View.tap(): Boolean = reach().let { performClick() }
+
+    /** Asserts what [tap] needs: shown, sized, and brought into the window; returns the middle as drawn, in the window. */
+    fun View.reach(): IntArray {
         val name = if (id == View.NO_ID) javaClass.simpleName else resources.getResourceEntryName(id)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("$name is not shown", isShown)
         assertTrue("$name has no size", width > 0 && height > 0)
+        // The middle as drawn (a view mirrored with scaleX -1 has its (0, 0) at its right edge), on the screen, less where the window sits.
+        fun middle(): IntArray {
+            val mid = floatArrayOf(width / 2f, height / 2f).also { Matrix().apply { transformMatrixToGlobal(this) }.mapPoints(it) }
+            val window = IntArray(2).also { rootView.getLocationOnScreen(it) }
+            return intArrayOf(mid[0].toInt() - window[0], mid[1].toInt() - window[1])
+        }
         fun inWindow(): Boolean {
             requestRectangleOnScreen(Rect(0, 0, width, height), true)
             shadowOf(Looper.getMainLooper()).idle()
-            // The middle as drawn (a view mirrored with scaleX -1 has its (0, 0) at its right edge), on the screen, less where the window sits.
-            val mid = floatArrayOf(width / 2f, height / 2f).also { Matrix().apply { transformMatrixToGlobal(this) }.mapPoints(it) }
-            val window = IntArray(2).also { rootView.getLocationOnScreen(it) }
             val seen = Rect()
-            return getGlobalVisibleRect(seen) && seen.contains(mid[0].toInt() - window[0], mid[1].toInt() - window[1])
+            return getGlobalVisibleRect(seen) && middle().let { seen.contains(it[0], it[1]) }
         }
         val sheet = generateSequence(parent) { it.parent }.filterIsInstance<View>()
             .firstNotNullOfOrNull { (it.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*> }
@@ -157,7 +163,7 @@ object AppStart {
                 runFor(1)
                 inWindow()
             })
-        return performClick()
+        return middle()
     }
 
     /** The texts of the text views in this view, in order. */
