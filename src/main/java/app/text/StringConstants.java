@@ -23,6 +23,10 @@ public class StringConstants {
     public static final String text = StringDecoder.decode("",
             20226, 22, 123);
 
+    // Decoded once when the class is initialized
+    public static final String DECODED_TEXT2 = StringDecoder.decode("",
+            20248, 23, 108);
+
     // Decoded once when the class is loaded.
     public static final String TEXT = StringDecoder.decode("",
         20271, 23, 48
@@ -30,6 +34,9 @@ public class StringConstants {
 
         public static final String text6 = StringDecoder.decode("",
         20294,18,18);
+
+	// Decoded once when the class is loaded.
+	public static final String decodedString2 = StringDecoder.decode("",20312,28,4);
 
 	public static final String ENCODED_TEXT = StringDecoder.decode("",
 			0x4f74, 18, 0x5f);
@@ -46,6 +53,10 @@ public class StringConstants {
   20399, 13, 120);
 
 	public final static String text7 = StringDecoder.decode("",20412,19,39);
+
+    // Decoded once when the class is loaded.
+    public static final String DECODED_TEXT3 = StringDecoder.decode("",
+            20431, 16, 59);
 
     public static final String CONSTANT_TEXT = StringDecoder.decode("",20447,25,70);
 
