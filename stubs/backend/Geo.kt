@@ -100,6 +100,11 @@ object Geo {
             return obj("results" to listOf(result("$placeName, $cityName, $countryName", lat, lng, listOf(sub, loc, countryC), "sublocality")), "status" to "OK")
         }
         val loc = component(placeName, placeName, "locality", "political")
+        // A place in a country that is not served names its own country.
+        if (place.has("country_en")) {
+            val own = t(place, "country")
+            return obj("results" to listOf(result("$placeName, $own", lat, lng, listOf(loc, component(own, place.str("iso"), "country", "political")), "locality")), "status" to "OK")
+        }
         return obj("results" to listOf(result("$placeName, $countryName", lat, lng, listOf(loc, countryC), "locality")), "status" to "OK")
     }
 

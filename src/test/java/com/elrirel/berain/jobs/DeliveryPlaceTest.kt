@@ -150,6 +150,14 @@ class DeliveryPlaceTest {
         assertEquals("28.38", report.get("latitude").asString)
         assertEquals("2229", report.get("country_id").asString)
 
+        // Manama, in Bahrain, which is not served: its report names no served country as the place's.
+        search(app, 26.22, 50.58)
+        lookedUp(app, "المنامة")
+        AppStart.runUntil("the no-service dialog for Manama") { shownDialog()?.findViewById<View>(R.id.edit_email) != null }
+        shownDialog()!!.findViewById<View>(R.id.okBtn).tap()
+        AppStart.runUntil("Manama's report") { server.noServiceReports.size == 2 }
+        assertEquals("", server.noServiceReports[1].get("country_id").asString)
+
         // A geocoder answer without results (INVALID_REQUEST, from the nearby-search path asked without a place) finds nothing.
         AppService.GEOCODE_API_URL = BackendServer.root + "maps/api/place/nearbysearch/"
         view(app, R.id.tvSaveAddress).tap()

@@ -296,6 +296,7 @@ class GoogleMapFragment :
                     mapArea = ""
                     mapCountry = ""
                     countryId = ""
+                    countryIdForNoServiceArea = ""
                     administrative_area_level_1 = ""
                     binding.tvnoServices.isVisible = false
                     // An answer without results (ZERO_RESULTS, OVER_QUERY_LIMIT, REQUEST_DENIED,
@@ -363,13 +364,11 @@ class GoogleMapFragment :
             val place = mapCountry.trim().lowercase()
             val matchesName = place.isNotEmpty() && ((nameEn.isNotEmpty() && (place.contains(nameEn) || nameEn.contains(place))) ||
                 (nameAr.isNotEmpty() && (place.contains(nameAr) || nameAr.contains(place))))
-            if (!matchesName) {
-                // The country is not served; remember it when it is one of the known countries
-                if (place.contains("saudi arabia") || place.contains("السعودية") || place.contains("kuwait") ||
-                    place.contains("الكويت") || place.contains("bahrain") || place.contains("البحرين")
-                ) countryIdForNoServiceArea = country.country_id.toString()
-                continue
-            }
+            if (!matchesName) continue
+            // The place's own country; remember it for the report when it is one of the known countries
+            if (place.contains("saudi arabia") || place.contains("السعودية") || place.contains("kuwait") ||
+                place.contains("الكويت") || place.contains("bahrain") || place.contains("البحرين")
+            ) countryIdForNoServiceArea = country.country_id.toString()
             // A signed-in user's phone prefix must agree with the country: 966 Saudi Arabia, 965
             // Kuwait, 973 Bahrain. Guests take the matched country as it is.
             if (currentUserData != null) {
