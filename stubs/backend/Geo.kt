@@ -101,11 +101,9 @@ object Geo {
         }
         val loc = component(placeName, placeName, "locality", "political")
         // A place in a country that is not served names its own country.
-        if (place.has("country_en")) {
-            val own = t(place, "country")
-            return obj("results" to listOf(result("$placeName, $own", lat, lng, listOf(loc, component(own, place.str("iso"), "country", "political")), "locality")), "status" to "OK")
-        }
-        return obj("results" to listOf(result("$placeName, $countryName", lat, lng, listOf(loc, countryC), "locality")), "status" to "OK")
+        val own = if (place.has("country_en")) t(place, "country") else countryName
+        val ownC = if (place.has("country_en")) component(own, place.str("iso"), "country", "political") else countryC
+        return obj("results" to listOf(result("$placeName, $own", lat, lng, listOf(loc, ownC), "locality")), "status" to "OK")
     }
 
     /** Google's nearby search, as the app asks it (type mosque, radius in metres). */
