@@ -33,13 +33,14 @@ public class AlgorithmCodes {
 		return c;
 	}
 
-	// Splits a distinguished name on unquoted commas, handling quotes and backslash escapes (including hex pairs).
+	// Splits a distinguished name on unquoted commas, handling quotes and backslash escapes (including hex pairs of UTF-8 bytes).
 	public static Vector parseDn(String dn) {
 		Vector components = new Vector();
 		int state = 0;
 		boolean escaping = false;
 		String token = "";
 		String hexAccum = "";
+		java.io.ByteArrayOutputStream utf8 = new java.io.ByteArrayOutputStream();
 
 		for (int i = 0; i < dn.length(); i++) {
 			char c = dn.charAt(i);
@@ -58,7 +59,7 @@ public class AlgorithmCodes {
 			}
 
 			if (escaping) {
-				if (c == ',' || c == '=' || c == '+' || c == '<' || c == '>' || c == '#' || c == ':' || c == ';' || c == '\\' || c == '"') {
+				if (c == ',' || c == '=' || c == '+' || c == '<' || c == '>' || c == '#' || c == ':' || c == ';' || c == '\\' || c == '"' || Character.digit(c, 16) < 0) {
 					token += c;
 					escaping = false;
 				} else {
@@ -67,7 +68,13 @@ public class AlgorithmCodes {
 					} else {
 						hexAccum += c;
 						int value = Integer.parseInt(hexAccum, 16);
-						token += (char) value;
+						utf8.write(value);
+						byte[] bytes = utf8.toByteArray();
+						int lead = bytes[0] & 0xFF;
+						if (bytes.length >= (lead < 0xC0 ? 1 : lead < 0xE0 ? 2 : lead < 0xF0 ? 3 : 4)) {
+							token += new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+							utf8.reset();
+						}
 						escaping = false;
 					}
 				}

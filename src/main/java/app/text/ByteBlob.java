@@ -15,6 +15,7 @@ public class ByteBlob extends BinaryRecord2 {
 	@Override
 	public void writeTo(DataStream s) {
 		s.writeByte((byte) 7);
+		s.writeInt(data.length);
 		s.writeBytes(data);
 	}
 

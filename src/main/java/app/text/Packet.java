@@ -22,7 +22,7 @@ public class Packet {
             buffer.writeBytes(payload);
         int length = payload != null ? payload.length : 0;
         // Patch the payload length into the start of the buffer
-        buffer.header.putInt(length, buffer.data, 0, 3);
+        buffer.header.putInt(length, buffer.data, 0, 2);
         return buffer.toBytes();
     }
 
