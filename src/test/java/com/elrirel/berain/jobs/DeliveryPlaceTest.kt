@@ -1,7 +1,9 @@
 package com.elrirel.berain.jobs
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.location.LocationManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -27,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -187,6 +190,17 @@ class DeliveryPlaceTest {
         view(app, R.id.tvSaveAddress).tap()
         at(app, "homeFragment")
         assertTrue(prefs.address, prefs.address.contains("\"areaId\":\"327\"") && prefs.address.contains("\"cityId\":\"1\""))
+    }
+
+    @Test fun aGuestStartingWithLocationOffWhileTheGeocoderAnswersAnHttpErrorStillReachesTheMap() {
+        mapAt(24.69, 46.68).finish()
+        AppService.GEOCODE_API_URL = BackendServer.root + "gone/"
+        val start = Robolectric.buildActivity(MainActivity::class.java).create()
+        val location = shadowOf(start.get().getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        at(start.start().postCreate(null).resume().visible().get(), "googleMapFragment")
+        assertEquals("", prefs.address)
     }
 
     @Test fun aSavedAddressIsEditedKeepsWhatIsLeftEmptyIsDeletedAndAnotherMadeTheDefault() {

@@ -720,8 +720,8 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
     private fun testStartLocationUpdate(date:String) {
 
         // With GPS on, the stored last area date advances only after a location fix arrives. With
-        // GPS off, only a user of "null" falls back to geocoding the coordinates already held in
-        // lat and long.
+        // GPS off, only a guest (no user id) falls back to geocoding the coordinates already held
+        // in lat and long.
         if(isGPSEnabled) {
             if (SplashFragment().activity != null) {
 
@@ -752,7 +752,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
 
             }
         }else{
-            if (user=="null") {
+            if (user=="") {
                 if(AppUtils().isInternetAvailable(requireContext())) {
                     callGeoCode()
                 }else
@@ -798,10 +798,11 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash),
                 val modelGeoCodeApi = Gson().fromJson(
                     response.body().toString(), ModelGeoCodeApi::class.java
                 )
-                // ZERO_RESULTS, an empty status, no results (as with REQUEST_DENIED) and
-                // OVER_QUERY_LIMIT all mark the user out of coverage and go on to the home check.
-                // results[0] is only read when none of these apply.
-                if (modelGeoCodeApi.status == "ZERO_RESULTS" || modelGeoCodeApi.status?.isEmpty() == true || modelGeoCodeApi.results.isNullOrEmpty()) {
+                // No answer (an HTTP error leaves no body), ZERO_RESULTS, an empty status, no
+                // results (as with REQUEST_DENIED) and OVER_QUERY_LIMIT all mark the user out of
+                // coverage and go on to the home check. results[0] is only read when none of these
+                // apply.
+                if (modelGeoCodeApi == null || modelGeoCodeApi.status == "ZERO_RESULTS" || modelGeoCodeApi.status?.isEmpty() == true || modelGeoCodeApi.results.isNullOrEmpty()) {
                     isOutOfCoverage=true
                     goToHomeFragment()
                     return
