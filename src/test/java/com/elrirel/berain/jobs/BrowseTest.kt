@@ -14,7 +14,9 @@ import com.elrirel.berain.AppStart.tap
 import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.R
 import com.elrirel.berain.data.local.nosql.dao.CartDao
+import com.elrirel.berain.data.local.nosql.realm.getproducts.RangeLimit
 import com.elrirel.berain.ui.main.MainActivity
+import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -119,6 +121,9 @@ class BrowseTest {
         // Al Olaya runs two promotions; only "Buy 10 get 1 free" is an offer.
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals(View.GONE, app.findViewById<View>(R.id.noOfferTitle).visibility)
+        // The sync stored each promotion's quantity ranges: "Buy 10 get 1 free" gives one from 10 cartons, two from 20.
+        assertEquals(listOf(Triple(10, 19, 1), Triple(20, 1000, 2)), Realm.getDefaultInstance().where(RangeLimit::class.java)
+            .equalTo("id", 1).findAll().map { Triple(it.minimum, it.maximum, it.add_on) })
     }
 
     @Test fun anotherAreasAddressChangesTheListAndItsMinimum() {

@@ -218,6 +218,19 @@ class CheckoutTest {
         goHome()
     }
 
+    @Test fun anAddressPickedFromTheCheckoutsSheetKeepsItsRoute() {
+        checkout()
+        app.findViewById<View>(R.id.changeAddressBtn).tap()
+        val list = dialogView<RecyclerView>(R.id.address_rv, "the address sheet")
+        fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Family house" in texts(it) }
+        AppStart.runUntil("the family house offered") { row() != null }
+        row()!!.findViewById<View>(R.id.selectAddressBtn).tap()
+        AppStart.runUntil("home") { AppStart.destination(app) == "homeFragment" }
+        // Both stores keep the address's route, as the saved addresses' list does.
+        assertTrue(prefs.address, prefs.address.contains("\"address_id\":\"3002\"") && prefs.address.contains("\"routeID\":\"R410\""))
+        assertTrue(prefs.defaultAddress.value!!.contains("\"routeID\":\"R410\""))
+    }
+
     /** The row titled [title] in the list dialog shown last (the company's city and district pickers). */
     private fun choose(title: String) {
         val list = dialogView<RecyclerView>(R.id.listViewChooseItems, "the list of $title")

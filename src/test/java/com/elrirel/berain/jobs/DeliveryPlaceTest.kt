@@ -136,6 +136,16 @@ class DeliveryPlaceTest {
         assertEquals(listOf("Home", "Family house", "Office"), names(addresses(app)))
     }
 
+    @Test fun anAddressPickedFromTheHomeSheetKeepsItsRoute() {
+        val app = signedInAtHome()
+        val sheet = addressSheet(app)
+        sheet.getChildAt(sheetNames(sheet).indexOf("Family house")).findViewById<View>(R.id.selectAddressBtn).tap()
+        assertEquals("Family house", app.findViewById<TextView>(R.id.address_txt).text.toString())
+        // Both stores keep the address's route, as the saved addresses' list does.
+        assertTrue(prefs.address, prefs.address.contains("\"address_id\":\"3002\"") && prefs.address.contains("\"routeID\":\"R410\""))
+        assertTrue(prefs.defaultAddress.value!!.contains("\"routeID\":\"R410\""))
+    }
+
     @Test fun anUncoveredPlaceIsReportedAndACoveredCityWithoutAKnownAreaTakesOneFromTheList() {
         val app = mapAt(28.38, 36.55)   // Tabuk: no service there
         AppStart.runUntil("the no-service dialog") { shownDialog()?.findViewById<View>(R.id.edit_email) != null }

@@ -468,8 +468,10 @@ class HomeFragmentRepositry @Inject constructor(
             list.add(promotion)
         }
 
-        // All promotions go to the DAO in one call, after the whole input list has been mapped.
+        // All promotions go to the DAO in one call, after the whole input list has been mapped, and
+        // their range rows in a second one.
         localDataSource.getGetproductdao().insertGetProductPromotions(list)
+        localDataSource.getGetproductdao().insertGetProductRangeLimit(rangeList)
 
     }
 

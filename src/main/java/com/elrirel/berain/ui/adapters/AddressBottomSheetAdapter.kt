@@ -90,12 +90,12 @@ class AddressBottomSheetAdapter(
             // below for the default address, so both stores get identical content.
             val addressModel = AppUtils().createAddressJsonObject(address.getAdd_latitude(), address.getAdd_longitude(),
                 address.getAdd_area().toString(), address.getAdd_city(), address.getAdd_name(), address.getAdd_detail(), address.getAdd_id(),
-                address.getAdd_type().toString(), "", address.getAdd_country().toString(),address.getLable().toString()
+                address.getAdd_type().toString(), address.getRoute_id(), address.getAdd_country().toString(),address.getLable().toString()
             ).toString()
             viewModel.saveAddress(addressModel)
             val defaultInfo = AppUtils().createAddressJsonObject(address.getAdd_latitude(), address.getAdd_longitude(),
                 address.getAdd_area().toString(), address.getAdd_city(), address.getAdd_name(), address.getAdd_detail(), address.getAdd_id(),
-                address.getAdd_type().toString(), "", address.getAdd_country().toString(),address.getLable().toString()
+                address.getAdd_type().toString(), address.getRoute_id(), address.getAdd_country().toString(),address.getLable().toString()
             ).toString()
             viewModel.saveDefaultAddress(defaultInfo)
             // The country id is kept in prefs apart from the address JSON.

@@ -72,7 +72,7 @@ class ChangeAddressBottomSheetAdapter(
                     address.getAdd_detail(),
                     address.getAdd_id(),
                     address.getAdd_type().toString(),
-                    "",
+                    address.getRoute_id(),
                     address.getAdd_country().toString(),
                     address.getLable().toString()
                 ).toString()
@@ -90,7 +90,7 @@ class ChangeAddressBottomSheetAdapter(
                         address.getAdd_detail(),
                         address.getAdd_id(),
                         address.getAdd_type().toString(),
-                        "",
+                        address.getRoute_id(),
                         address.getAdd_country().toString(),
                         address.getLable().toString()
                     ).toString()

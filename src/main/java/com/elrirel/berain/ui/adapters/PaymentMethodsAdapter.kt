@@ -178,7 +178,7 @@ class PaymentMethodsAdapter(
                 viewModel.paymentMethodId = paymentMethods.get(0).id.toInt()
                 AppStates.paymentMethodName = paymentMethods.get(0).title_en
 
-                notifyItemChanged(selectedPosition)
+                notifyDataSetChanged()
                 paymentMethodItemClickInterface?.onPaymentMethodClick(paymentMethods.get(0).id.toInt())
             }
         }
