@@ -133,6 +133,28 @@ class MosqueDonationTest {
         assertEquals("Masjid Al Haram", app.findViewById<TextView>(R.id.address_txt).text.toString())
     }
 
+    @Test fun savingAfterPickingTheAreaOfAPlaceListsItsMosquesAndSavesNoneUnpicked() {
+        home(login = false)
+        mosqueScreen()
+        val home = prefs.address
+        // Al Aziziyah lies in Riyadh but is no served area: the user picks Al Malaz from Riyadh's list, then saves.
+        app.findViewById<View>(R.id.tvAddress).tap()
+        AppStart.runFor(1)
+        shadowOf(app).receiveResult(shadowOf(app).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("places/place_lat_lng", doubleArrayOf(24.575, 46.755)))
+        shown<View>(app, R.id.tvAreas, "the area list offered").tap()
+        val areas = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.listViewChooseItems)
+        AppStart.runUntil("Riyadh's areas") { areas.childCount > 0 }
+        (0 until areas.childCount).map { areas.getChildAt(it) }.first { "Al Malaz" in texts(it) }.findViewById<View>(R.id.linearlayout).tap()
+        app.findViewById<View>(R.id.tvSaveAddress).tap()
+        // No mosque was picked: the place's mosques are listed (none within reach), and no mosque is saved.
+        val list = app.findViewById<RecyclerView>(R.id.searchResultRv)
+        AppStart.runUntil("the place's mosques") { list.adapter!!.itemCount == 0 }
+        AppStart.runFor(2)
+        assertEquals("mosqueAddressFragment", AppStart.destination(app))
+        assertEquals(home, prefs.address)
+    }
+
     @Test fun aSearchedPlaceWithoutMosquesEmptiesTheList() {
         home(login = false)
         mosqueScreen()

@@ -480,10 +480,15 @@ class MosqueAddressFragment :
              -> {
                 openAutoCompleteIntent()
             }
-            // With an area chosen, signed-in users add the address on the server and guests store
-            // it locally. Without one, the address is looked up again from the camera target.
+            // With an area chosen and a mosque picked, signed-in users add the address on the
+            // server and guests store it locally; with no mosque picked yet, the mosques around the
+            // camera target are listed to pick from. Without an area, the address is looked up
+            // again from the camera target.
             R.id.tvSaveAddress -> {
-                if (isAreaSelected) {
+                if (isAreaSelected && position == -1) {
+                    mMap?.cameraPosition?.target?.let { getNearbyMosques(it.latitude, it.longitude) }
+                }
+                else if (isAreaSelected) {
                     isProceed = true
                     viewModel.getUser()!!.observeOnce(this) { userList ->
                         if (userList != null && userList.isNotEmpty()) {
@@ -640,9 +645,10 @@ class MosqueAddressFragment :
                     AppStates.dismissAlert()
                     val googleGeoCodeApi =
                         Gson().fromJson(response.body().toString(), ModelGeoCodeApi::class.java)
-                    // Clears everything the previous lookup set, so a city, area or country from
-                    // an earlier location cannot carry into this one.
+                    // Clears everything the previous lookup set, so a city, area, country or
+                    // picked mosque from an earlier location cannot carry into this one.
                     isAreaSelected = false
+                    position = -1
                     mapCity = ""
                     mapArea = ""
                     isAreaSelected = false
@@ -1938,7 +1944,8 @@ class MosqueAddressFragment :
          * Shared by every instance and kept across view recreation. It is set by marker taps and
          * read as an index into mosquesAddressModelArrayList by createJsonObject, addNewAddressApi
          * and postNewAddressApi. Those calls throw on the initial -1 or on any index past the
-         * current list.
+         * current list; each Google address lookup sets it back to -1, which tvSaveAddress takes
+         * as no mosque picked.
          */
         var position: Int = -1
     }
