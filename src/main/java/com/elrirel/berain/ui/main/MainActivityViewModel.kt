@@ -87,8 +87,8 @@ class MainActivityViewModel @Inject constructor(
             // strips brackets and braces from the id list
             val blackPattern = Regex("[\\(\\)\\[\\]\\{\\}]")
             branchesIdsStr = branchesIdsStr.replace(blackPattern, "")
-            // A comma-separated string gives one branch id per entry, and otherwise the whole
-            // string is one id.
+            // A comma-separated string gives one branch id per entry, a non-empty one is one id,
+            // and an empty one (no id list is stored in the settings) gives none.
             if (branchesIdsStr.contains(",")) {
                 val branchesIdsArray =
                     branchesIdsStr.split(",").toTypedArray()
@@ -96,13 +96,13 @@ class MainActivityViewModel @Inject constructor(
                 for (s in branchesIdsArray) {
                     branchList.add(s.toInt())
                 }
-            } else {
+            } else if (branchesIdsStr.isNotEmpty()) {
                 branchList.add(branchesIdsStr.toInt())
             }
 
             // A zero quantity skips this check, so an empty cart falls through to the price and
-            // empty-cart checks.
-            if ((CartDao.getCartSumOfQuantitiesList(branchList).toString().toInt() < minimumQuantity.toInt()) && (CartDao.getCartSumOfQuantitiesList(branchList).toString().toInt() != 0)) {
+            // empty-cart checks; so does a min_qty left unread (empty), taken as 0.
+            if ((CartDao.getCartSumOfQuantitiesList(branchList).toString().toInt() < minimumQuantity.ifEmpty { "0" }.toInt()) && (CartDao.getCartSumOfQuantitiesList(branchList).toString().toInt() != 0)) {
                 navigateToCheckoutState.value =
                     MainActivityViewModelState.ErrorQuantityCheckOut(minimumQuantity)
                 return false
