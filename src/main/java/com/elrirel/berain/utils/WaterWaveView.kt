@@ -102,12 +102,16 @@ class WaterWaveView(context: Context, attrs: AttributeSet? = null) : View(contex
 
     private fun startAnim() {
         start = true
-        waterWaveAnim()
+        invalidate()
     }
 
-    private fun waterWaveAnim() {
-        val canvas = Canvas()
+    /** Draws the waves on the view's canvas, from onDraw once the posted start has run. */
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        if (start) waterWaveAnim(canvas)
+    }
 
+    private fun waterWaveAnim(canvas: Canvas) {
         // The fill's bottom edge is the view height, which is zero until the view has been laid
         // out.
         val startPointY = height
