@@ -26,6 +26,7 @@ import com.elrirel.berain.utils.AppUtils
 import com.elrirel.berain.utils.Resource
 import com.elrirel.berain.utils.viewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.gson.Gson
 import org.json.JSONObject
 import unnamed.disableUI
 
@@ -332,7 +333,7 @@ class EditPersonalInfoFragment : Fragment(R.layout.edit_personal_info) {
                         // Any parse error, or a missing message_ar, message_en or Code key, throws
                         // into the catch below. The logout steps are then skipped and only a log
                         // line is written.
-                        val jsonObject = JSONObject(resource.data.toString())
+                        val jsonObject = JSONObject(Gson().toJson(resource.data))
                         // Code is compared as a string; optString yields "" when the key is
                         // absent, which falls through to the 401 check.
                         if (jsonObject.optString("Code") == "200") {
@@ -363,8 +364,8 @@ class EditPersonalInfoFragment : Fragment(R.layout.edit_personal_info) {
                     }
                 }
 
-                // Errors and loading states produce no feedback here.
-                Resource.Status.ERROR -> {}
+                // A failed request is shown in the error dialog; loading produces no feedback here.
+                Resource.Status.ERROR -> AppUtils.showErrorToasterDialog(requireActivity(), resource.message.toString())
                 Resource.Status.LOADING -> {}
             }
         }
