@@ -14,6 +14,7 @@ import com.elrirel.berain.AppStart.tab
 import com.elrirel.berain.AppStart.tap
 import com.elrirel.berain.AppStart.texts
 import com.elrirel.berain.R
+import com.elrirel.berain.data.remote.response.AppService
 import com.elrirel.berain.ui.main.MainActivity
 import com.google.android.material.tabs.TabLayout
 import org.json.JSONObject
@@ -171,5 +172,12 @@ class MosqueDonationTest {
         AppStart.runFor(1)
         assertEquals(0, list.childCount)
         AppStart.shot(app, "mosque-search-empty")
+        // A geocoder that answers an HTTP error finds no place.
+        AppService.GEOCODE_API_URL = BackendServer.root + "gone/"
+        app.findViewById<View>(R.id.tvAddress).tap()
+        AppStart.runFor(1)
+        shadowOf(app).receiveResult(shadowOf(app).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("places/place_lat_lng", doubleArrayOf(24.69, 46.68)))
+        AppStart.runUntil("no place found") { app.findViewById<TextView>(R.id.tvAddress).text.toString() == "Location not found" }
     }
 }

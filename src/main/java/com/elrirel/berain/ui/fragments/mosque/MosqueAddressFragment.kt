@@ -660,8 +660,9 @@ class MosqueAddressFragment :
                     isKuwait = false
                     isBahrain = false
                     binding.tvnoServices.isVisible = false
-                    // Any status other than these three falls through to the parsing branch below.
-                    when (googleGeoCodeApi.status) {
+                    // No answer (an HTTP error leaves no body) counts as no status. Any status other
+                    // than these three falls through to the parsing branch below.
+                    when (googleGeoCodeApi?.status) {
                         null, "ZERO_RESULTS" -> {
                             binding.tvAddress.text = "Location not found"
                             binding.tvAreas.visibility = View.GONE
