@@ -1,7 +1,9 @@
 package com.elrirel.berain.jobs
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -28,6 +30,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -134,6 +137,27 @@ class DeliveryPlaceTest {
         assertEquals("Family house", app.findViewById<TextView>(R.id.address_txt).text.toString())
         assertTrue(prefs.address, prefs.address.contains("\"areaId\":\"410\"") && prefs.address.contains("\"address_id\":\"3002\""))
         assertEquals(listOf("Home", "Family house", "Office"), names(addresses(app)))
+    }
+
+    @Test fun aStoredPlaceOpensHomeWhenLocationIsRefusedForGood() {
+        // A returning user's start: the place stored on an earlier run, location refused for good since (the system
+        // answers each request at once, denied, with no rationale to show).
+        val place = """{"lat":"24.69","lng":"46.68","areaId":"326","cityId":"1","addressName":"Home","details":"Olaya St","address_id":"","add_type":"1","countryId":"2229"}"""
+        prefs.saveAddress(place)
+        prefs.saveDefaultAddress(place)
+        prefs.saveCountryID("2229")
+        prefs.firstTimeAppLaunch = false
+        prefs.setNotificationValue("true")
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val app = AppStart.launch()
+        AppStart.runUntil("home though location is refused") {
+            shadowOf(app).nextStartedActivityForResult?.intent?.takeIf { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }?.let {
+                val asked = it.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+                shadowOf(app).receiveResult(it, Activity.RESULT_OK, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.size) { PackageManager.PERMISSION_DENIED }))
+            }
+            AppStart.destination(app) == "homeFragment"
+        }
     }
 
     @Test fun anUncoveredPlaceIsReportedAndACoveredCityWithoutAKnownAreaTakesOneFromTheList() {

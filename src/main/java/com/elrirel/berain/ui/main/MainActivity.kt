@@ -18,6 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -810,8 +811,9 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
 
     /**
      * The util gets the denial only when neither fine nor coarse location is granted, and only
-     * once per activity instance, guarded by isSHowOnetime. Exceptions are logged so a failing
-     * check cannot crash the callback.
+     * once per activity instance, guarded by isSHowOnetime. A later denial with no rationale to
+     * show means location is refused for good, and the splash goes on without it. Exceptions are
+     * logged so a failing check cannot crash the callback.
      */
     override fun onRequestPermissionsResult(
         requestCode: Int,
@@ -831,6 +833,9 @@ class MainActivity : Hilt_MainActivity(), LocationCallBAck {
                             requestCode,
                             this::onLocationPermissionsGranted
                         )
+                    } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                        // Refused for good: the util's repeated request is answered at once, denied.
+                        onLocationPermissionsGranted()
                     }
 
                 } catch (e: Exception) {
