@@ -1,8 +1,10 @@
 package com.elrirel.berain.jobs
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.view.View
 import android.widget.EditText
@@ -31,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -147,6 +150,27 @@ class DeliveryPlaceTest {
         // Both stores keep the address's route, as the saved addresses' list does.
         assertTrue(prefs.address, prefs.address.contains("\"address_id\":\"3002\"") && prefs.address.contains("\"routeID\":\"R410\""))
         assertTrue(prefs.defaultAddress.value!!.contains("\"routeID\":\"R410\""))
+    }
+
+    @Test fun aStoredPlaceOpensHomeWhenLocationIsRefusedForGood() {
+        // A returning user's start: the place stored on an earlier run, location refused for good since (the system
+        // answers each request at once, denied, with no rationale to show).
+        val place = """{"lat":"24.69","lng":"46.68","areaId":"326","cityId":"1","addressName":"Home","details":"Olaya St","address_id":"","add_type":"1","countryId":"2229"}"""
+        prefs.saveAddress(place)
+        prefs.saveDefaultAddress(place)
+        prefs.saveCountryID("2229")
+        prefs.firstTimeAppLaunch = false
+        prefs.setNotificationValue("true")
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val app = AppStart.launch()
+        AppStart.runUntil("home though location is refused") {
+            shadowOf(app).nextStartedActivityForResult?.intent?.takeIf { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }?.let {
+                val asked = it.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+                shadowOf(app).receiveResult(it, Activity.RESULT_OK, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.size) { PackageManager.PERMISSION_DENIED }))
+            }
+            AppStart.destination(app) == "homeFragment"
+        }
     }
 
     @Test fun anUncoveredPlaceIsReportedAndACoveredCityWithoutAKnownAreaTakesOneFromTheList() {
